@@ -1,0 +1,25 @@
+package app.comments;
+
+/**
+ * Saved state for a suspended post call on the connection.
+ */
+public final class ApiClientPostContinuation extends s5.c_2 {
+    public final HdrezkaConnection client;
+    public int label;
+    public Object result;
+
+    public ApiClientPostContinuation(HdrezkaConnection hdrezkaConnection, s5.c_2 continuation) {
+        super(continuation);
+        this.client = hdrezkaConnection;
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.label |= 1 << 31;
+        // The result is returned as is, suspended marker included, with no wrapping.
+        Object obj2 = this.client.post(null, null, this);
+        return obj2;
+    }
+}

@@ -1,0 +1,439 @@
+package app.movie.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import app.comments.MovieService;
+import app.media.Category;
+import app.media.Collection2;
+import app.media.Genre;
+import app.media.MovieDetails;
+import app.media.TopList;
+import app.movies.MovieRepository;
+import app.navigation2.BackStackEntry;
+import app.navigation2.NavigationStack;
+import app.player.settings.ChannelUtils;
+import app.search.ClearSearchHistoryContinuation;
+import app.search.SearchHistoryViewModel;
+import app.settings2.IntRangePreference;
+import app.text.PatternHolder;
+import app.text.TextUtils;
+import collections.CollectionUtils;
+import collections.EmptyMaps;
+import collections.MapUtils;
+import core.ErrorLogger;
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import dialog.DialogState;
+import flow.AtomicStateFlow;
+import focus.FocusRequesterHolder;
+import focus.ScrollState;
+import focus.ScrollStateController;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import media.StringConcat;
+import app.paging.ListPagingSource;
+import provider.RootConfig;
+import ru.ixsanex.hdrezka.MainActivity;
+import runtime.MutableState;
+import serial.InvalidNameException;
+import serial.builders.SerialDescriptors;
+import serialization.descriptors.ContextualKind;
+import serialization.descriptors.PolymorphicKind;
+import serialization.descriptors.SerialDescriptor;
+import serial.internal.BuilderAction;
+import serial.internal.BuilderLambda;
+import serial.internal.DescriptorBuilder;
+import serial.internal.EnumDescriptor;
+import serial.internal.EnumDescriptorBuilder;
+import serial.json.JsonNameAnnotation;
+import serial.json.NamingOptions;
+import serial.json.validation.DescriptorValidator;
+import ui.search.SearchDoneState;
+import ui.search.SearchViewModel;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+/**
+ * One Function0 for many small actions. kind picks the branch in invoke, and first and second must
+ * hold the types that branch casts to, or invoke throws ClassCastException.
+ */
+public final class DispatchLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Always sets kind 13, the back-stack pop. The boolean is not stored.
+     */
+    public DispatchLambda(NavigationStack navigationStack, BackStackEntry backStackEntry, boolean z) {
+        this.kind = 13;
+        this.first = navigationStack;
+        this.second = backStackEntry;
+    }
+
+    /**
+     * Puts the callback in first and the item in second, which is the order invoke reads for the
+     * click kinds.
+     */
+    public DispatchLambda(Object obj, Function2 function2, int i) {
+        this.kind = i;
+        this.second = obj;
+        this.first = function2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+
+        switch (i) {
+            case 0:
+                return onTopListClick((Function2) this.first, (TopList) this.second);
+
+            case 1:
+                return onGenreClick((Function2) this.first, (Genre) this.second);
+
+            case 2:
+                return onCollectionClick((Function2) this.first, (Collection2) this.second);
+
+            case 3:
+                return onYearClick((MovieDetails) this.second, (Function2) this.first);
+
+            case 4:
+                return openUrl((String) this.first, (Context) this.second);
+
+            case 5:
+                return clearSearchHistory((FocusRequesterHolder) this.first, (SearchHistoryViewModel) this.second);
+
+            case 6:
+                return onSearchDone((Function2) this.first, (SearchDoneState) this.second);
+
+            case 7:
+                return selectGenre((SearchViewModel) this.first, (Genre) this.second);
+
+            case 8:
+                return selectCategory((SearchViewModel) this.first, (Category) this.second);
+
+            case 9:
+                return toggleIfEnabled((IntRangePreference) this.first, (MutableState) this.second);
+
+            case 10:
+                String string = (String) this.second;
+                PatternHolder patternHolder = (PatternHolder) this.first;
+
+                patternHolder.getClass();
+                // The match is searched from index 0 of the same string the matcher was built on.
+                Matcher matcher = patternHolder.pattern.matcher(string);
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                return ChannelUtils.findMatchAt(matcher, 0, string);
+
+            case 11:
+                MainActivity mainActivity = (MainActivity) this.first;
+                String str = (String) this.second;
+
+                int i2 = MainActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(str, "apkFilePath");
+
+                // A missing file only shows a short toast, and nothing is thrown from this branch.
+                File file = new File(str);
+                if (file.exists()) {
+                    // Builds a content:// URI for the APK through the app's FileProvider roots
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    // The authority has to be the package name plus ".provider" for the provider's
+                    // configured roots to be found.
+                    RootConfig mapPathToRoot = FileProvider.c(mainActivity, mainActivity.getPackageName() + ".provider");
+                    String canonicalPath = null;
+
+                    // The canonical form is compared against the roots below. If it cannot be
+                    // resolved, the failure is rethrown as IllegalArgumentException.
+                    try {
+                        canonicalPath = file.getCanonicalPath();
+                    } catch (IOException e) {
+                        throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+                    }
+
+                    // Picks the longest configured root that contains the file
+                    Map.Entry<String, File> entry = null;
+                    for (Map.Entry<String, File> rootEntry : ((Map<String, File>) mapPathToRoot.roots).entrySet()) {
+                        String absolutePath = rootEntry.getValue().getPath();
+
+                        // Appending "/" makes the match stop at a directory boundary, so a root
+                        // "/data/dl" does not contain "/data/dlx/a.apk".
+                        if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(absolutePath) + "/")) {
+                            // The longest containing root wins. With equal lengths, the root met
+                            // first is kept.
+                            if (entry == null || absolutePath.length() > entry.getValue().getPath().length()) {
+                                entry = rootEntry;
+                            }
+                        }
+                    }
+
+                    // A file outside every configured root cannot be turned into a content URI and
+                    // fails here.
+                    if (entry == null) {
+                        throw new IllegalArgumentException(StringConcat.concat("Failed to find configured root that contains ", canonicalPath));
+                    }
+
+                    String path = entry.getValue().getPath();
+                    String substring;
+
+                    // Strips the root and its separator, so root "/data/dl" and file
+                    // "/data/dl/a/b.apk" give "a/b.apk".
+                    if (path.endsWith("/")) {
+                        substring = canonicalPath.substring(path.length());
+                    } else {
+                        substring = canonicalPath.substring(path.length() + 1);
+                    }
+
+                    intent.setDataAndType(
+                                    new Uri.Builder()
+                                            .scheme("content")
+                                            .authority(mapPathToRoot.authority)
+                                            .encodedPath(Uri.encode(entry.getKey()) + '/' + Uri.encode(substring, "/"))
+                                            .build(), "application/vnd.android.package-archive")
+                            .addFlags(1)
+                            .addFlags(268435456);
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
+
+                    mainActivity.startActivity(intent);
+                } else {
+                    Toast.makeText(mainActivity, "APK file does not exist: " + str, 0).show();
+                }
+
+                return Unit.INSTANCE;
+
+            case 12:
+                MovieRepository movieRepository = (MovieRepository) this.first;
+                String str2 = (String) this.second;
+
+                // Each call builds a fresh source for the link in second.
+                return new ListPagingSource((MovieService) movieRepository.movieFromLinkPagingSourceFactory.component.appComponent.movieServiceProvider.get(), str2, 1);
+
+            case 13:
+                NavigationStack navigationStack = (NavigationStack) this.first;
+                BackStackEntry backStackEntry = (BackStackEntry) this.second;
+
+                // The read and the write of the back stack happen under the stack's lock, so two
+                // pops cannot interleave.
+                synchronized (navigationStack.lock) {
+                    AtomicStateFlow atomicStateFlow = navigationStack.backStack;
+
+                    Iterable iterable = (Iterable) atomicStateFlow.getValue();
+
+                    // Keeps only the entries that come before the given one
+                    ArrayList list = new ArrayList<>();
+                    // If the entry is absent, the whole stack is kept. For example, popping C from
+                    // [A, B, C, D] leaves [A, B].
+                    for (Object obj : iterable) {
+                        if (Intrinsics.areEqual((BackStackEntry) obj, backStackEntry)) {
+                            break;
+                        } else {
+                            list.add(obj);
+                        }
+                    }
+
+                    atomicStateFlow.getClass();
+                    atomicStateFlow.setValue(null, list);
+                }
+
+                return Unit.INSTANCE;
+
+            case 14:
+                ((DialogState) this.first).remove((BackStackEntry) this.second, false);
+                return Unit.INSTANCE;
+
+            case 15:
+                EnumDescriptor enumDescriptor = (EnumDescriptor) this.first;
+                String name = (String) this.second;
+                Enum[] values = enumDescriptor.values;
+                // The element count equals the constant count. Elements are added in declaration
+                // order under name(), so ordinal i is element i.
+                DescriptorBuilder descriptorBuilder = new EnumDescriptorBuilder(name, values.length);
+                for (Enum constant : values) {
+                    descriptorBuilder.addElement(constant.name(), false);
+                }
+                return descriptorBuilder;
+
+            case 16:
+                return buildDescriptor((String) this.first, (BuilderAction) this.second);
+
+            case 17:
+                return buildJsonNamesMap((SerialDescriptor) this.first, (NamingOptions) this.second);
+
+            default:
+                // The scroll controller is always updated before the block runs.
+                ScrollState scrollState = (ScrollState) this.first;
+                Function0 block = (Function0) this.second;
+                ((ScrollStateController) scrollState).update(3);
+                block.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds an open polymorphic descriptor with no type parameters. The builder action runs
+     * inside the wrapping lambda.
+     */
+    private static Object buildDescriptor(String str, BuilderAction builderAction) {
+        return SerialDescriptors.buildDescriptor(str, PolymorphicKind.OPEN, new SerialDescriptor[0], new BuilderLambda(0, builderAction));
+    }
+
+    /**
+     * Passes title then link. The genre and collection handlers below follow the same order.
+     */
+    private static Unit onTopListClick(Function2 callback, TopList item) {
+        callback.invoke(item.title, item.link);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit onGenreClick(Function2 callback, Genre genre) {
+        callback.invoke(genre.name, genre.link);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit onCollectionClick(Function2 callback, Collection2 collection) {
+        callback.invoke(collection.title, collection.link);
+        return Unit.INSTANCE;
+    }
+
+    // Maps every alternative JSON name to its element index, rejecting duplicates
+    private static Object buildJsonNamesMap(SerialDescriptor serialDescriptor, NamingOptions namingOptions) {
+        LinkedHashMap indices = new LinkedHashMap();
+        namingOptions.options.getClass();
+        // Validation runs before any name is collected, so an invalid descriptor fails before the
+        // duplicate check.
+        DescriptorValidator.validate(serialDescriptor, namingOptions);
+        int elementsCount = serialDescriptor.getElementsCount();
+        for (int i = 0; i < elementsCount; i++) {
+            Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
+
+            ArrayList list = new ArrayList<>();
+            for (Object obj : elementAnnotations) {
+                if (obj instanceof JsonNameAnnotation) {
+                    list.add(obj);
+                }
+            }
+            // Only the first JsonNameAnnotation of an element counts, and later ones are ignored.
+            JsonNameAnnotation annotation = (JsonNameAnnotation) CollectionUtils.firstOrNull(list);
+            String str = null;
+
+            String[] names = annotation != null ? annotation.names() : null;
+            if (names != null) {
+                for (String str2 : names) {
+                    // The label only changes the wording of the error message.
+                    if (Intrinsics.areEqual(serialDescriptor.getKind(), ContextualKind.ENUM)) {
+                        str = "enum value";
+                    } else {
+                        str = "property";
+                    }
+
+                    // A name repeated across elements, or within one annotation, throws, and the
+                    // message names both elements.
+                    if (indices.containsKey(str2)) {
+                        throw new InvalidNameException("The suggested name '" + str2 + "' for " + str + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + str + " " + serialDescriptor.getElementName(((Number) MapUtils.getValue(str2, indices)).intValue()) + " in " + serialDescriptor);
+                    }
+                    indices.put(str2, i);
+                }
+            }
+        }
+
+        // With no alternative names, the shared empty map is returned instead of the fresh
+        // LinkedHashMap.
+        return indices.isEmpty() ? EmptyMaps.EMPTY : indices;
+    }
+
+    private static Unit onYearClick(MovieDetails movieDetails, Function2 callback) {
+        String yearLink = movieDetails.yearLink;
+        // A null or empty year link skips the callback entirely.
+        if (yearLink != null && yearLink.length() != 0) {
+            callback.invoke(movieDetails.year, movieDetails.yearLink);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit openUrl(String str, Context context) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit onSearchDone(Function2 callback, SearchDoneState searchDoneState) {
+        // A genre whose name equals this sentinel contributes no text. The year check below works
+        // the same way.
+        String str = searchDoneState.selectedGenre.name.equals("Любой") ? null : searchDoneState.selectedGenre.name;
+        if (str == null) {
+            str = "";
+        }
+
+        String str2 = Intrinsics.areEqual(searchDoneState.selectedYear, "Все") ? null : searchDoneState.selectedYear;
+        if (str2 == null) {
+            str2 = "";
+        }
+
+        // Empty parts leave doubled spaces, which are collapsed below. Category "Films", an empty
+        // genre and year "2020" give "Films  2020", then "Films 2020".
+        String str3 = searchDoneState.selectedCategory.name + " " + str + " " + str2;
+
+        // The link is the selected genre's link with the year appended. It stays unchanged when
+        // the year is empty.
+        callback.invoke(TextUtils.replace(str3, "  ", " "), searchDoneState.selectedGenre.link.concat(str2));
+        return Unit.INSTANCE;
+    }
+
+    private static Unit clearSearchHistory(FocusRequesterHolder focusMgr, SearchHistoryViewModel searchHistoryViewModel) {
+        // A failed focus release is logged, not rethrown, so clearing still starts.
+        try {
+            FocusRequesterHolder.release(focusMgr);
+        } catch (Throwable th) {
+            ErrorLogger.log(th);
+        }
+        // Clearing runs in a launched coroutine, and this returns before it finishes.
+        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(searchHistoryViewModel), null, null, new ClearSearchHistoryContinuation(searchHistoryViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit selectGenre(SearchViewModel searchViewModel, Genre genre) {
+        AtomicStateFlow genreFlow = searchViewModel.genreFlow;
+        // Retries until the new value is stored
+        Object current;
+        do {
+            current = genreFlow.getValue();
+        } while (!genreFlow.compareAndSet(current, genre));
+        return Unit.INSTANCE;
+    }
+
+    private static Unit selectCategory(SearchViewModel searchViewModel, Category category) {
+        AtomicStateFlow categoryFlow = searchViewModel.categoryFlow;
+        // Retries until the new value is stored
+        Object current;
+        do {
+            current = categoryFlow.getValue();
+        } while (!categoryFlow.compareAndSet(current, category));
+        return Unit.INSTANCE;
+    }
+
+    private static Unit toggleIfEnabled(IntRangePreference intRangePreference, MutableState mutableState) {
+        // A disabled preference leaves the state unchanged. The state must hold a non-null
+        // Boolean.
+        if (intRangePreference.isEnabled) {
+            mutableState.setValue(!(Boolean) mutableState.getValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.movie.ui
+
+import app.media.Voice
+
+class HistoryUpdater(
+    private val owner: MovieDetailsViewModel,
+    private val dictionary: Voice,
+    private val languageCode: String,
+    private val countryCode: String,
+    private val onSuccess: () -> Unit,
+    private val onFailure: (Any) -> Unit
+) {
+    suspend fun execute(urlPath: String) {
+        val voice = owner.movieDetailsService.fetchEpisodeStream(urlPath, dictionary, languageCode, countryCode).getOrElse { err ->
+            owner.qualityChannel.trySend(StreamError(err.localizedMessage ?: err.message))
+            // On failure only a StreamError is sent; no callback runs.
+            return
+        }
+
+        // With no qualities the state is unchanged and neither callback is invoked.
+        if (voice.qualities.isNotEmpty()) {
+            do {
+                val current = owner.movieDetailsState.value
+            } while (!owner.movieDetailsState.compareAndSet(
+                    current,
+                    current.copy(
+                        selectedVoice = voice,
+                        streams = voice.qualities.toList()
+                    )
+                )
+            )
+
+            // The cookie is cleared before quality selection begins.
+            do {
+                val cookie = owner.cookieState.value
+            } while (!owner.cookieState.compareAndSet(cookie, null))
+            owner.chooseQuality(onSuccess, onFailure)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.movie.ui
+
+import app.media.Episode
+import app.media.ResumeAction
+import app.media.Voice
+
+private class PickBestMatch(
+    private val owner: MovieDetailsViewModel,
+    private val draft: Voice,
+    private val selection: Episode
+) {
+    suspend operator fun invoke(input: String) {
+        val result = owner.movieDetailsService.fetchEpisodeStream(
+            input, draft,
+            selection.season, selection.episode
+        )
+
+        // Errors go to the quality channel and leave the player state unchanged.
+        result.exceptionOrNull()?.let { exception ->
+            owner.qualityChannel.trySend(QualityEvent.ErrorEvent(exception.localizedMessage ?: exception.message))
+            return
+        }
+
+        val loadedVoice = result.getOrThrow()
+        // With no streams the current player state is kept as is.
+        if (loadedVoice.streams.isEmpty()) return
+
+        // Prefer the unlocked stream with the current quality, otherwise the best unlocked one
+        val streams = loadedVoice.streams.asReversed()
+        val currentQuality = owner.playerState.value.selectedStream?.quality
+        val selectedStream = streams.firstOrNull { it.quality == currentQuality && !it.isLock }
+            ?: streams.first { !it.isLock }
+
+        // A season missing from the map gives an empty episode list.
+        val episodes = loadedVoice.seasons[selection.season] ?: emptyList()
+
+        owner.playerState.update { player ->
+            player.copy(
+                selectedVoice = loadedVoice,
+                selectedSeason = selection.season,
+                episodes = episodes,
+                selectedEpisode = selection.episode,
+                streams = streams,
+                selectedStream = selectedStream,
+                streamChange = ResumeAction.StartOver
+            )
+        }
+
+        // Runs only after the player state holds the new voice, so the saved progress refers to
+        // it.
+        owner.cookieState.update { null }
+        owner.saveWatchingProgress()
+    }
+}

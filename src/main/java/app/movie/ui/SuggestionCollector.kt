@@ -1,0 +1,14 @@
+package app.movie.ui
+
+import app.movies.MovieDetailsResponse
+import flow.AtomicStateFlow
+
+class SuggestionCollector(
+    private val state: AtomicStateFlow<Collection<*>>
+) {
+    suspend fun collect(request: MovieDetailsResponse) {
+        val suggestions = request.movieDetails?.suggestions
+        // Null or empty suggestions emit nothing, so the state keeps its previous value.
+        if (!suggestions.isNullOrEmpty()) state.emit(suggestions)
+    }
+}

@@ -1,0 +1,32 @@
+package app.movies;
+
+import m5.Result;
+
+import app.continuation.CoroutineSingletons;
+
+import s5.ContinuationImpl;
+
+public final class MovieFromLinkRefreshContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BookmarksRepository owner;
+
+    public MovieFromLinkRefreshContinuation(BookmarksRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells fetchByIds to resume from this continuation instead of starting
+        // afresh.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.fetchByIds(null, null, this);
+        // A suspension passes up unchanged; only a finished value is wrapped in Result.
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new Result(value);
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation3;
+
+import l7.a_2;
+import l7.e_2;
+import m5.i_2;
+import m5.j_2;
+
+/**
+ * Singleton destination with no properties.
+ */
+@e_2
+public final class SeriesScheduleDialog {
+
+    public static final SeriesScheduleDialog INSTANCE = new SeriesScheduleDialog();
+    public static final Object cachedSerializer;
+
+    // Serializer is created lazily on first request
+    static {
+        ScreenSerializerSupplier supplier = new ScreenSerializerSupplier(10);
+        cachedSerializer = m5.a_2.c(j_2.PUBLICATION, supplier);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        // Type alone decides equality, so any instance matches INSTANCE. The fixed hash code stays
+        // consistent with that.
+        if (!(other instanceof SeriesScheduleDialog)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 639877323;
+    }
+
+    public final a_2 serializer() {
+        return (a_2) ((i_2) cachedSerializer).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "SeriesScheduleDialog";
+    }
+}

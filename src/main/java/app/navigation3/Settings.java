@@ -1,0 +1,44 @@
+package app.navigation3;
+
+import l7.a_2;
+import l7.e_2;
+import m5.i_2;
+import m5.j_2;
+
+/**
+ * Singleton destination without properties.
+ */
+@e_2
+public final class Settings {
+
+    public static final Settings INSTANCE = new Settings();
+    public static final Object cachedSerializer;
+
+    // Serializer is created lazily on first request
+    static {
+        ScreenSerializerSupplier supplier = new ScreenSerializerSupplier(12);
+        cachedSerializer = m5.a_2.c(j_2.PUBLICATION, supplier);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        // Equality is by type alone. The fixed hash code keeps hashCode in line with that.
+        if (!(other instanceof Settings)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -80804008;
+    }
+
+    public final a_2 serializer() {
+        return (a_2) ((i_2) cachedSerializer).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "Settings";
+    }
+}

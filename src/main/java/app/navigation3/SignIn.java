@@ -1,0 +1,45 @@
+package app.navigation3;
+
+import l7.a_2;
+import l7.e_2;
+import m5.i_2;
+import m5.j_2;
+
+/**
+ * Singleton destination without properties.
+ */
+@e_2
+public final class SignIn {
+
+    public static final SignIn INSTANCE = new SignIn();
+    public static final Object cachedSerializer;
+
+    // Serializer is created lazily on first request
+    static {
+        ScreenSerializerSupplier supplier = new ScreenSerializerSupplier(13);
+        cachedSerializer = m5.a_2.c(j_2.PUBLICATION, supplier);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        // Equality depends only on the type. The constant hash code keeps equal instances hashing
+        // alike.
+        if (!(other instanceof SignIn)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1098186807;
+    }
+
+    public final a_2 serializer() {
+        return (a_2) ((i_2) cachedSerializer).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "SignIn";
+    }
+}

@@ -1,0 +1,12 @@
+package app.player.ui;
+
+/**
+ * Reordering these constants changes their ordinal() values and the order of values().
+ */
+public enum Alignment {
+    CENTER,
+    LEFT,
+    RIGHT,
+    TOP,
+    BOTTOM;
+}

@@ -1,0 +1,9 @@
+package serialization.descriptors;
+
+import kinds.StateHelper;
+
+/**
+ * Base for polymorphic kinds. It adds nothing to StateHelper.
+ */
+public abstract class PolymorphicKindBase extends StateHelper {
+}
