@@ -1,0 +1,30 @@
+/*
+ * Host glue, not app code: the start command's entry point. It runs the app under Robolectric
+ * (the app's host here) by running AppSession through JUnit, and exits non-zero when the
+ * session fails or the app cannot start.
+ */
+package host;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+public final class AppRunner {
+    private AppRunner() {
+    }
+
+    public static void main(String[] args) {
+        try {
+            Class.forName(AppSession.MAIN_ACTIVITY, false, AppRunner.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            System.err.println("MainActivity is not in the build yet: the app cannot start");
+            System.exit(1);
+        }
+        Result result = new JUnitCore().run(AppSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getMessage() != null ? failure.getMessage() : failure.getTrace());
+        }
+        System.out.flush();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

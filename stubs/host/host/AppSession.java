@@ -1,0 +1,160 @@
+/*
+ * Host glue, not app code: one Robolectric session of the app for the start command. It starts
+ * MainActivity through the manifest, then reads commands from standard input
+ * (key NAME, text STRING, wait MS, screen, shot FILE.png) and prints the screen text after each.
+ */
+package host;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppSession {
+    static final String MAIN_ACTIVITY = "ru.ixsanex.hdrezka.MainActivity";
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            Assert.fail("MainActivity is not in the build yet: the app cannot start");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        View root = activity.getWindow().getDecorView();
+        root.setFocusableInTouchMode(false);
+        idle(200);
+        print(root);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] parts = line.split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "key":
+                    key(activity, arg);
+                    break;
+                case "text":
+                    text(activity, arg);
+                    break;
+                case "wait":
+                    idle(Long.parseLong(arg.trim()));
+                    break;
+                case "screen":
+                    break;
+                case "shot":
+                    shot(root, arg.trim());
+                    break;
+                default:
+                    System.out.println("unknown command: " + parts[0]);
+                    continue;
+            }
+            idle(50);
+            print(root);
+        }
+    }
+
+    static void key(Activity activity, String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.trim());
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            System.out.println("unknown key: " + name);
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    static void text(Activity activity, String text) {
+        View focused = activity.getWindow().getDecorView().findFocus();
+        if (focused instanceof EditText) {
+            ((EditText) focused).append(text);
+        } else {
+            System.out.println("no text field has focus");
+        }
+    }
+
+    /** Lets the main looper and the background threads run for the given time. */
+    static void idle(long millis) throws InterruptedException {
+        long step = 25;
+        for (long done = 0; done < millis; done += step) {
+            Thread.sleep(step);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void shot(View root, String file) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+
+    static void print(View root) {
+        StringBuilder sb = new StringBuilder("--- screen ---\n");
+        dump(root, 0, sb);
+        System.out.print(sb.append("--------------\n"));
+        System.out.flush();
+    }
+
+    /** The visible tree as indented text: texts, the focused view, checked states. */
+    static void dump(View view, int depth, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(((TextView) view).getText());
+        } else if (view instanceof EditText) {
+            line.append("[field: ").append(((EditText) view).getHint()).append(']');
+        }
+        if (view instanceof Checkable) {
+            line.append(((Checkable) view).isChecked() ? " [on]" : " [off]");
+        }
+        if (view.isFocused()) {
+            line.append(" <focused>");
+        }
+        int childDepth = depth;
+        if (line.length() > 0) {
+            sb.append("  ".repeat(depth)).append(line.toString().trim()).append('\n');
+            childDepth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), childDepth, sb);
+            }
+        }
+    }
+}
