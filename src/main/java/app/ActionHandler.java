@@ -33,7 +33,7 @@ public final class ActionHandler implements C5.a_2 {
     @Override
     public final Object g() {
         int i = this.kind;
-        m5.B_2 unit = m5.B_2.a;
+        Object unit = m5.B_2.a;
         X_2 state = this.state;
         MainActivity mainActivity = this.activity;
         switch (i) {

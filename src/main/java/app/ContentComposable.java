@@ -42,7 +42,7 @@ public final class ContentComposable implements C5.n_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int kind = this.kind;
-        m5.B_2 unit = m5.B_2.a;
+        Object unit = m5.B_2.a;
         switch (kind) {
             case 0:
                 {

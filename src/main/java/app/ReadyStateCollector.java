@@ -17,7 +17,7 @@ public final class ReadyStateCollector extends s5.i_2 implements C5.n_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         ReadyStateCollector readyStateCollector = (ReadyStateCollector) t((X6.y_2) obj, (q5.c_2) obj2);
-        m5.B_2 unit = m5.B_2.a;
+        Object unit = m5.B_2.a;
         readyStateCollector.y(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class PlayerOverlayContent implements n_2 {
 				composer.e0(rememberedValue);
 			}
 
-			c_2 unit = c_2.MILLISECONDS;
+			kotlin.time.DurationUnit unit = c_2.MILLISECONDS;
 			// startPosition, u1() and k1() are all treated as milliseconds before being passed on.
 			long startPosition = H_2.c0(this.startPosition, unit);
 			long duration = H_2.c0(((G_2) player).u1(), unit);

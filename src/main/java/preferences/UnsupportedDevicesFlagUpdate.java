@@ -5,7 +5,7 @@ import prefs.MutablePreferences;
 import prefs.PreferencesKey;
 import core.ErrorLogger;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
 
 /**
@@ -22,7 +22,7 @@ public final class UnsupportedDevicesFlagUpdate extends SuspendLambda implements
         // Each call builds a fresh instance holding that call's preferences, so no state is shared
         // between calls.
         UnsupportedDevicesFlagUpdate update = (UnsupportedDevicesFlagUpdate) this.create((MutablePreferences) preferences, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
 
         // The body never suspends, so running it directly and returning Unit completes the call.
         update.invokeSuspend(unit);

@@ -9,7 +9,7 @@ import focus.FocusRequesterHolder;
 import base.ErrorLogger;
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
         // create binds a fresh instance to the new continuation. invokeSuspend then runs
         // synchronously and Unit is returned.
         DismissCoroutine dismissCoroutine = (DismissCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         dismissCoroutine.invokeSuspend(unit);
         return unit;
     }

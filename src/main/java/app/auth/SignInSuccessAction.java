@@ -24,7 +24,7 @@ public final class SignInSuccessAction extends i_2 implements n_2 {
     @Override
     public final Object o(Object event, Object continuation) {
         SignInSuccessAction action = (SignInSuccessAction) t((SignInEvent) event, (q5.c_2) continuation);
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         action.y(unit);
         return unit;
     }

@@ -16,16 +16,16 @@ import android.view.KeyEvent;
 public final class MediaKeyHandler implements Function1 {
     // 0 handles navigation keys, any other value handles media keys
     public final int variant;
-    public final Function0 onPlayPause;
-    public final Function0 onNextTrack;
-    public final Function0 onPreviousTrack;
-    public final Function0 onFastForward;
-    public final Function0 onRewind;
-    public final Function0 onInfo;
+    public final C5.a_2 onPlayPause;
+    public final C5.a_2 onNextTrack;
+    public final C5.a_2 onPreviousTrack;
+    public final C5.a_2 onFastForward;
+    public final C5.a_2 onRewind;
+    public final C5.a_2 onInfo;
 
-    public MediaKeyHandler(Function0 onPlayPause, Function0 onNextTrack,
-                           Function0 onPreviousTrack, Function0 onFastForward,
-                           Function0 onRewind, Function0 onInfo, int i) {
+    public MediaKeyHandler(C5.a_2 onPlayPause, C5.a_2 onNextTrack,
+                           C5.a_2 onPreviousTrack, C5.a_2 onFastForward,
+                           C5.a_2 onRewind, C5.a_2 onInfo, int i) {
         this.variant = i;
         this.onPlayPause = onPlayPause;
         this.onNextTrack = onNextTrack;
@@ -86,7 +86,7 @@ public final class MediaKeyHandler implements Function1 {
                 switch (item2.getKeyCode()) {
                     case 19:
                     case 280:
-                        Function0 function0 = this.onPreviousTrack;
+                        C5.a_2 function0 = this.onPreviousTrack;
                         // With a callback set, both down and up are consumed, but only up invokes
                         // it. A null callback breaks out and the method returns false.
                         if (function0 != null) {
@@ -98,7 +98,7 @@ public final class MediaKeyHandler implements Function1 {
                         break;
                     case 20:
                     case 281:
-                        Function0 function02 = this.onFastForward;
+                        C5.a_2 function02 = this.onFastForward;
                         if (function02 != null) {
                             if (item2.getAction() == 1) {
                                 function02.invoke();
@@ -108,7 +108,7 @@ public final class MediaKeyHandler implements Function1 {
                         break;
                     case 21:
                     case 282:
-                        Function0 function03 = this.onPlayPause;
+                        C5.a_2 function03 = this.onPlayPause;
                         if (function03 != null) {
                             if (item2.getAction() == 1) {
                                 function03.invoke();
@@ -118,7 +118,7 @@ public final class MediaKeyHandler implements Function1 {
                         break;
                     case 22:
                     case 283:
-                        Function0 function04 = this.onNextTrack;
+                        C5.a_2 function04 = this.onNextTrack;
                         if (function04 != null) {
                             if (item2.getAction() == 1) {
                                 function04.invoke();
@@ -129,7 +129,7 @@ public final class MediaKeyHandler implements Function1 {
                     case 23:
                     case 66:
                     case 160:
-                        Function0 function05 = this.onRewind;
+                        C5.a_2 function05 = this.onRewind;
                         if (function05 != null) {
                             if (item2.getAction() == 1) {
                                 function05.invoke();
@@ -139,7 +139,7 @@ public final class MediaKeyHandler implements Function1 {
                         break;
                 }
             } else {
-                Function0 function06 = this.onInfo;
+                C5.a_2 function06 = this.onInfo;
                 if (function06 != null) {
                     if (item2.getAction() == 1) {
                         function06.invoke();

@@ -152,7 +152,7 @@ public final class ValueProvider implements Function0 {
         // unwrapped, so callers see the original exception type.
         try {
             int kind = this.kind;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object value = this.value;
             switch (kind) {
                 case 0:

@@ -23,7 +23,7 @@ public final class ClearCacheEffect extends s5.i_2 implements n_2 {
    @Override
    public final Object o(Object scope, Object continuation) {
       ClearCacheEffect effect = (ClearCacheEffect) this.t((y_2) scope, (q5.c_2) continuation);
-      B_2 unit = B_2.a;
+      Object unit = B_2.a;
       effect.y(unit);
       return unit;
    }

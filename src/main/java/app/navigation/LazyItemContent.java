@@ -87,7 +87,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     @Override // C5.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i3 = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         FocusRequesterHolder focusRequesterHolder = this.listState;
         Object obj5 = this.selection;
         List list = this.items;

@@ -155,7 +155,7 @@ public final class NavContentLambda implements Function1 {
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MoviesFromLinkWithCategory.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1951079594, new ComposableDestination(navController2, 17), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MoviesFromLink.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-633236855, new ComposableDestination(navController2, 18), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(PersonDetailsScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1077413992, new ComposableDestination(navController2, 4), true));
-                J5.A_2 typeProjection = J5.A_2.c;
+                Object typeProjection = J5.A_2.c;
                 // PersonMovies and PhotoGallery are the only routes here whose third argument is a
                 // one-entry map built from an element class and a DrawerRoutes entry. The rest
                 // pass n5.u_2.k.

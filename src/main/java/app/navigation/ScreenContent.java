@@ -59,7 +59,7 @@ public final class ScreenContent implements C5.n_2 {
         final int kind = this.kind;
         h0.m_2 modifierCompanion = h0.m_2.a;
         boolean fallback = false;
-        B_2 result = B_2.a;
+        Object result = B_2.a;
         Object second = this.second;
         Object first = this.first;
         // Kinds 0 to 17 have their own case; any other value runs the default body.

@@ -75,7 +75,7 @@ public final class ScreenLambda implements C5.n_2 {
         // fallback is never set to true, so each "(changed & 3) != 2 ? true : fallback" equals
         // (changed & 3) != 2. For example, changed = 2 gives false and changed = 3 gives true.
         boolean fallback = false;
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         Object target = this.payload;
         switch (this.kind) {
             case 0: {
@@ -265,9 +265,9 @@ public final class ScreenLambda implements C5.n_2 {
             case 11: {
                 A_2 safeCollector = (A_2) target;
                 int count = ((Integer) obj).intValue();
-                q5.f_2 element = (q5.f_2) obj2;
-                q5.g key = element.getKey();
-                q5.f_2 collectElement = safeCollector.o.x(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = safeCollector.o.x(key);
                 // For the job key, walk up from the emitting job until it reaches the collecting
                 // job or a job that is not a c7.q_2. A missing parent handle ends the walk with
                 // null.

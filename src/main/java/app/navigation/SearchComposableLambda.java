@@ -664,7 +664,7 @@ public final class SearchComposableLambda implements C5.o_2 {
         // before anything is drawn.
         int type = callbackType;
         h0.m_2 companion = h0.m_2.a;
-        m5.B_2 unit = m5.B_2.a;
+        Object unit = m5.B_2.a;
         // Cases 0 to 10 and the default are written inline below; cases 11 to 28 delegate to the
         // private methods above.
         switch (type) {

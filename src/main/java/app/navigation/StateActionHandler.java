@@ -142,7 +142,7 @@ public final class StateActionHandler implements C5.a_2 {
                 boolean enableCallback = controller4.g;
                 boolean enabled = false;
                 if (enableCallback) {
-                    n5.j_2 entries = controller4.b.f;
+                    kotlin.collections.ArrayDeque entries = controller4.b.f;
                     // Only entries whose l is not a v_2 are counted; e.g. [v_2, A, B] gives 2 and
                     // enables the callback, while [v_2, A] gives 1 and does not.
                     int length = 0;

@@ -21,7 +21,7 @@ public final class PersonDataCollector extends s5.i_2 implements n_2 {
         // Each run builds a fresh instance through t with the same focus requester and calls y on
         // it with unit. PersonContent creates the first one with a null continuation.
         PersonDataCollector collector = (PersonDataCollector) t((y_2) obj, (q5.c_2) obj2);
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         collector.y(unit);
         return unit;
     }

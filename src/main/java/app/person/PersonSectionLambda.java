@@ -37,7 +37,7 @@ public final class PersonSectionLambda implements o_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
-        B_2 unit;
+        Object unit;
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

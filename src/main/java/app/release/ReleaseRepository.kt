@@ -4,7 +4,7 @@ import app.github.DownloadService
 import app.github.GitHubDataService
 import app.github.Release
 import app.release.model.ReleaseInfo
-import kotlin.math.LN2
+// kotlin.math.LN2 is internal to the stdlib; ln(2.0) stands for it below.
 import kotlin.math.ln
 import kotlin.math.pow
 
@@ -29,7 +29,7 @@ class ReleaseRepository(
             val latestVersion = release.tagName.substringAfter("v")
             val bytes = release.assets[0].size
             // Binary unit index: 0 = B, 1 = KB, 2 = MB, ...
-            val exponent = (ln(maxOf(bytes, 1L).toDouble()) / LN2).toInt() / 10
+            val exponent = (ln(maxOf(bytes, 1L).toDouble()) / ln(2.0)).toInt() / 10
             // The exponent is floor(log2(bytes)) / 10, with bytes clamped to 1 so ln never sees
             // zero. For example, 1536 bytes gives log2 ≈ 10.58, exponent 1, and "1.5 KB".
             val decimals = when (exponent) {

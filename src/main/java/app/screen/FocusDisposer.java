@@ -33,7 +33,7 @@ public final class FocusDisposer extends s5.i_2 implements C5.n_2 {
     public final Object o(Object obj, Object obj2) {
         // Runs a fresh copy built by t rather than this instance.
         FocusDisposer focusDisposer = (FocusDisposer) t((y_2) obj, (q5.c_2) obj2);
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         focusDisposer.y(unit);
         return unit;
     }

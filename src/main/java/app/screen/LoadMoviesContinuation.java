@@ -25,7 +25,7 @@ public final class LoadMoviesContinuation extends s5.i_2 implements C5.n_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         LoadMoviesContinuation loadMoviesContinuation = (LoadMoviesContinuation) t((SeriesUpdateMoviesResponse) obj, (q5.c_2) obj2);
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         return loadMoviesContinuation.y(unit);
     }
 

@@ -13,9 +13,9 @@ import n5.EmptyList;
 
 /** Hands the login and session cookies to a callback; keeps nothing itself. */
 public final class DleCookieStore implements CookieStore {
-    public final Function1 onCookieAdded;
+    public final C5.k onCookieAdded;
 
-    public DleCookieStore(Function1 addCookie) {
+    public DleCookieStore(C5.k addCookie) {
         Intrinsics.e(addCookie, "addCookie");
         this.onCookieAdded = addCookie;
     }

@@ -7,7 +7,7 @@ import F1.MutablePreferences;
 import m5.ResultKt;
 import m5.Unit;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s5.SuspendLambda;
 
@@ -26,7 +26,7 @@ public final class SessionFieldWriter extends SuspendLambda implements Function2
         // Each call works on a fresh copy made by create, so this instance's editor field is never
         // reused between runs.
         SessionFieldWriter create = (SessionFieldWriter) create((MutablePreferences) prefs, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         create.invokeSuspend(unit);
         return unit;
     }

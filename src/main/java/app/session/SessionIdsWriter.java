@@ -9,7 +9,7 @@ import app.media.UserData;
 import m5.ResultKt;
 import m5.Unit;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s5.SuspendLambda;
 
@@ -28,7 +28,7 @@ public final class SessionIdsWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object continuation) {
         SessionIdsWriter create = (SessionIdsWriter) create((MutablePreferences) prefs, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         create.invokeSuspend(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import F1.MutablePreferences;
 import m5.ResultKt;
 import m5.Unit;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s5.SuspendLambda;
 
@@ -26,7 +26,7 @@ public final class UserNameWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object continuation) {
         UserNameWriter create = (UserNameWriter) create((MutablePreferences) prefs, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         create.invokeSuspend(unit);
         return unit;
     }

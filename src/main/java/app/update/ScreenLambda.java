@@ -188,10 +188,10 @@ public final class ScreenLambda implements Function2 {
                 // The element's own key is removed from acc first, so adding a key again replaces
                 // the old entry and no duplicate remains.
                 CoroutineContext removed = acc2.minusKey(element2.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                Object empty = EmptyCoroutineContext.INSTANCE;
                 // If acc held only this key, or nothing, the result is the element alone.
                 if (removed != empty) {
-                    CoroutineKey interceptorKey = CoroutineKey.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = CoroutineKey.INSTANCE;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         // With no interceptor present, the element is simply combined in front of

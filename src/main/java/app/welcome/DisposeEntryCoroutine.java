@@ -6,7 +6,7 @@ import composition.ComposeMutableState;
 
 import scope.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -53,7 +53,7 @@ public final class DisposeEntryCoroutine extends SuspendLambda implements Functi
         // Each run builds a fresh instance bound to the given continuation and starts it with
         // Unit, which passes throwOnFailure.
         DisposeEntryCoroutine coroutine = (DisposeEntryCoroutine) create((CoroutineScope) p0, (Continuation) p1);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

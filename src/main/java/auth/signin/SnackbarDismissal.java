@@ -10,7 +10,7 @@ import lang.Unit;
 
 import suspension.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.ErrorLogger;
 
@@ -30,7 +30,7 @@ public final class SnackbarDismissal extends SuspendLambda implements Function2 
     // Each launch builds a fresh copy bound to the new continuation and runs its body straight
     // through, without suspending.
     SnackbarDismissal dismissal = (SnackbarDismissal) create((CoroutineScope) p1, (Continuation) p2);
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     dismissal.invokeSuspend(unit);
     return unit;
   }

@@ -9,7 +9,7 @@ import m0.o_2;
 import m5.ResultKt;
 import m5.Unit;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s5.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class ReloadBookmarksLambda extends SuspendLambda implements Functi
         // Runs a fresh instance from create with Unit as the result, so throwOnFailure never
         // throws on this path and the call returns Unit.
         ReloadBookmarksLambda lambda = (ReloadBookmarksLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package ui.search;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 import core.Unit;
@@ -29,7 +29,7 @@ public final class DismissNavigationEffect extends SuspendLambda implements Func
         // Each launch runs on a fresh instance that holds the same focus holder.
         DismissNavigationEffect effect = (DismissNavigationEffect) this.create(((CoroutineScope) scope),
                 ((Continuation) continuation));
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package ui.search;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 import core.Unit;

@@ -1,6 +1,6 @@
 package ui.search;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 import core.Unit;
@@ -38,7 +38,7 @@ public final class MovieClickEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Every launch runs on a fresh instance that carries the same three references.
         MovieClickEffect effect = (MovieClickEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

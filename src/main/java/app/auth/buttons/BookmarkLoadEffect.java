@@ -7,7 +7,7 @@ import base.Unit;
 
 import app.bookmarks.BookmarksViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class BookmarkLoadEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BookmarkLoadEffect bookmarkLoadEffect = (BookmarkLoadEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         bookmarkLoadEffect.invokeSuspend(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import base.Unit;
 
 import bookmarks.BookmarkOperationResult;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.UnmatchedBranchException;
 
@@ -35,7 +35,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((BookmarkOperationResult) obj,
                 (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         errorToastEffect.invokeSuspend(unit);
         return unit;
     }

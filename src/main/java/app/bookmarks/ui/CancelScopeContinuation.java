@@ -8,7 +8,7 @@ import m0.o_2;
 
 import m5.Unit;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s5.SuspendLambda;
 
@@ -27,7 +27,7 @@ public final class CancelScopeContinuation extends SuspendLambda implements Func
         // suspension point, so the result is always Unit.
         CancelScopeContinuation continuation =
                 (CancelScopeContinuation) this.create((CoroutineScope) coroutineScope, (Continuation) completion);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import m0.o_2;
 
 import m5.Unit;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s5.SuspendLambda;
 
@@ -27,7 +27,7 @@ public final class CancelScopeLambda extends SuspendLambda implements Function2 
         // point, the call always returns Unit.
         CancelScopeLambda continuation =
                 (CancelScopeLambda) this.create((CoroutineScope) coroutineScope, (Continuation) completion);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

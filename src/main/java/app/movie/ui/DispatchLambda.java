@@ -297,17 +297,17 @@ public final class DispatchLambda implements Function0 {
     /**
      * Passes title then link. The genre and collection handlers below follow the same order.
      */
-    private static Unit onTopListClick(Function2 callback, TopList item) {
+    private static Object onTopListClick(Function2 callback, TopList item) {
         callback.invoke(item.title, item.link);
         return Unit.INSTANCE;
     }
 
-    private static Unit onGenreClick(Function2 callback, Genre genre) {
+    private static Object onGenreClick(Function2 callback, Genre genre) {
         callback.invoke(genre.name, genre.link);
         return Unit.INSTANCE;
     }
 
-    private static Unit onCollectionClick(Function2 callback, Collection2 collection) {
+    private static Object onCollectionClick(Function2 callback, Collection2 collection) {
         callback.invoke(collection.title, collection.link);
         return Unit.INSTANCE;
     }
@@ -358,7 +358,7 @@ public final class DispatchLambda implements Function0 {
         return indices.isEmpty() ? EmptyMaps.EMPTY : indices;
     }
 
-    private static Unit onYearClick(MovieDetails movieDetails, Function2 callback) {
+    private static Object onYearClick(MovieDetails movieDetails, Function2 callback) {
         String yearLink = movieDetails.yearLink;
         // A null or empty year link skips the callback entirely.
         if (yearLink != null && yearLink.length() != 0) {
@@ -367,13 +367,13 @@ public final class DispatchLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static Unit openUrl(String str, Context context) {
+    private static Object openUrl(String str, Context context) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
         context.startActivity(intent);
         return Unit.INSTANCE;
     }
 
-    private static Unit onSearchDone(Function2 callback, SearchDoneState searchDoneState) {
+    private static Object onSearchDone(Function2 callback, SearchDoneState searchDoneState) {
         // A genre whose name equals this sentinel contributes no text. The year check below works
         // the same way.
         String str = searchDoneState.selectedGenre.name.equals("Любой") ? null : searchDoneState.selectedGenre.name;
@@ -396,7 +396,7 @@ public final class DispatchLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static Unit clearSearchHistory(FocusRequesterHolder focusMgr, SearchHistoryViewModel searchHistoryViewModel) {
+    private static Object clearSearchHistory(FocusRequesterHolder focusMgr, SearchHistoryViewModel searchHistoryViewModel) {
         // A failed focus release is logged, not rethrown, so clearing still starts.
         try {
             FocusRequesterHolder.release(focusMgr);
@@ -408,7 +408,7 @@ public final class DispatchLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static Unit selectGenre(SearchViewModel searchViewModel, Genre genre) {
+    private static Object selectGenre(SearchViewModel searchViewModel, Genre genre) {
         AtomicStateFlow genreFlow = searchViewModel.genreFlow;
         // Retries until the new value is stored
         Object current;
@@ -418,7 +418,7 @@ public final class DispatchLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static Unit selectCategory(SearchViewModel searchViewModel, Category category) {
+    private static Object selectCategory(SearchViewModel searchViewModel, Category category) {
         AtomicStateFlow categoryFlow = searchViewModel.categoryFlow;
         // Retries until the new value is stored
         Object current;
@@ -428,7 +428,7 @@ public final class DispatchLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static Unit toggleIfEnabled(IntRangePreference intRangePreference, MutableState mutableState) {
+    private static Object toggleIfEnabled(IntRangePreference intRangePreference, MutableState mutableState) {
         // A disabled preference leaves the state unchanged. The state must hold a non-null
         // Boolean.
         if (intRangePreference.isEnabled) {

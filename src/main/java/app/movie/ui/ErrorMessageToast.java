@@ -3,7 +3,7 @@ package app.movie.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ErrorLogger;
 import core.Unit;
 import coroutinesupport.SuspendLambda;
@@ -27,7 +27,7 @@ public final class ErrorMessageToast extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object value, Object continuation) {
         ErrorMessageToast errorMessageToast = (ErrorMessageToast) create((AuthRepository) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         errorMessageToast.invokeSuspend(unit);
         return unit;
     }

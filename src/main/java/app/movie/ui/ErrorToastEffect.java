@@ -3,7 +3,7 @@ package app.movie.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ErrorLogger;
 import core.Unit;
 import coroutinesupport.SuspendLambda;
@@ -30,7 +30,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         // The body runs at once with Unit, so this effect never suspends.
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((VoiceError) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         errorToastEffect.invokeSuspend(unit);
         return unit;
     }

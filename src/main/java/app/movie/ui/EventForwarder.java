@@ -16,9 +16,9 @@ import image.Success;
 public final class EventForwarder implements Function1 {
 
     public final int mode;
-    public final Function1 delegate;
+    public final C5.k delegate;
 
-    public EventForwarder(Function1 delegate, int mode) {
+    public EventForwarder(C5.k delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
@@ -42,7 +42,7 @@ public final class EventForwarder implements Function1 {
                 if (state instanceof Loading) {
                 } else if (state instanceof Empty) {
                 } else if (state instanceof Success) {
-                    Function1 delegate = this.delegate;
+                    C5.k delegate = this.delegate;
 
                     // The null check covers only this mode. The other modes call delegate
                     // directly.

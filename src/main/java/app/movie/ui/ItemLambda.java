@@ -64,7 +64,7 @@ public final class ItemLambda implements C5.o_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
-        m5.B_2 unit = m5.B_2.a;
+        Object unit = m5.B_2.a;
         V.S_2 empty = V.k.a;
         // Any kind other than 0 or 1 falls through to the picker branch.
         switch (this.kind) {

@@ -30,17 +30,17 @@ public final class LazyColumnContent implements Function1 {
     public final V.X_2 state;
     public final V.X_2 szFeedPageState;
     public final boolean enabled;
-    public final Function2 footerContent;
+    public final C5.n_2 footerContent;
     public final Function1 onAction;
-    public final Function2 itemListener;
+    public final C5.n_2 itemListener;
     public final YtTrailer theme;
     public final Function0 item;
     public final V.X_2 episodeList;
-    public final Function1 dismiss;
+    public final C5.k dismiss;
     public final Function0 onValue;
-    public final Function1 btnVisible;
+    public final C5.k btnVisible;
 
-    public LazyColumnContent(MovieDetails feedItem, boolean showWatchMore, ContinueWatchingInfo config, BookmarkInfo listener, Function1 header, Function0 footer, Function0 onLongClick, Function0 onClick, Function0 onSecondaryClick, Function0 onLike, MovieDetailsViewModel viewModel, m0.o_2 onRequestFocus, V.X_2 state, V.X_2 szFeedPageState, boolean enabled, Function2 footerContent, Function1 onAction, Function2 itemListener, YtTrailer theme, Function0 item, V.X_2 episodeList, Function1 dismiss, Function0 onValue, Function1 btnVisible) {
+    public LazyColumnContent(MovieDetails feedItem, boolean showWatchMore, ContinueWatchingInfo config, BookmarkInfo listener, Function1 header, Function0 footer, Function0 onLongClick, Function0 onClick, Function0 onSecondaryClick, Function0 onLike, MovieDetailsViewModel viewModel, m0.o_2 onRequestFocus, V.X_2 state, V.X_2 szFeedPageState, boolean enabled, C5.n_2 footerContent, Function1 onAction, C5.n_2 itemListener, YtTrailer theme, Function0 item, V.X_2 episodeList, C5.k dismiss, Function0 onValue, C5.k btnVisible) {
         this.feedItem = feedItem;
         this.showWatchMore = showWatchMore;
         this.config = config;
@@ -75,7 +75,7 @@ public final class LazyColumnContent implements Function1 {
         MovieDetailsViewModel viewModel = this.viewModel;
         LazyItemContent lazyItemContent = new LazyItemContent(movie, this.config, this.listener, this.header, this.footer, this.onLongClick, this.onClick, this.onSecondaryClick, this.onLike, viewModel, this.onRequestFocus, this.state, this.szFeedPageState);
         C.i_2.o(LazyColumn, new d0.c_2(-1644549816, lazyItemContent, true));
-        Function2 function2 = this.footerContent;
+        C5.n_2 function2 = this.footerContent;
         LazyListContent lazyListContent = new LazyListContent(movie, this.enabled, function2, this.onAction, viewModel);
         C.i_2.o(LazyColumn, new d0.c_2(1164217329, lazyListContent, true));
         String str = movie.tagline;
@@ -124,7 +124,7 @@ public final class LazyColumnContent implements Function1 {
         }
         boolean noFranchises = franchises.isEmpty();
         // btnVisible is shared by the franchise rows and the watch-more section.
-        Function1 function1 = this.btnVisible;
+        C5.k function1 = this.btnVisible;
         if (!noFranchises) {
             // One header item, then one item per franchise. With 3 franchises that adds 4 items.
             // Both lookups are built over the same list, so keys and content types line up by

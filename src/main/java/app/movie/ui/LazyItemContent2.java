@@ -33,9 +33,9 @@ import java.util.List;
 public final class LazyItemContent2 extends Lambda implements Function4 {
     public final int caseId;
     public final List items;
-    public final Function1 content;
+    public final C5.k content;
 
-    public LazyItemContent2(List list, Function1 function1, int caseId) {
+    public LazyItemContent2(List list, C5.k function1, int caseId) {
         super(4);
         this.caseId = caseId;
         this.items = list;

@@ -32,7 +32,7 @@ public final class MetadataLambda implements C5.o_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
-        m5.B_2 unit = m5.B_2.a;
+        Object unit = m5.B_2.a;
         V.o_2 composer = (V.o_2) obj2;
         int intValue = (Integer) obj3;
         switch (this.kind) {

@@ -26,11 +26,11 @@ public final class MovieInfoItemContent implements C5.o_2 {
 
     @Override
     public final Object n(Object scopeArg, Object composerArg, Object changedArg) {
-        m5.B_2 taglineResult;
-        m5.B_2 dateResult;
-        m5.B_2 cardResult;
-        m5.B_2 buttonResult;
-        m5.B_2 franchiseResult;
+        Object taglineResult;
+        Object dateResult;
+        Object cardResult;
+        Object buttonResult;
+        Object franchiseResult;
         MovieDetails movie = this.movie;
         switch (this.caseIndex) {
             case 0:

@@ -24,7 +24,7 @@ public final class MovieSectionContent implements C5.o_2 {
 
     @Override
     public final Object n(Object scopeArg, Object composerArg, Object changedArg) {
-        m5.B_2 unit;
+        Object unit;
         MovieDetails movie = this.movie;
         C5.k onWatchMore = this.onWatchMore;
         // scopeArg is cast before the switch, so both cases need a lazy item scope. A value of the

@@ -20,7 +20,7 @@ import app.movies.MovieDetailsResponse;
 import preferences.VideoPlayerPreferences;
 import app.settings2.FloatPreference;
 import collections.CollectionSizing;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.impl.SuspendLambda;
 import core.ErrorLogger;
 import core.Unit;

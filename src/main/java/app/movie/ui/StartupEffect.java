@@ -2,7 +2,7 @@ package app.movie.ui;
 
 import android.content.Context;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ErrorLogger;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -31,7 +31,7 @@ public final class StartupEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         StartupEffect startupEffect = (StartupEffect) create((CoroutineScope) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         startupEffect.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class StateResetAction implements C5.a_2 {
     @Override
     public final Object g() {
         int caseIndex = this.caseIndex;
-        m5.B_2 unit = m5.B_2.a;
+        Object unit = m5.B_2.a;
         V.X_2 state = this.state;
         switch (caseIndex) {
             case 0:

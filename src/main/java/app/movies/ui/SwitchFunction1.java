@@ -63,7 +63,7 @@ import n5.m_2;
 import q.D_2;
 import q.z_2;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each instance runs one fixed case of invoke, chosen by index; the remaining constructor

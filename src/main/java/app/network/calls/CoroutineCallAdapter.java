@@ -4,7 +4,7 @@ import app.continuation.SuspendMarker;
 import app.coroutines.CancellableContinuationImpl;
 import app.intercept.Interception;
 import app.network.http.CallFactory;
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a call for a service method. Kind 0 returns the transformed call as is. Any other kind

@@ -114,7 +114,7 @@ public final class BookmarksContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Some indices share a body: 0 and 18, 5 and 14, and 10 and 12 render the same content.
         // Editing one of a pair leaves the other unchanged.

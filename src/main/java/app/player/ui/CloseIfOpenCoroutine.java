@@ -2,7 +2,7 @@ package app.player.ui;
 
 import X6.CoroutineScope;
 import m5.Unit;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 import C5.Function2;
 
@@ -19,7 +19,7 @@ final public class CloseIfOpenCoroutine extends SuspendLambda implements Functio
     @Override
     final public Object invoke(Object obj, Object obj2) {
         CloseIfOpenCoroutine coroutine = (CloseIfOpenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import flow.N_2;
 import flow.c0_2;
 import C5.Function2;
 import m5.Unit;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 
 /**
@@ -26,7 +26,7 @@ final public class DebounceCollector extends SuspendLambda implements Function2 
     @Override
     final public Object invoke(Object obj, Object obj2) {
         DebounceCollector collector = (DebounceCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

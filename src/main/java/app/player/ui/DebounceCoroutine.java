@@ -8,7 +8,7 @@ import C5.Function2;
 import app.navigation.DispatchFunction;
 import h3.ArityFunction;
 import m5.Unit;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 
 /**
@@ -24,7 +24,7 @@ final public class DebounceCoroutine extends SuspendLambda implements Function2 
     @Override
     final public Object invoke(Object obj, Object obj2) {
         DebounceCoroutine coroutine = (DebounceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -97,7 +97,7 @@ final public class DurationFormatter implements Function1 {
                     }
                 }
             } else {
-                DurationUnit unit = V6.a_2.g(scaled);
+                kotlin.time.DurationUnit unit = V6.a_2.g(scaled);
                 scaled = H_2.a0(V6.a_2.j(scaled, unit) * d, unit);
             }
             // Formatting matches CountdownState.setTypeAndDuration.

@@ -3,7 +3,7 @@ package app.player.ui;
 import V.MutableState;
 import X6.CoroutineScope;
 import m5.Unit;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 import C5.Function2;
 
@@ -20,7 +20,7 @@ final public class EnableOrResetCoroutine extends SuspendLambda implements Funct
     @Override
     final public Object invoke(Object obj, Object obj2) {
         EnableOrResetCoroutine coroutine = (EnableOrResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import C5.Function2;
 import m5.Unit;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 
 /**
@@ -17,7 +17,7 @@ final public class HideCoroutine extends SuspendLambda implements Function2 {
         // The event value is boxed for create but never read, so every limit value has the same
         // effect.
         HideCoroutine coroutine = (HideCoroutine) create(Integer.valueOf(((Number) object).intValue()), continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

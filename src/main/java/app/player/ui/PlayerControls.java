@@ -1003,7 +1003,7 @@ public abstract class PlayerControls {
         // 0x92493 tests bit 0 plus the low bit of all seven argument slots. 599186 (0x92492) means
         // all seven are unchanged.
         if (composer.shouldExecute(encodedParams & 1, (0x92493 & encodedParams) != 599186)) {
-            DurationUnitKind hours = DurationUnitKind.HOURS;
+            kotlin.time.DurationUnit hours = DurationUnitKind.HOURS;
             long positionHours = DurationParts.inWholeUnits(position, hours);
             int positionMinutes = DurationParts.minutesComponent(position);
             int positionSeconds = DurationParts.secondsComponent(position);

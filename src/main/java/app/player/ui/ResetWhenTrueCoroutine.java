@@ -3,7 +3,7 @@ package app.player.ui;
 import V.MutableState;
 import X6.CoroutineScope;
 import m5.Unit;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 import C5.Function2;
 
@@ -22,7 +22,7 @@ final public class ResetWhenTrueCoroutine extends SuspendLambda implements Funct
         // Each call builds a fresh instance through create and runs its body once with Unit. The
         // body has no suspension point, so it finishes before invoke returns.
         ResetWhenTrueCoroutine coroutine = (ResetWhenTrueCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

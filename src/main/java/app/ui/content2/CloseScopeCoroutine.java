@@ -3,7 +3,7 @@ package app.ui.content2;
 import C5.Function2;
 import X6.CoroutineScope;
 import m5.Unit;
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 
 /**
@@ -27,7 +27,7 @@ public final class CloseScopeCoroutine extends SuspendLambda implements Function
     @Override // C5.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         CloseScopeCoroutine closeScopeCoroutine = (CloseScopeCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // invoke always returns Unit and ignores whatever invokeSuspend returns.
         closeScopeCoroutine.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class CloseScopeCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         m5.a_2.f(result);
         m0.o_2 focusRequester = this.$scope;
         // Any failure is wrapped into a result and dropped.

@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The third argument is the change bit mask. It must be an Integer, or the cast throws
         // before any variant runs.
         int intValue = ((Integer) obj3).intValue();
@@ -709,7 +709,7 @@ public final class ComposeLambda implements Function3 {
                         composer.updateRememberedValue(H5);
                     }
                     Function2 effect = (Function2) H5;
-                    Unit result = Unit.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     // The effect is keyed on Unit, a constant. It launches when this content
                     // enters composition and is not restarted by later recompositions.
                     ComposeUtils.launchedEffect(effect, composer, result);

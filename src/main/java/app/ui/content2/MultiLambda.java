@@ -63,7 +63,7 @@ public final class MultiLambda implements Function1 {
     @Override // C5.Function1
     public final Object invoke(Object input) {
         J4.g urlResource;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // Any variant above 16 falls to the default case, the comment-load body.

@@ -39,7 +39,7 @@ public final class VoiceActionHandler implements Function1 {
     /**
      * kind is always 2 here, so invoke always takes the default branch.
      */
-    public VoiceActionHandler(D5.t_2 firstRef, D5.t_2 secondRef, j3.f_2 controller, boolean flag, n5.j_2 stateStore) {
+    public VoiceActionHandler(D5.t_2 firstRef, D5.t_2 secondRef, j3.f_2 controller, boolean flag, kotlin.collections.ArrayDeque stateStore) {
         this.kind = 2;
         this.first = firstRef;
         this.second = secondRef;
@@ -114,7 +114,7 @@ public final class VoiceActionHandler implements Function1 {
                 D5.t_2 firstRef = (D5.t_2) first;
                 D5.t_2 secondRef = (D5.t_2) second;
                 j3.f_2 controller = (j3.f_2) third;
-                n5.j_2 stateStore = (n5.j_2) fourth;
+                kotlin.collections.ArrayDeque stateStore = (kotlin.collections.ArrayDeque) fourth;
                 g3.j_2 entry = (g3.j_2) arg;
                 // Both refs are set before controller.p runs, so they already read true during
                 // that call.

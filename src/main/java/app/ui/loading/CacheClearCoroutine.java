@@ -17,7 +17,7 @@ public final class CacheClearCoroutine extends s5.i_2 implements C5.n_2 {
     public final Object o(final Object scope, final Object continuation) {
         // t builds a fresh instance for each launch, so the receiver itself is never resumed.
         final CacheClearCoroutine coroutine = (CacheClearCoroutine) t((X6.y_2) scope, (q5.c_2) continuation);
-        final B_2 unit = B_2.a;
+        final Object unit = B_2.a;
         coroutine.y(unit);
         return unit;
     }

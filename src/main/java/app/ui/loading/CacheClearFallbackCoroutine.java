@@ -17,7 +17,7 @@ public final class CacheClearFallbackCoroutine extends s5.i_2 implements C5.n_2 
     public final Object o(final Object scope, final Object continuation) {
         // A new instance from t runs the body, never this one.
         final CacheClearFallbackCoroutine coroutine = (CacheClearFallbackCoroutine) t((X6.y_2) scope, (q5.c_2) continuation);
-        final B_2 unit = B_2.a;
+        final Object unit = B_2.a;
         coroutine.y(unit);
         return unit;
     }

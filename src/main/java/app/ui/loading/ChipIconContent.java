@@ -22,7 +22,7 @@ public final class ChipIconContent implements Function2 {
     public final Object o(Object obj, Object obj2) {
         // Kind 0 uses the loading chip icon; any other kind uses the genre icon.
         int i = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -67,7 +67,7 @@ public final class ChipRowContent implements Function3 {
     @Override 
     public final Object n(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object payload = this.payload;
         ArrayList items = this.items;
         int index = this.index;
@@ -184,7 +184,7 @@ public final class ChipRowContent implements Function3 {
                                 null, chip.onClick);
                         // The same callback is wired both into the modifier above and into the
                         // chip itself.
-                        Function0 onClick = chip.onClick;
+                        C5.a_2 onClick = chip.onClick;
                         d0.c_2 label = d0.d_2.e(-1028593565, new ScreenLambda(17, chip), composer2);
                         float defaultHeight = D_2.a;
                         composer2.U(-552548203);

@@ -60,7 +60,7 @@ public final class ChipsLambda implements Function2 {
     @Override 
     public final Object o(Object obj, Object obj2) {
         int i = this.second;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (i) {
             case 0:
                 Modifier modifier = (Modifier) this.value;

@@ -9,9 +9,9 @@ import D5.Intrinsics;
  */
 public final class ClickableInfoChip {
     public final String name;
-    public final Function0 onClick;
+    public final C5.a_2 onClick;
 
-    public ClickableInfoChip(String name, Function0 function0) {
+    public ClickableInfoChip(String name, C5.a_2 function0) {
         Intrinsics.e(name, "name");
         Intrinsics.e(function0, "onClick");
         this.name = name;

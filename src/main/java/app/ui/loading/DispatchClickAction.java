@@ -26,7 +26,7 @@ public final class DispatchClickAction implements Function0 {
     @Override 
     public final Object g() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (i) {
             case 0:
                 // The callback receives the stored bookmark type only when isEnabled is false; a

@@ -28,7 +28,7 @@ public final class ClearStoreSuspendLambda extends i_2 implements n_2 {
         // A fresh instance bound to the given continuation is created first, then run, so calls
         // share no state.
         ClearStoreSuspendLambda clearStoreSuspendLambda = (ClearStoreSuspendLambda) t((y_2) obj, (q5.c_2) obj2);
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         clearStoreSuspendLambda.y(unit);
         return unit;
     }

@@ -75,7 +75,7 @@ public abstract class UpdateDialogKt {
         if (composer.K(i2 & 1, (i2 & 9363) != 9362)) {
             c_2 composableLambda = d_2.e(-12266645, new ContentLambda(title, message, versionLabel, 3), composer);
             c_2 composableLambda2 = d_2.e(636326125, new ScreenContent(18, onDownloadAndInstall, onDismissRequest), composer);
-            QrDialogs.showQrCardDialog(null, headerLambda, bodyLambda, null, composableLambda, null, composableLambda2, d_2.e(-1186861138, new ActionIconContent(onDismissRequest, 5, (byte) 0), composer), composer, 14180784, 41);
+            QrDialogs.showQrCardDialog(null, headerLambda, bodyLambda, null, composableLambda, null, composableLambda2, d_2.e(-1186861138, new ActionIconContent(C5.Function0.of(onDismissRequest), 5, (byte) 0), composer), composer, 14180784, 41);
         } else {
             composer.N();
         }

@@ -1,0 +1,40 @@
+/* Stand-in name: R8 name of a merged static class; here only its kotlin-stdlib members (kotlin.time.DurationKt: toDuration). */
+package J5;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+/**
+ * R8 merged statics of several libraries into this class (datastore delegate, tv-material
+ * defaults, kotlin-reflect, icons, ktor charset). Only the kotlin-stdlib members are here; the
+ * issues that supply those libraries add the rest. Durations are raw long values.
+ */
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** millis.toDuration(MILLISECONDS). */
+    public static long r(long millis) {
+        return DurationKt.toDuration(millis, DurationUnit.MILLISECONDS);
+    }
+
+    /** nanos.toDuration(NANOSECONDS). */
+    public static long t(long nanos) {
+        return DurationKt.toDuration(nanos, DurationUnit.NANOSECONDS);
+    }
+
+    /** value.toDuration(unit). */
+    public static long a0(double value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    /** value.toDuration(unit). */
+    public static long b0(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    /** value.toDuration(unit). */
+    public static long c0(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in name: invented name of kotlin.text.Regex$findAll$2, the function reference MatchResult::next (kotlin-stdlib). */
+package app.text;
+
+import text.RegexMatch;
+
+/** Works on the matches as text.RegexMatch holders (see app.matching.FirstMatch). */
+public final class MatchOptions implements kotlin.jvm.functions.Function1<RegexMatch, RegexMatch> {
+    public static final MatchOptions NEXT = new MatchOptions();
+
+    private MatchOptions() {
+    }
+
+    @Override
+    public RegexMatch invoke(RegexMatch match) {
+        return match.next();
+    }
+}

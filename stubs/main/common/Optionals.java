@@ -1,0 +1,8 @@
+/* Stand-in name: invented name of kotlinx.serialization.builtins.BuiltinSerializersKt (kotlinx-serialization-core);
+   see serialization.builtins.BuiltinSerializers. */
+package common;
+
+import serialization.builtins.BuiltinSerializers;
+
+public class Optionals extends BuiltinSerializers {
+}

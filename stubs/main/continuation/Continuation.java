@@ -1,0 +1,6 @@
+/* Stand-in name: invented name of kotlin.coroutines.Continuation (kotlin-stdlib); sub-interface of the real one. */
+package continuation;
+
+/** Every q5.c_2 (the one implementation) is also of this type. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,35 @@
+/* Stand-in name: R8 name of a merged static class. Here only its kotlinx-serialization members, from
+   kotlinx.serialization.SerializersKt (kotlinx-serialization-core): w = serializer(KClass),
+   z = serializersForParameters, q = parametrizedSerializerOrNull. */
+package d1;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import serialization.internal.DelegatingSerializer;
+
+public class i_2 {
+
+    /** serializer(kClass) */
+    public static DelegatingSerializer w(KClass kClass) {
+        return new DelegatingSerializer(SerializersKt.serializer(kClass));
+    }
+
+    /** serializersForParameters(module, types, failOnMissingTypeArgSerializer) */
+    public static ArrayList z(p4.a_2 module, List types, boolean failOnMissingTypeArgSerializer) {
+        List serializers = SerializersKt.serializersForParameters(module.module, types, failOnMissingTypeArgSerializer);
+        if (serializers == null || serializers instanceof ArrayList) {
+            return (ArrayList) serializers;
+        }
+        return new ArrayList(serializers);
+    }
+
+    /** parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray) */
+    public static DelegatingSerializer q(KClass kClass, List serializers, Function0 elementClassifierIfArray) {
+        KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
+        return serializer == null ? null : new DelegatingSerializer(serializer);
+    }
+}

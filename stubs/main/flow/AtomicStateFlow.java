@@ -1,0 +1,21 @@
+/* Stand-in name: invented name of kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core); sub-interface of the real one. */
+package flow;
+
+/** Every a7.o0_2 (the one implementation of the MutableStateFlow names) is also of this type. */
+public interface AtomicStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** The same collect as Flow's and SharedFlow's (their generic signatures differ only in the continuation). */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /**
+     * StateFlowImpl.updateState(expected, new) (private in the library): a null expected value
+     * sets the value unconditionally (what setValue does); otherwise it is compareAndSet.
+     */
+    default boolean updateState(T expect, T update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+}

@@ -1,0 +1,43 @@
+/* Stand-in name: R8 name of kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization-core);
+   adapter onto the real interface (R8 member names a, b, c, d). */
+package p7;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import serialization.internal.GeneratedSerializer;
+
+public interface C_2<T> extends GeneratedSerializer<T> {
+
+    /** getDescriptor() */
+    SerialDescriptor a();
+
+    /** childSerializers() */
+    l7.a_2[] b();
+
+    /** serialize(encoder, value) */
+    void c(d1.a_2 encoder, Object value);
+
+    /** deserialize(decoder) */
+    Object d(Decoder decoder);
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return a();
+    }
+
+    @Override
+    default KSerializer[] childSerializers() {
+        return b();
+    }
+
+    @Override
+    default void serialize(d1.a_2 encoder, Object value) {
+        c(encoder, value);
+    }
+
+    @Override
+    default T deserialize(Decoder decoder) {
+        return (T) d(decoder);
+    }
+}
