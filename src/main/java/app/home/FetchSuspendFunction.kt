@@ -1,8 +1,5 @@
 package app.home
 
-import M4.b_2
-import R4.J_2
-import R4.M_2
 import androidx.paging.Pager
 import app.comments.ApiDefaults
 import app.comments.MovieCategory
@@ -22,8 +19,7 @@ class FetchSuspendFunction private constructor(
 ) : suspend (Any?, Any?) -> Any? {
 
     /**
-     * Any caseId other than 0 or 1 runs the details lookup, with the String argument used as its
-     * id.
+     * Any caseId other than 0 runs the details lookup, with the String argument used as its id.
      */
     constructor(receiver: Any?, argument: String, caseId: Int) : this(caseId, receiver, argument)
 
@@ -48,15 +44,6 @@ class FetchSuspendFunction private constructor(
                 // Suspends while the pager flow runs. Under transformLatest, a newer category
                 // cancels this collection before the next one starts.
                 collector.emitAll(pager.flow)
-                Unit
-            }
-
-            1 -> {
-                val target = p1 as b_2
-                val loader = p2 as ClassLoader
-                val client = receiver as M_2
-                val name = argument as String
-                client.a(name, J_2(loader, name, target, client, null))
                 Unit
             }
 

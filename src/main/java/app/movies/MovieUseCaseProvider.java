@@ -1,9 +1,5 @@
 package app.movies;
 
-import I6.J_2;
-
-import S5.S_2;
-
 import java.util.Set;
 
 import C5.Function0;
@@ -17,8 +13,9 @@ import app.paging.MoviePagingSourceFactory;
 import n5.EmptySet;
 
 /**
- * One class serves two unrelated builders; the fields are untyped and cast per branch, so
- * mismatched arguments fail with ClassCastException at invoke.
+ * The fields are untyped and cast per branch, so mismatched arguments fail with
+ * ClassCastException at invoke. The default branch, a library copy, is in
+ * MovieUseCaseProviderLibraryCopies.
  */
 public final class MovieUseCaseProvider implements Function0 {
     public final int index;
@@ -55,19 +52,7 @@ public final class MovieUseCaseProvider implements Function0 {
                     return new CategoryMoviePagingSource((MovieService) factory.provider.component.movieServiceProvider.get(), query, params, filter, set);
                 }
             default:
-                {
-                    // Any other index reads the same five fields as entirely different types.
-                    A0.H_2 host = (A0.H_2) this.source;
-                    S_2 target = (S_2) this.query;
-                    g6.a_2 options = (g6.a_2) this.params;
-                    J_2 holder = (J_2) this.filter;
-                    Y5.q_2 state = (Y5.q_2) this.categories;
-                    L.r_2 handler = (L.r_2) host.n;
-                    S5.h_2 item = holder.t();
-                    return handler.Q(target,
-                            g6.a_2.a(g6.a_2.a(options, null, false, null, item != null ? item.o() : null, 31), null, state.d(), null,
-                            null, 59));
-                }
+                throw new IllegalStateException("MovieUseCaseProvider has no index " + this.index);
         }
     }
 }

@@ -3,7 +3,7 @@ package serialization.descriptors;
 import runtime.Intrinsics;
 import indexing.IndexedIterable;
 import indexing.IndexingIterator;
-import app.database.ValueProvider;
+import app.database.ValueProviderLibraryCopies;
 import kinds.StateHelper;
 import core.ErrorLogger;
 import core.Lazy;
@@ -74,7 +74,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, TypeParamet
       final String[] elementNames = this.elementNames;
       Intrinsics.checkNotNullParameter(elementNames, "<this>");
 
-      IndexedIterable indexedNames = new IndexedIterable(2, new ValueProvider(22, elementNames));
+      IndexedIterable indexedNames = new IndexedIterable(2, new ValueProviderLibraryCopies(22, elementNames));
 
       ArrayList<Pair> pairs = new ArrayList(CollectionSizes.sizeOrDefault((Iterable) indexedNames, 10));
       Iterator iterator = indexedNames.iterator();
@@ -98,7 +98,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, TypeParamet
       this.typeParameterDescriptors = DescriptorUtils.toDescriptorArray(typeParameters);
       // The hash code is computed on first use and then reused, so the fields it depends on must
       // not change after construction.
-      this.hashCodeLazy = ErrorLogger.lazyOf(new ValueProvider(24, this));
+      this.hashCodeLazy = ErrorLogger.lazyOf(new ValueProviderLibraryCopies(24, this));
    }
 
    @Override

@@ -14,25 +14,15 @@ import app.media.Genre;
 import app.media.MovieDetails;
 import app.media.TopList;
 import app.movies.MovieRepository;
-import app.navigation2.BackStackEntry;
-import app.navigation2.NavigationStack;
-import app.player.settings.ChannelUtils;
 import app.search.ClearSearchHistoryContinuation;
 import app.search.SearchHistoryViewModel;
 import app.settings2.IntRangePreference;
-import app.text.PatternHolder;
 import app.text.TextUtils;
-import collections.CollectionUtils;
-import collections.EmptyMaps;
-import collections.MapUtils;
 import core.ErrorLogger;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import dialog.DialogState;
 import flow.AtomicStateFlow;
 import focus.FocusRequesterHolder;
-import focus.ScrollState;
-import focus.ScrollStateController;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.Intrinsics;
@@ -41,28 +31,12 @@ import app.paging.ListPagingSource;
 import provider.RootConfig;
 import ru.ixsanex.hdrezka.MainActivity;
 import runtime.MutableState;
-import serial.InvalidNameException;
-import serial.builders.SerialDescriptors;
-import serialization.descriptors.ContextualKind;
-import serialization.descriptors.PolymorphicKind;
-import serialization.descriptors.SerialDescriptor;
-import serial.internal.BuilderAction;
-import serial.internal.BuilderLambda;
-import serial.internal.DescriptorBuilder;
-import serial.internal.EnumDescriptor;
-import serial.internal.EnumDescriptorBuilder;
-import serial.json.JsonNameAnnotation;
-import serial.json.NamingOptions;
-import serial.json.validation.DescriptorValidator;
 import ui.search.SearchDoneState;
 import ui.search.SearchViewModel;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
 
 /**
  * One Function0 for many small actions. kind picks the branch in invoke, and first and second must
@@ -77,15 +51,6 @@ public final class DispatchLambda implements Function0 {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
-    }
-
-    /**
-     * Always sets kind 13, the back-stack pop. The boolean is not stored.
-     */
-    public DispatchLambda(NavigationStack navigationStack, BackStackEntry backStackEntry, boolean z) {
-        this.kind = 13;
-        this.first = navigationStack;
-        this.second = backStackEntry;
     }
 
     /**
@@ -132,16 +97,6 @@ public final class DispatchLambda implements Function0 {
 
             case 9:
                 return toggleIfEnabled((IntRangePreference) this.first, (MutableState) this.second);
-
-            case 10:
-                String string = (String) this.second;
-                PatternHolder patternHolder = (PatternHolder) this.first;
-
-                patternHolder.getClass();
-                // The match is searched from index 0 of the same string the matcher was built on.
-                Matcher matcher = patternHolder.pattern.matcher(string);
-                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                return ChannelUtils.findMatchAt(matcher, 0, string);
 
             case 11:
                 MainActivity mainActivity = (MainActivity) this.first;
@@ -225,73 +180,9 @@ public final class DispatchLambda implements Function0 {
                 // Each call builds a fresh source for the link in second.
                 return new ListPagingSource((MovieService) movieRepository.movieFromLinkPagingSourceFactory.component.appComponent.movieServiceProvider.get(), str2, 1);
 
-            case 13:
-                NavigationStack navigationStack = (NavigationStack) this.first;
-                BackStackEntry backStackEntry = (BackStackEntry) this.second;
-
-                // The read and the write of the back stack happen under the stack's lock, so two
-                // pops cannot interleave.
-                synchronized (navigationStack.lock) {
-                    AtomicStateFlow atomicStateFlow = navigationStack.backStack;
-
-                    Iterable iterable = (Iterable) atomicStateFlow.getValue();
-
-                    // Keeps only the entries that come before the given one
-                    ArrayList list = new ArrayList<>();
-                    // If the entry is absent, the whole stack is kept. For example, popping C from
-                    // [A, B, C, D] leaves [A, B].
-                    for (Object obj : iterable) {
-                        if (Intrinsics.areEqual((BackStackEntry) obj, backStackEntry)) {
-                            break;
-                        } else {
-                            list.add(obj);
-                        }
-                    }
-
-                    atomicStateFlow.getClass();
-                    atomicStateFlow.setValue(null, list);
-                }
-
-                return Unit.INSTANCE;
-
-            case 14:
-                ((DialogState) this.first).remove((BackStackEntry) this.second, false);
-                return Unit.INSTANCE;
-
-            case 15:
-                EnumDescriptor enumDescriptor = (EnumDescriptor) this.first;
-                String name = (String) this.second;
-                Enum[] values = enumDescriptor.values;
-                // The element count equals the constant count. Elements are added in declaration
-                // order under name(), so ordinal i is element i.
-                DescriptorBuilder descriptorBuilder = new EnumDescriptorBuilder(name, values.length);
-                for (Enum constant : values) {
-                    descriptorBuilder.addElement(constant.name(), false);
-                }
-                return descriptorBuilder;
-
-            case 16:
-                return buildDescriptor((String) this.first, (BuilderAction) this.second);
-
-            case 17:
-                return buildJsonNamesMap((SerialDescriptor) this.first, (NamingOptions) this.second);
-
             default:
-                // The scroll controller is always updated before the block runs.
-                ScrollState scrollState = (ScrollState) this.first;
-                Function0 block = (Function0) this.second;
-                ((ScrollStateController) scrollState).update(3);
-                block.invoke();
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DispatchLambda has no kind " + i);
         }
-    }
-
-    /**
-     * Builds an open polymorphic descriptor with no type parameters. The builder action runs
-     * inside the wrapping lambda.
-     */
-    private static Object buildDescriptor(String str, BuilderAction builderAction) {
-        return SerialDescriptors.buildDescriptor(str, PolymorphicKind.OPEN, new SerialDescriptor[0], new BuilderLambda(0, builderAction));
     }
 
     /**
@@ -310,52 +201,6 @@ public final class DispatchLambda implements Function0 {
     private static Object onCollectionClick(Function2 callback, Collection2 collection) {
         callback.invoke(collection.title, collection.link);
         return Unit.INSTANCE;
-    }
-
-    // Maps every alternative JSON name to its element index, rejecting duplicates
-    private static Object buildJsonNamesMap(SerialDescriptor serialDescriptor, NamingOptions namingOptions) {
-        LinkedHashMap indices = new LinkedHashMap();
-        namingOptions.options.getClass();
-        // Validation runs before any name is collected, so an invalid descriptor fails before the
-        // duplicate check.
-        DescriptorValidator.validate(serialDescriptor, namingOptions);
-        int elementsCount = serialDescriptor.getElementsCount();
-        for (int i = 0; i < elementsCount; i++) {
-            Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
-
-            ArrayList list = new ArrayList<>();
-            for (Object obj : elementAnnotations) {
-                if (obj instanceof JsonNameAnnotation) {
-                    list.add(obj);
-                }
-            }
-            // Only the first JsonNameAnnotation of an element counts, and later ones are ignored.
-            JsonNameAnnotation annotation = (JsonNameAnnotation) CollectionUtils.firstOrNull(list);
-            String str = null;
-
-            String[] names = annotation != null ? annotation.names() : null;
-            if (names != null) {
-                for (String str2 : names) {
-                    // The label only changes the wording of the error message.
-                    if (Intrinsics.areEqual(serialDescriptor.getKind(), ContextualKind.ENUM)) {
-                        str = "enum value";
-                    } else {
-                        str = "property";
-                    }
-
-                    // A name repeated across elements, or within one annotation, throws, and the
-                    // message names both elements.
-                    if (indices.containsKey(str2)) {
-                        throw new InvalidNameException("The suggested name '" + str2 + "' for " + str + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + str + " " + serialDescriptor.getElementName(((Number) MapUtils.getValue(str2, indices)).intValue()) + " in " + serialDescriptor);
-                    }
-                    indices.put(str2, i);
-                }
-            }
-        }
-
-        // With no alternative names, the shared empty map is returned instead of the fresh
-        // LinkedHashMap.
-        return indices.isEmpty() ? EmptyMaps.EMPTY : indices;
     }
 
     private static Object onYearClick(MovieDetails movieDetails, Function2 callback) {
