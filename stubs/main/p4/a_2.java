@@ -9,9 +9,15 @@ import kotlinx.serialization.modules.SerializersModuleKt;
 public class a_2 {
 
     /** The real module. */
-    public final SerializersModule module = SerializersModuleKt.getEmptySerializersModule();
+    public final SerializersModule module;
 
     /** The argument is what is left of R8's default-argument mask; the module is always the empty one. */
     public a_2(int mask) {
+        this(SerializersModuleKt.getEmptySerializersModule());
+    }
+
+    /** Holds a real module, as app.serialization.RealDecoderView.getSerializersModule() returns it. */
+    public a_2(SerializersModule module) {
+        this.module = module;
     }
 }

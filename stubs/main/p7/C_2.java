@@ -4,7 +4,6 @@ package p7;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 import serialization.internal.GeneratedSerializer;
 
 public interface C_2<T> extends GeneratedSerializer<T> {
@@ -18,8 +17,8 @@ public interface C_2<T> extends GeneratedSerializer<T> {
     /** serialize(encoder, value) */
     void c(d1.a_2 encoder, Object value);
 
-    /** deserialize(decoder) */
-    Object d(Decoder decoder);
+    /** deserialize(decoder), through the app's decoder (see serialization.internal.GeneratedSerializer) */
+    Object d(app.serialization.Decoder decoder);
 
     @Override
     default SerialDescriptor getDescriptor() {
@@ -37,7 +36,7 @@ public interface C_2<T> extends GeneratedSerializer<T> {
     }
 
     @Override
-    default T deserialize(Decoder decoder) {
+    default T deserialize(app.serialization.Decoder decoder) {
         return (T) d(decoder);
     }
 }

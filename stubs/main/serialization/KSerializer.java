@@ -8,4 +8,14 @@ package serialization;
  * passes every cast the files make.
  */
 public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+
+    /**
+     * deserialize through the app's own decoder (app.serialization.Decoder, whose one
+     * implementation is app.serialization.RealDecoderView): reads from the real decoder under it.
+     * app.serialization.Decoder.decodeSerializableValue calls this; the route serializers that read
+     * through the app's decoder override it (see serialization.internal.GeneratedSerializer).
+     */
+    default T deserialize(app.serialization.Decoder decoder) {
+        return deserialize(((app.serialization.RealDecoderView) decoder).decoder);
+    }
 }

@@ -2,6 +2,8 @@
    adapter onto the real interface. */
 package serialization.internal;
 
+import app.serialization.RealDecoderView;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialization.NavigationRegistry;
 
@@ -11,12 +13,22 @@ import serialization.NavigationRegistry;
  * (util.ListUtils, app.util.ListUtils, app.encoding.ListUtils, d1.a_2), which all wrap the real
  * encoder. The defaults pass the wrapper down that chain until it reaches the one the file
  * implements.
+ *
+ * The runtime calls the real deserialize(Decoder); files that read through the app's own decoder
+ * implement deserialize(app.serialization.Decoder) instead, and the default here wraps the real
+ * decoder into RealDecoderView and calls it. (A file must implement one of the two: the default of
+ * the other one in serialization.KSerializer unwraps the decoder again.)
  */
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, NavigationRegistry<T> {
 
     @Override
     default void serialize(Encoder encoder, T value) {
         serialize(new util.ListUtils(encoder), value);
+    }
+
+    @Override
+    default T deserialize(Decoder decoder) {
+        return deserialize(new RealDecoderView(decoder));
     }
 
     default void serialize(util.ListUtils encoder, Object value) {

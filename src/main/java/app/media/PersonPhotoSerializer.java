@@ -10,7 +10,7 @@ import app.serialization.internal.GeneratedDescriptor;
 import app.serialization.internal.ObjectSerializer;
 import app.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Shared serializer for PersonPhoto with two elements: index 0 is photoUrl and index 1 is

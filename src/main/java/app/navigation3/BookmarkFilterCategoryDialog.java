@@ -17,7 +17,7 @@ public final class BookmarkFilterCategoryDialog {
     public static final Object lazySerializer;
 
 
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
 
         return (Serializer)((Lazy)lazySerializer).getValue();
 

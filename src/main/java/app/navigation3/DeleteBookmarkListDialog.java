@@ -20,7 +20,7 @@ public final class DeleteBookmarkListDialog {
         // Bit 1 marks name and bit 2 marks id. Both must be set, so mask 3 passes and 1 or 2 does
         // not. The throw after the call stops construction either way.
         if (3 != (seen & 3)) {
-            b0_2.j(seen, 3, DeleteBookmarkListDialogSerializer.INSTANCE.a());
+            b0_2.j(seen, 3, DeleteBookmarkListDialogSerializer.instance.getDescriptor());
             throw null;
         }
         this.name = name;

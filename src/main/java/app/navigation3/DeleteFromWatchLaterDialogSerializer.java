@@ -3,7 +3,7 @@ package app.navigation3;
 import D5.Intrinsics;
 import l7.a_2;
 import l7.i_2;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.CompositeDecoder;
 import app.serialization.Decoder;
 import p7.C_2;

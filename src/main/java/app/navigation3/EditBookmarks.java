@@ -35,7 +35,7 @@ public final class EditBookmarks {
         return 717573374;
     }
 
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (a_2) ((i_2) cachedSerializer).getValue();
     }
 

@@ -35,7 +35,7 @@ public final class ForgotPasswordDialog {
         return "ForgotPasswordDialog";
     }
 
-    public final KSerializer<ForgotPasswordDialog> serializer() {
+    public final kotlinx.serialization.KSerializer<ForgotPasswordDialog> serializer() {
         return (KSerializer) lazySerializer$delegate.getValue();
     }
 

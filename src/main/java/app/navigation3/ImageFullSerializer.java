@@ -7,7 +7,7 @@ import app.serialization.Decoder;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import serialization.builtins.BuiltinSerializers;
 import serialization.core.Serializer;
 import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;

@@ -16,7 +16,7 @@ public final class MovieListScreen {
     public static final Object lazySerializer;
 
 
-    public final Serializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
 
         return (Serializer)((Lazy)lazySerializer).getValue();
 

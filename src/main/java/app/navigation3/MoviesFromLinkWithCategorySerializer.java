@@ -6,7 +6,7 @@ import app.util.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.core.Serializer;
 import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;

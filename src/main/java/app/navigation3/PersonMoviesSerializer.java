@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.core.Serializer;
 import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;

@@ -20,7 +20,7 @@ public final class SelectVideoQualityDialog {
         // Bit 1 marks isOpenInExternalPlayer and bit 2 isContinueWatching. Both are required,
         // since neither flag has a default when missing.
         if (3 != (seen & 3)) {
-            b0_2.j(seen, 3, SelectVideoQualityDialogSerializer.INSTANCE.a());
+            b0_2.j(seen, 3, SelectVideoQualityDialogSerializer.instance.getDescriptor());
             throw null;
         }
         this.isOpenInExternalPlayer = isOpenInExternalPlayer;

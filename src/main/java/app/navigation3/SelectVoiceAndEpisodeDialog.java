@@ -34,7 +34,7 @@ public final class SelectVoiceAndEpisodeDialog {
         return -1741835539;
     }
 
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (a_2) ((i_2) cachedSerializer).getValue();
     }
 

@@ -34,7 +34,7 @@ public final class SelectVoiceDialog {
         return 1374280425;
     }
 
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (a_2) ((i_2) cachedSerializer).getValue();
     }
 

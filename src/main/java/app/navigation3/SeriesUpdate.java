@@ -34,7 +34,7 @@ public final class SeriesUpdate {
         return 904910549;
     }
 
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (a_2) ((i_2) cachedSerializer).getValue();
     }
 

@@ -33,7 +33,7 @@ public final class Settings {
         return -80804008;
     }
 
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (a_2) ((i_2) cachedSerializer).getValue();
     }
 

@@ -33,7 +33,7 @@ public final class SignUp {
         return 1098187181;
     }
 
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (a_2) ((i_2) cachedSerializer).getValue();
     }
 

@@ -34,7 +34,7 @@ public final class UserAccount {
         return "UserAccount";
     }
 
-    public final KSerializer<UserAccount> serializer() {
+    public final kotlinx.serialization.KSerializer<UserAccount> serializer() {
         return (KSerializer) lazySerializer$delegate.getValue();
     }
 

@@ -33,7 +33,7 @@ public final class VideoPlayer {
         return "VideoPlayer";
     }
 
-    public final KSerializer<VideoPlayer> serializer() {
+    public final kotlinx.serialization.KSerializer<VideoPlayer> serializer() {
         return (KSerializer) lazySerializer$delegate.getValue();
     }
 }

@@ -33,7 +33,7 @@ public final class WatchLater {
         return "WatchLater";
     }
 
-    public final KSerializer<WatchLater> serializer() {
+    public final kotlinx.serialization.KSerializer<WatchLater> serializer() {
         return (KSerializer) lazySerializer$delegate.getValue();
     }
 }

@@ -33,7 +33,7 @@ public final class WatchLaterGroup {
         return "WatchLaterGroup";
     }
 
-    public final KSerializer<WatchLaterGroup> serializer() {
+    public final kotlinx.serialization.KSerializer<WatchLaterGroup> serializer() {
         return (KSerializer) lazySerializer$delegate.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.serialization;
 
 import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads the elements of one structure opened by Decoder.beginStructure; each read takes the
@@ -22,6 +22,9 @@ public interface CompositeDecoder {
      */
     int decodeElementIndex(SerialDescriptor descriptor);
 
+    /** decodeElementIndex(descriptor), under the name PersonPhotoSerializer calls. */
+    int decodeElementIntelliJInjection(SerialDescriptor descriptor);
+
     float decodeFloatElement(p7.f0_2 descriptor, int index);
 
     Decoder decodeInlineElement(p7.f0_2 descriptor, int index);
@@ -29,6 +32,12 @@ public interface CompositeDecoder {
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
+
+    /**
+     * decodeNullableSerializableElement(descriptor, index, StringSerializer, previousValue): a
+     * string element that may be null.
+     */
+    Object decodeNullableStringElement(SerialDescriptor descriptor, int index, String previousValue);
 
     Object d(SerialDescriptor descriptor, int index, String t);
 
@@ -41,4 +50,13 @@ public interface CompositeDecoder {
     void endStructure(SerialDescriptor descriptor);
 
     p4.a_2 getSerializersModule();
+
+    /** R8 name of decodeStringElement(descriptor, index). */
+    String h(SerialDescriptor descriptor, int index);
+
+    /** R8 name of decodeElementIndex(descriptor). */
+    int u(SerialDescriptor descriptor);
+
+    /** R8 name of endStructure(descriptor). */
+    void v(SerialDescriptor descriptor);
 }

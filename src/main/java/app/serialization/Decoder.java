@@ -3,7 +3,7 @@ package app.serialization;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads single values from an encoded form; structured values go through beginStructure.
@@ -34,6 +34,9 @@ public interface Decoder {
     short decodeShort();
 
     String decodeString();
+
+    /** R8 name of beginStructure(descriptor). */
+    CompositeDecoder n(SerialDescriptor descriptor);
 
     /**
      * Hands this decoder to the deserializer, which reads its own values; a null deserializer
