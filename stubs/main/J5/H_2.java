@@ -1,4 +1,4 @@
-/* Stand-in name: R8 name of a merged static class; here only its kotlin-stdlib members (kotlin.time.DurationKt: toDuration). */
+/* Stand-in name: R8 name of a merged static class; here its kotlin-stdlib members (kotlin.time.DurationKt: toDuration) and the datastore-preferences preferencesDataStore(name) delegate (E1.b_2). */
 package J5;
 
 import kotlin.time.DurationKt;
@@ -11,6 +11,11 @@ import kotlin.time.DurationUnit;
  */
 public final class H_2 {
     private H_2() {
+    }
+
+    /** preferencesDataStore(name) with its defaults: the delegate that makes and keeps the store. */
+    public static E1.b_2 X(String name) {
+        return new E1.b_2(name);
     }
 
     /** millis.toDuration(MILLISECONDS). */

@@ -1,10 +1,15 @@
 /* Stand-in name: R8 name of a merged class. Here: kotlinx.serialization.encoding.Encoder / CompositeEncoder
    (kotlinx-serialization-core; a wrapper around the real encoder, f = beginStructure, K = encodeStringElement,
-   F = nullable string element, M = endStructure) and kotlin.collections.CollectionsKt statics (kotlin-stdlib:
-   W/V = listOf, R = lastIndex, k0 = throwIndexOverflow, j0 = throwCountOverflow). */
+   F = nullable string element, M = endStructure), kotlin.collections.CollectionsKt statics (kotlin-stdlib:
+   W/V = listOf, R = lastIndex, k0 = throwIndexOverflow, j0 = throwCountOverflow) and androidx.core's
+   ContextCompat.checkSelfPermission (m). */
 package d1;
 
+import android.content.Context;
+
 import java.util.List;
+
+import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -74,5 +79,10 @@ public class a_2 {
 
     public static void j0() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int m(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -6,8 +6,27 @@ import preferences.PreferenceFlows;
 import ru.ixsanex.hdrezka.RunOnInstallReceiver;
 import app.session.DataStoreHolder;
 import util.BackEventFormat;
+import app.comments.CatalogService;
+import app.comments.FavoritesService;
+import app.comments.HdrezkaConnection;
+import app.comments.MoviePageParser;
+import app.comments.SavesApi;
+import app.paging.AnnounceMoviePagingSourceFactory;
+import app.paging.BookmarksPagingSourceFactory;
+import app.paging.MovieFromLinkPagingSourceFactory;
+import app.paging.MovieFromLinkWithCategoryPagingSourceFactory;
+import app.paging.MoviePagingSourceFactory;
+import app.paging.NewestMoviePagingSourceFactory;
+import app.comments.CommentService;
+import factory.CommentPagingSourceFactory;
+import github.GithubApi;
+import github.GithubWebApi;
+import remote.ConfigService;
+import remote.UserService;
+import ru.ixsanex.hdrezka.database.AppDatabase;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
-public final class AppComponent implements B4.c_2, D4.a_2, ComponentMarker, AppFeature {
+public final class AppComponent implements AppGraph, B4.c_2, D4.a_2, ComponentMarker, AppFeature {
     public final AppComponent self = this;
     public final C4.a_2 source;
     // Each provider field is named after the id it passes to its ServiceFactory.
@@ -52,6 +71,63 @@ public final class AppComponent implements B4.c_2, D4.a_2, ComponentMarker, AppF
     public final E4.c_2 provider37;
     public final E4.c_2 provider39;
 
+    // The providers under the names ServiceFactory.kt reads (typed for its Kotlin calls), each the
+    // providerN whose ServiceFactory id builds that object.
+    public final C4.a_2 applicationContextModule;
+    public final E4.c_2<C1.DataStore> settingsDataStoreProvider;
+    public final E4.c_2<HdrezkaConnection> connectionProvider;
+    public final E4.c_2<h4.m_2> jsonProvider;
+    public final E4.c_2<PreferenceFlows> preferenceFlowsProvider;
+    public final E4.c_2<datastore.DataStore> preferencesDataStoreProvider;
+    public final E4.c_2<MoviePageParser> moviePageParserProvider;
+    public final E4.c_2<MoviePagingSourceFactory> movieFactoryProvider;
+    public final E4.c_2<NewestMoviePagingSourceFactory> movieItemFactoryProvider;
+    public final E4.c_2<AnnounceMoviePagingSourceFactory> moviePageFactoryProvider;
+    public final E4.c_2<MovieFromLinkWithCategoryPagingSourceFactory> movieListFactoryProvider;
+    public final E4.c_2<MovieFromLinkPagingSourceFactory> movieStateFactoryProvider;
+    public final E4.c_2<FavoritesService> favoritesServiceProvider;
+    public final E4.c_2<BookmarksPagingSourceFactory> bookmarksFactoryProvider;
+    public final E4.c_2<CollectionPagingSourceFactory> pagingFactoryProvider;
+    public final E4.c_2<CommentService> commentServiceProvider;
+    public final E4.c_2<CommentPagingSourceFactory> commentsFactoryProvider;
+    public final E4.c_2<CatalogService> catalogServiceProvider;
+    public final E4.c_2<CatalogFactory> catalogFactoryProvider;
+    public final E4.c_2<CatalogItemFactory> catalogItemFactoryProvider;
+    public final E4.c_2<GithubApi> githubApiProvider;
+    public final E4.c_2<GithubWebApi> githubWebApiProvider;
+    public final E4.c_2<SavesApi> savesApiProvider;
+    public final E4.c_2<AppDatabase> databaseProvider;
+    public final E4.c_2<ConfigService> configServiceProvider;
+    public final E4.c_2<UserService> userServiceProvider;
+
+    // The providers under the names ServiceFactory2.java and the paging-source callers read (Java,
+    // untyped). Where the view-model side names a type ServiceFactory.kt does not build, the id is
+    // the one left for it: movieListRepository 23 (CatalogRepository), watchLaterRepository 30
+    // (SavesRepository), personRepository 32 (watching-history DAO), authFlow 34 (ConfigRepository),
+    // personDao 36 (search-history DAO), seriesUpdateInteractor 37 (UserRepository), authPreferences
+    // 39 (AppState), dataStore 6 (the settings store).
+    public final C4.a_2 bindings;
+    public final E4.c_2 dataStoreHolder;
+    public final E4.c_2 accountService;
+    public final E4.c_2 preferenceFlows;
+    public final E4.c_2 dataStore;
+    public final E4.c_2 movieService;
+    public final E4.c_2 movieServiceProvider;
+    public final E4.c_2 movieRepository;
+    public final E4.c_2 moviePageParser;
+    public final E4.c_2 bookmarksRepository;
+    public final E4.c_2 bookmarksServiceProvider;
+    public final E4.c_2 pagingDependencies;
+    public final E4.c_2 commentRepository;
+    public final E4.c_2 movieListRepository;
+    public final E4.c_2 releaseRepository;
+    public final E4.c_2 watchLaterRepository;
+    public final E4.c_2 personRepository;
+    public final E4.c_2 authFlow;
+    public final E4.c_2 personDao;
+    public final E4.c_2 seriesUpdateInteractor;
+    public final E4.c_2 authPreferences;
+
     public AppComponent(C4.a_2 source) {
         this.source = source;
         provider1 = BackEventFormat.createProvider(this, 1);
@@ -94,6 +170,61 @@ public final class AppComponent implements B4.c_2, D4.a_2, ComponentMarker, AppF
         provider38 = BackEventFormat.createProvider(this, 38);
         provider37 = BackEventFormat.createProvider(this, 37);
         provider39 = BackEventFormat.createProvider(this, 39);
+
+        applicationContextModule = source;
+        settingsDataStoreProvider = provider1;
+        connectionProvider = provider3;
+        jsonProvider = provider4;
+        preferenceFlowsProvider = provider5;
+        preferencesDataStoreProvider = provider6;
+        moviePageParserProvider = provider9;
+        movieFactoryProvider = provider10;
+        movieItemFactoryProvider = provider11;
+        moviePageFactoryProvider = provider12;
+        movieListFactoryProvider = provider13;
+        movieStateFactoryProvider = provider14;
+        favoritesServiceProvider = provider16;
+        bookmarksFactoryProvider = provider17;
+        pagingFactoryProvider = provider19;
+        commentServiceProvider = provider21;
+        commentsFactoryProvider = provider22;
+        catalogServiceProvider = provider24;
+        catalogFactoryProvider = provider25;
+        catalogItemFactoryProvider = provider26;
+        githubApiProvider = provider28;
+        githubWebApiProvider = provider29;
+        savesApiProvider = provider31;
+        databaseProvider = provider33;
+        configServiceProvider = provider35;
+        userServiceProvider = provider38;
+
+        bindings = source;
+        dataStoreHolder = provider0;
+        accountService = provider2;
+        preferenceFlows = provider5;
+        dataStore = provider6;
+        movieService = provider7;
+        movieServiceProvider = provider7;
+        movieRepository = provider8;
+        moviePageParser = provider9;
+        bookmarksRepository = provider15;
+        bookmarksServiceProvider = provider16;
+        pagingDependencies = provider18;
+        commentRepository = provider20;
+        movieListRepository = provider23;
+        releaseRepository = provider27;
+        watchLaterRepository = provider30;
+        personRepository = provider32;
+        authFlow = provider34;
+        personDao = provider36;
+        seriesUpdateInteractor = provider37;
+        authPreferences = provider39;
+    }
+
+    /** Hilt's ActivityRetainedComponentManager builds the activity-retained component through this. */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
     }
 
     public final void injectReceiver(RunOnInstallReceiver receiver) {

@@ -1,6 +1,11 @@
 package app;
 
-public final class LanguageTable implements A4.a_2, A4.g, D4.a_2, VoiceItemContent {
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import java.util.Map;
+
+public final class LanguageTable implements ActivityComponent, A4.a_2, A4.g, D4.a_2, VoiceItemContent {
     public final AppComponent component;
     public final ServiceRegistry registry;
 
@@ -9,41 +14,65 @@ public final class LanguageTable implements A4.a_2, A4.g, D4.a_2, VoiceItemConte
         this.registry = registry;
     }
 
+    /**
+     * The classes HiltViewModelFactory builds through the view-model component. The original keys were
+     * the R8 names of these classes (p8.c, T8.s, ..., g9.m, in this order); the n-th key is the class
+     * ServiceFactory2 builds under id n, and ServiceComponent.getHiltViewModelMap lists the same names.
+     */
     public final E4.b_2 createLanguageMap() {
         c4.q_2.c("expectedSize", 24);
         E.l0_2 mapBuilder = new E.l0_2(24);
         Boolean present = Boolean.TRUE;
-        mapBuilder.l("p8.c", present);
-        mapBuilder.l("T8.s", present);
-        mapBuilder.l("q8.f", present);
-        mapBuilder.l("s8.j", present);
-        mapBuilder.l("N8.i", present);
-        int i = search.SearchScreenKt.DefaultFlags;
-        mapBuilder.l("O8.e", present);
-        int i2 = search.SearchScreenKt.DefaultFlags;
-        mapBuilder.l("O8.m", present);
-        int i3 = ui.SearchScreenKt.initialSlot;
-        mapBuilder.l("L8.e", present);
-        mapBuilder.l("a8.L", present);
-        mapBuilder.l("B8.C0", present);
-        mapBuilder.l("E8.h", present);
-        mapBuilder.l("F8.d", present);
-        mapBuilder.l("G8.f", present);
-        mapBuilder.l("H8.d", present);
-        mapBuilder.l("I8.m", present);
-        mapBuilder.l("K8.f", present);
-        int i4 = app.gallery.GalleryScreensKt.DEFAULT_INDEX;
-        mapBuilder.l("y8.j", present);
-        int i5 = ui.SearchScreenKt.initialSlot;
-        mapBuilder.l("L8.u", present);
-        mapBuilder.l("c9.l", present);
-        mapBuilder.l("P8.k", present);
-        mapBuilder.l("e9.h", present);
-        int i6 = app.auth.ui.AuthScreens.zeroFlag;
-        mapBuilder.l("f9.i", present);
-        mapBuilder.l("S8.m", present);
-        mapBuilder.l("g9.m", present);
+        mapBuilder.l("movielist.MovieListViewModel", present);
+        mapBuilder.l("app.bookmarks.BookmarksViewModel", present);
+        mapBuilder.l("collections.CollectionsViewModel", present);
+        mapBuilder.l("comments.CommentsViewModel", present);
+        mapBuilder.l("networkconfig.NetworkConfigViewModel", present);
+        mapBuilder.l("ui.search.MovieSearchViewModel", present);
+        mapBuilder.l("ui.search.SearchViewModel", present);
+        mapBuilder.l("app.search.SearchScreenViewModel", present);
+        mapBuilder.l("app.MainViewModel", present);
+        mapBuilder.l("app.movie.ui.MovieDetailsViewModel", present);
+        mapBuilder.l("moviesscreen.MoviesViewModel", present);
+        mapBuilder.l("lists.ListViewModel", present);
+        mapBuilder.l("app.home.HomeViewModel", present);
+        mapBuilder.l("history.HistoryViewModel", present);
+        mapBuilder.l("personscreen.PersonViewModel", present);
+        mapBuilder.l("notifications.NotificationsViewModel", present);
+        mapBuilder.l("gallery.GalleryViewModel", present);
+        mapBuilder.l("app.search.SearchHistoryViewModel", present);
+        mapBuilder.l("app.screen.SeriesUpdateViewModel", present);
+        mapBuilder.l("app.settings.EpisodeList", present);
+        mapBuilder.l("login.LoginViewModel", present);
+        mapBuilder.l("registration.RegistrationViewModel", present);
+        mapBuilder.l("app.account.ui.AuthViewModel", present);
+        mapBuilder.l("watchlater.WatchLaterViewModel", present);
         c4.c0_2 keys = mapBuilder.c();
         return new E4.b_2(keys, 0);
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return createLanguageMap();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(component, registry);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public AppComponent getSingletonComponent() {
+        return component;
+    }
+
+    @Override
+    public ServiceRegistry getRetainedComponent() {
+        return registry;
     }
 }

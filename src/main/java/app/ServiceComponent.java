@@ -1,8 +1,13 @@
 package app;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.components.ViewModelComponent;
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
 
-public final class ServiceComponent implements A4.e_2, D4.a_2 {
+public final class ServiceComponent implements ViewModelComponent, A4.e_2, D4.a_2 {
     public final ServiceFactory2 accountService;
     public final ServiceFactory2 analyticsService;
     public final ServiceFactory2 authService;
@@ -12,7 +17,7 @@ public final class ServiceComponent implements A4.e_2, D4.a_2 {
     public final ServiceFactory2 favoritesService;
     public final ServiceFactory2 historyService;
     public final ServiceFactory2 installService;
-    public final K_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final AppComponent module;
     public final ServiceFactory2 navigationService;
     public final ServiceFactory2 networkService;
@@ -30,7 +35,7 @@ public final class ServiceComponent implements A4.e_2, D4.a_2 {
     public final ServiceFactory2 uiService;
     public final ServiceFactory2 updateService;
 
-    public ServiceComponent(AppComponent appComponent, AuthRepository authRepository, K_2 lifecycleOwner) {
+    public ServiceComponent(AppComponent appComponent, ServiceRegistry authRepository, SavedStateHandle lifecycleOwner) {
         this.module = appComponent;
         this.lifecycleOwner = lifecycleOwner;
         this.sessionService = new ServiceFactory2(appComponent, this, 0);
@@ -57,5 +62,45 @@ public final class ServiceComponent implements A4.e_2, D4.a_2 {
         this.uiService = new ServiceFactory2(appComponent, this, 21);
         this.stateService = new ServiceFactory2(appComponent, this, 22);
         this.themeService = new ServiceFactory2(appComponent, this, 23);
+    }
+
+    /**
+     * The view-model providers by view-model class name, for HiltViewModelFactory. The names are the
+     * classes ServiceFactory2 builds under each id, and LanguageTable lists the same names as keys.
+     */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        dagger.internal.MapBuilder<String, Provider<ViewModel>> map = dagger.internal.MapBuilder.newMapBuilder(24);
+        map.put("movielist.MovieListViewModel", sessionService);
+        map.put("app.bookmarks.BookmarksViewModel", profileService);
+        map.put("collections.CollectionsViewModel", cacheService);
+        map.put("comments.CommentsViewModel", authService);
+        map.put("networkconfig.NetworkConfigViewModel", networkService);
+        map.put("ui.search.MovieSearchViewModel", searchService);
+        map.put("ui.search.SearchViewModel", historyService);
+        map.put("app.search.SearchScreenViewModel", favoritesService);
+        map.put("app.MainViewModel", downloadService);
+        map.put("app.movie.ui.MovieDetailsViewModel", playerService);
+        map.put("moviesscreen.MoviesViewModel", settingsService);
+        map.put("lists.ListViewModel", notificationService);
+        map.put("app.home.HomeViewModel", updateService);
+        map.put("history.HistoryViewModel", accountService);
+        map.put("personscreen.PersonViewModel", dialogService);
+        map.put("notifications.NotificationsViewModel", navigationService);
+        map.put("gallery.GalleryViewModel", startupService);
+        map.put("app.search.SearchHistoryViewModel", syncService);
+        map.put("app.screen.SeriesUpdateViewModel", analyticsService);
+        map.put("app.settings.EpisodeList", permissionService);
+        map.put("login.LoginViewModel", installService);
+        map.put("registration.RegistrationViewModel", uiService);
+        map.put("app.account.ui.AuthViewModel", stateService);
+        map.put("watchlater.WatchLaterViewModel", themeService);
+        return dagger.internal.LazyClassKeyMap.of(map.build());
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

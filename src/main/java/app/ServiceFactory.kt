@@ -12,7 +12,14 @@ import app.movies.CommentRepository
 import app.movies.MovieRepository
 import movies.SavesRepository
 import movies.UserRepository
+import app.paging.AnnounceMoviePagingSourceFactory
+import app.paging.BookmarksPagingSourceFactory
+import app.paging.MovieFromLinkPagingSourceFactory
+import app.paging.MovieFromLinkWithCategoryPagingSourceFactory
+import app.paging.MoviePagingSourceFactory
+import app.paging.NewestMoviePagingSourceFactory
 import app.paging.PagingDependencies
+import factory.CommentPagingSourceFactory
 import preferences.PreferenceFlows
 import app.comments.CatalogService
 import app.comments.CommentService
@@ -41,10 +48,15 @@ import java.util.LinkedHashSet
  * through the module's providers, and the factory types receive this provider itself.
  */
 class ServiceFactory(
-    val module: AppModule,
+    val module: AppComponent,
     val providerId: Int
 ) :
     E4.c_2<Any?> {
+    // The module under the names the paging-source callers read from an assisted factory's provider.
+    @JvmField val component: AppComponent = module
+    @JvmField val appComponent: AppComponent = module
+    @JvmField val singletonComponent: AppComponent = module
+
     /**
      * Every call builds a new object for its id. Reuse depends on how the module wraps this
      * provider.
@@ -115,27 +127,27 @@ class ServiceFactory(
             )
 
             9 -> MoviePageParser(module.connectionProvider.get(), module.jsonProvider.get())
-            10 -> MovieFactory(this)
-            11 -> MovieItemFactory(this)
-            12 -> MoviePageFactory(this)
-            13 -> MovieListFactory(this)
-            14 -> MovieStateFactory(this)
+            10 -> MoviePagingSourceFactory(this)
+            11 -> NewestMoviePagingSourceFactory(this)
+            12 -> AnnounceMoviePagingSourceFactory(this)
+            13 -> MovieFromLinkWithCategoryPagingSourceFactory(this)
+            14 -> MovieFromLinkPagingSourceFactory(this)
             15 -> BookmarksRepository(
                 module.favoritesServiceProvider.get(),
                 module.preferenceFlowsProvider.get(),
                 module.bookmarksFactoryProvider.get()
             )
             16 -> FavoritesService(module.connectionProvider.get(), module.jsonProvider.get())
-            17 -> BookmarksFactory(this)
+            17 -> BookmarksPagingSourceFactory(this)
             18 -> PagingDependencies(module.preferenceFlowsProvider.get(), module.pagingFactoryProvider.get())
-            19 -> PagingFactory(this)
+            19 -> CollectionPagingSourceFactory(this)
             20 -> CommentRepository(
                 module.commentServiceProvider.get(),
                 module.preferenceFlowsProvider.get(),
                 module.commentsFactoryProvider.get()
             )
             21 -> CommentService(module.connectionProvider.get(), module.jsonProvider.get())
-            22 -> CommentsFactory(this)
+            22 -> CommentPagingSourceFactory(this)
             23 -> CatalogRepository(
                 module.catalogServiceProvider.get(),
                 module.preferenceFlowsProvider.get(),

@@ -13,7 +13,7 @@ import ru.ixsanex.hdrezka.network.model.MoviePageResponse
 /**
  * Pages are keyed by Int page number, and kind decides which service fills them.
  */
-class MoviePagingSource : H0_2<Int, MovieItem> {
+class MoviePagingSource : H0_2 {
     /**
      * 0 loads the catalog, 1 runs a search, and any other value loads a category through
      * MovieService.
@@ -53,7 +53,7 @@ class MoviePagingSource : H0_2<Int, MovieItem> {
         return null
     }
 
-    override suspend fun b(params: D0_2<Int>): Any {
+    override suspend fun b(params: D0_2): Any {
         return try {
             // A null key means the first load, which starts at page 1.
             val key = params.a() ?: 1

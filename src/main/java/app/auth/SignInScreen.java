@@ -37,7 +37,7 @@ import W8.AuthButtonSlots;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.k;
 
@@ -121,7 +121,7 @@ public abstract class SignInScreen {
                 // Creation extras come from the owner when it is a k; otherwise a shared default
                 // is used.
                 Q1.c_2 defaultExtras = viewModelStoreOwner instanceof k ? ((k) viewModelStoreOwner).f() : Q1.a_2.b;
-                T_2 createdViewModel = j0_2.N(LoginViewModel.class, viewModelStoreOwner, factory, defaultExtras, composer);
+                ViewModel createdViewModel = j0_2.N(LoginViewModel.class, viewModelStoreOwner, factory, defaultExtras, composer);
                 // These two calls close the groups opened with keys 1729797275 and 1890788296,
                 // innermost first.
                 composer.p(false);

@@ -21,7 +21,7 @@ import V.o_2;
 import V.q0_2;
 
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import app.error.ErrorContentKt;
@@ -179,7 +179,7 @@ public abstract class CollectionsScreenKt {
                 A4.f_2 factory = V4.d_2.o(owner, composer);
                 composer.U(1729797275);
                 Q1.c_2 creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : Q1.a_2.b;
-                T_2 created = j0_2.N(CollectionsViewModel.class, owner, factory, creationExtras, composer);
+                ViewModel created = j0_2.N(CollectionsViewModel.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 usedViewModel = (CollectionsViewModel) created;

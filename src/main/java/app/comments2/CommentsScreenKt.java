@@ -25,7 +25,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import h0.m_2;
@@ -93,7 +93,7 @@ public abstract class CommentsScreenKt {
                 // others get Q1.a_2.b.
                 Q1.c_2 cCreationExtras$default2 =
                         current instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) current).f() : Q1.a_2.b;
-                T_2 castUninitialized$iv =
+                ViewModel castUninitialized$iv =
                         j0_2.N(CommentsViewModel.class, current, factory, cCreationExtras$default2, $composer);
                 $composer.p(false);
                 $composer.p(false);

@@ -43,9 +43,9 @@ public abstract class CydeNo {
     }
 
     public static Object getParcelableCompat(String key, Bundle bundle) {
-        // The expected class is always f.a_2, whatever the caller wants. A stored value of another
+        // The expected class is always ActivityResult, whatever the caller wants. A stored value of another
         // type yields null.
-        return bundle.getParcelable(key, f.a_2.class);
+        return bundle.getParcelable(key, androidx.activity.result.ActivityResult.class);
     }
 
     public static ArrayList getParcelableArrayListCompat(Bundle bundle, String key, Class cls) {

@@ -208,7 +208,7 @@ public abstract class GalleryScreensKt {
             composer.U(1729797275);
             // Extras come from the owner when it supplies a default factory. Otherwise the
             // fallback Q1.a_2.b is used.
-            Q1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
             ViewModel created = j0_2.N(ListSetting.class, owner, factory, extras, composer);
             composer.p(false);

@@ -40,7 +40,7 @@ class FetchSuspendFunction private constructor(
                 val link = LinkFormatter.format((argument as HomeViewModel).route.link)
                 val config = ApiDefaults.client()
                 val factory = MovieSourceFactory(repository, link, category, 2)
-                val pager = Pager(config = config, pagingSourceFactory = factory)
+                val pager = Pager(config = config.config, pagingSourceFactory = factory)
                 // Suspends while the pager flow runs. Under transformLatest, a newer category
                 // cancels this collection before the next one starts.
                 collector.emitAll(pager.flow)

@@ -29,7 +29,7 @@ import X6.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import app.media.PersonDetails;
@@ -346,7 +346,7 @@ public abstract class PersonScreenKt {
                 // Owners of type androidx.lifecycle.k supply their own extras, and all others get
                 // Q1.a_2.b.
                 Q1.c_2 defaultCreationExtras = currentViewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) currentViewModelStoreOwner).f() : Q1.a_2.b;
-                T_2 createdViewModel = j0_2.N(PersonViewModel.class, currentViewModelStoreOwner, viewModelFactory, defaultCreationExtras, composer);
+                ViewModel createdViewModel = j0_2.N(PersonViewModel.class, currentViewModelStoreOwner, viewModelFactory, defaultCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 personViewModel = (PersonViewModel) createdViewModel;

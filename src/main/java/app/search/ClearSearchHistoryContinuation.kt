@@ -1,5 +1,6 @@
 package app.search
 
+import androidx.room.util.performSuspending
 import queries.HistoryQuery
 
 class ClearSearchHistoryContinuation(
@@ -8,6 +9,6 @@ class ClearSearchHistoryContinuation(
     suspend fun run() {
         val dao = viewModel.searchHistoryDao
         // Passes the same two flags as the insert continuations, with HistoryQuery(6).
-        d1.a_2.d0(HistoryQuery(6), dao.database, false, true)
+        performSuspending(dao.database, false, true, HistoryQuery(6))
     }
 }

@@ -1,5 +1,6 @@
 package app.search
 
+import androidx.room.util.performSuspending
 import history.SearchHistoryEntity
 import database.InsertFlowAction
 
@@ -10,6 +11,6 @@ class InsertSearchEntryContinuation(
     suspend fun run() {
         val dao = viewModel.searchHistoryDao
         // Same call as saving a query, but the third argument is 0 instead of 1.
-        d1.a_2.d0(InsertFlowAction(dao, entry, 0), dao.database, false, true)
+        performSuspending(dao.database, false, true, InsertFlowAction(dao, entry, 0))
     }
 }

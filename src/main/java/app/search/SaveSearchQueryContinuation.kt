@@ -1,5 +1,6 @@
 package app.search
 
+import androidx.room.util.performSuspending
 import history.SearchHistoryEntity
 import database.InsertFlowAction
 
@@ -11,6 +12,6 @@ class SaveSearchQueryContinuation(
         val dao = viewModel.searchHistoryDao
         // Every saved query is built with id 0L; only the text differs.
         val entity = SearchHistoryEntity(0L, query)
-        d1.a_2.d0(InsertFlowAction(dao, entity, 1), dao.database, false, true)
+        performSuspending(dao.database, false, true, InsertFlowAction(dao, entity, 1))
     }
 }

@@ -135,7 +135,7 @@ public abstract class SearchScreenKt {
                 composer.U(1729797275);
                 // Owners with a default factory also supply their creation extras; all other
                 // owners get the fixed fallback.
-                Q1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel viewModel2 = j0_2.N(SearchScreenViewModel.class, current, factory, extras, composer);
                 // These close the two groups opened by the U calls above. Each U call must be
                 // matched by exactly one p(false).
@@ -314,7 +314,7 @@ public abstract class SearchScreenKt {
                 }
                 A4.f_2 factory = V4.d_2.o(current, composer);
                 composer.U(1729797275);
-                Q1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel viewModel = j0_2.N(SearchHistoryViewModel.class, current, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -393,7 +393,7 @@ public abstract class SearchScreenKt {
             if (activityResultRegistryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            c.i_2 activityResultRegistry = activityResultRegistryOwner.g();
+            androidx.activity.result.ActivityResultRegistry activityResultRegistry = activityResultRegistryOwner.g();
             Object rememberedValue5 = composer.H();
             if (rememberedValue5 == companion) {
                 rememberedValue5 = new d.a_2();

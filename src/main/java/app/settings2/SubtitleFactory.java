@@ -55,7 +55,7 @@ import builder.PipelineBuilder;
 
 import keys.PipelineKey;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import defaults.ViewModelDefaults;

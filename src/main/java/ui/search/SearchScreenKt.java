@@ -95,7 +95,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;

@@ -29,7 +29,7 @@ import V.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.j0_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import callbacks.CallbackPairRestart;
@@ -383,7 +383,7 @@ public abstract class AuthScreens {
                 composer.U(1729797275);
                 // Owners that are not androidx.lifecycle.k fall back to Q1.a_2.b as extras.
                 Q1.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : Q1.a_2.b;
-                T_2 created = j0_2.N(LoginViewModel.class, owner, viewModelFactory, extras, composer);
+                ViewModel created = j0_2.N(LoginViewModel.class, owner, viewModelFactory, extras, composer);
                 // These two calls pair with the two composer.U calls above, innermost first. Keep
                 // them balanced if the lookup changes.
                 composer.p(false);

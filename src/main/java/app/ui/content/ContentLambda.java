@@ -217,7 +217,7 @@ public final class ContentLambda implements C5.k {
             }
             case 8: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.source;
-                androidx.lifecycle.o_2 lifecycleEvent = (androidx.lifecycle.o_2) this.extra;
+                androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event) this.extra;
                 X_2 mutableState = (X_2) this.handler;
                 V.F_2 effectScope = (V.F_2) obj;
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(0, lifecycleEvent, mutableState);

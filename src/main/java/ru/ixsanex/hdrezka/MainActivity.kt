@@ -4,8 +4,6 @@ import A0.z_2
 import A4.a_2
 import A4.f_2
 import D4.b_2
-import J7.j_2
-import V.Y_2
 import flow.N_2
 import flow.c0_2
 import android.os.Build
@@ -18,6 +16,7 @@ import app.ActivityComponent
 import app.ActivityGetter
 import app.LanguageTable
 import app.NewestChannelCollector
+import app.ViewModelCBuilder
 import app.screen.e_2
 import app.screen.n_2
 import channels.updateNewestChannel
@@ -90,7 +89,7 @@ class MainActivity : i_2(), b_2 {
         val defaultFactory = A.value as V_2
         val component = e_2.n(a_2::class.java, this) as a_2 as ActivityComponent
         val viewModelKeys = component.viewModelKeys()
-        val componentBuilder = Y_2(8, component.singletonComponent, component.retainedComponent)
+        val componentBuilder = ViewModelCBuilder(component.singletonComponent, component.retainedComponent)
         return f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder)
     }
 
@@ -176,9 +175,7 @@ class MainActivity : i_2(), b_2 {
     fun inject(bundle: Bundle?) {
         super.onCreate(bundle)
         if (application is b_2) {
-            val retainedManager = componentManager().n as B4.b_2
-            val holder = (B4.b_2.b(retainedManager.l, retainedManager.n as MainActivity)
-                .a(j_2.H(B4.d_2::class.java)) as B4.d_2).c
+            val holder = z_2(componentManager().savedStateHandleHolder)
             lifecycleHolder = holder
             // l is filled only when empty, so a holder kept across recreation keeps its existing
             // value.

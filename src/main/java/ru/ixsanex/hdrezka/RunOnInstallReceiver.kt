@@ -26,16 +26,16 @@ class RunOnInstallReceiver : BroadcastReceiver() {
     val injectLock = Any()
 
     @JvmField
-    var workerFactory: ScopedFlow? = null
+    var cookiesManager: DataStoreHolder? = null
 
     @JvmField
-    var installRepository: PreferenceFlows? = null
+    var settingManager: PreferenceFlows? = null
 
     @JvmField
-    var installTracker: AccountService? = null
+    var authService: AccountService? = null
 
     @JvmField
-    var movieService: MovieService? = null
+    var installTracker: MovieService? = null
 
     override fun onReceive(context: Context, intent: Intent) {
         injectIfNeeded(context, intent)
@@ -65,7 +65,7 @@ class RunOnInstallReceiver : BroadcastReceiver() {
                                 + applicationClass
                         )
                     }
-                    ((application as b_2).c() as DataStoreHolder as AppComponent).injectReceiver(this)
+                    ((application as b_2).c() as AppComponent).injectReceiver(this)
                     injected = true
                 }
             }

@@ -10,4 +10,9 @@ import q3.r_2
 abstract class AppDatabase : r_2() {
     abstract fun searchHistoryDao(): SearchHistoryDao
     abstract fun watchingHistoryDao(): WatchingHistoryDao
+
+    // The graph's names for the two DAOs (ServiceFactory providers 32 and 36).
+    fun progressDao(): WatchingHistoryDao = watchingHistoryDao()
+
+    fun historyDao(): SearchHistoryDao = searchHistoryDao()
 }

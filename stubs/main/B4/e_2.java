@@ -1,0 +1,8 @@
+/*
+ * Stand-in name: R8 name of ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint
+ * (hilt-android, through its public HiltWrapper_ interface); adapter onto the real interface.
+ */
+package B4;
+
+public interface e_2 extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+}

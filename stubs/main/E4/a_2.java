@@ -1,0 +1,13 @@
+/* Stand-in name: R8 name of dagger.internal.SingleCheck (dagger); forwards provider(...) to the real class. */
+package E4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** SingleCheck.provider(delegate), handed back under the E4.c_2 name the components store. */
+    public static <T> c_2<T> a(c_2<T> delegate) {
+        dagger.internal.Provider<T> cached = dagger.internal.SingleCheck.provider((dagger.internal.Provider<T>) delegate);
+        return cached::get;
+    }
+}

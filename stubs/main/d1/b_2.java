@@ -1,0 +1,22 @@
+/* Stand-in name: R8 name of a merged static class; here its room-runtime 2.7 member: i = androidx.room.coroutines.FlowUtil.createFlow (the app composable merged into it is not here). */
+package d1;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * createFlow(db, inTransaction = false, tableNames, block): runs block on a connection now and
+     * again whenever one of the tables changes, emitting each result.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static a7.d_2 i(RoomDatabase db, String[] tableNames, Function1 block) {
+        return a7.d_2.of(FlowUtil.createFlow(db, false, tableNames, (Function1<? super SQLiteConnection, ?>) block));
+    }
+}
