@@ -1,0 +1,22 @@
+/* Stand-in name: invented name of androidx.compose.runtime.internal.ComposableLambdaKt (compose runtime); forwards to the UI stand-in (engine.Effects). */
+package composable;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the lambda of this call position. */
+    public static d0.c_2 rememberComposableLambda(int key, Object block, engine.ComposerBase composer) {
+        return engine.Effects.rememberComposableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the lambda of this call position. */
+    public static d0.c_2 rememberLambda(int key, Object block, engine.ComposerBase composer) {
+        return engine.Effects.rememberComposableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (called composableLambda here). */
+    public static d0.c_2 composableLambda(int key, Object block, engine.ComposerBase composer) {
+        return engine.Effects.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in name: invented name of androidx.compose.runtime.MutableState (compose runtime); in the UI stand-in's state chain (runtime.State < ... < runtime.MutableState, which every state of engine implements). */
+package composition;
+
+public interface MutableState extends V.MutableState {
+}

@@ -1,0 +1,12 @@
+/* Stand-in name: invented name of androidx.compose.runtime.internal.ComposableLambdaKt (compose runtime); forwards to the UI stand-in (engine.Effects). */
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the lambda of this call position. */
+    public static d0.c_2 rememberComposableLambda(int key, Object block, engine.ComposerBase composer) {
+        return engine.Effects.rememberComposableLambda(key, block, composer);
+    }
+}

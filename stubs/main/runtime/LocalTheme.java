@@ -1,0 +1,8 @@
+/* Stand-in name: invented name of androidx.compose.runtime.ProvidableCompositionLocal (compose runtime); in the UI stand-in's local chain. */
+package runtime;
+
+public abstract class LocalTheme extends CompositionLocalKey {
+    protected LocalTheme(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
