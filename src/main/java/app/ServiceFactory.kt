@@ -5,6 +5,7 @@ import androidx.datastore.preferences.protobuf.j0_2
 import catalog.CatalogRepository
 import config.ConfigRepository
 import di.DataStoreModule
+import app.github.GitHubHosts
 import github.GithubApi
 import github.GithubWebApi
 import app.movies.BookmarksRepository
@@ -160,7 +161,7 @@ class ServiceFactory(
             27 -> ReleaseRepository(module.githubApiProvider.get(), module.githubWebApiProvider.get())
             28 -> {
                 val retrofitBuilder = A0.H_2(9)
-                retrofitBuilder.G("https://api.github.com/")
+                retrofitBuilder.G(GitHubHosts.apiUrl)
                 val excluder = j4.e_2.m
                 val fieldNaming = h4.m_2.j
                 val instanceCreators = Collections.EMPTY_MAP
@@ -186,7 +187,7 @@ class ServiceFactory(
 
             29 -> {
                 val retrofitBuilder = A0.H_2(9)
-                retrofitBuilder.G("https://github.com/")
+                retrofitBuilder.G(GitHubHosts.downloadUrl)
                 retrofitBuilder.H().v(GithubWebApi::class.java)
             }
             30 -> SavesRepository(module.savesApiProvider.get(), module.preferenceFlowsProvider.get())

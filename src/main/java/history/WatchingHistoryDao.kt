@@ -16,7 +16,7 @@ class WatchingHistoryDao private constructor(
     @JvmField val database: RoomDatabase,
     insertAdapter: Inserter<WatchingHistoryEntity>,
     updateAdapter: Updater<WatchingHistoryEntity>
-) : UpsertHolder(insertAdapter, updateAdapter), dao.WatchingHistoryDao {
+) : UpsertHolder(insertAdapter, updateAdapter), person.PersonRepository {
     private val upsert = EntityUpsertAdapter(insertAdapter, updateAdapter)
 
     constructor(database: RoomDatabase) : this(database, InsertAdapter(), UpdateAdapter())

@@ -4,6 +4,7 @@ import datastore.DataStore;
 import runtime.Intrinsics;
 import app.movie.ui.ScopedFlow;
 import flow.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the data store and ten flows, all built on the store's context during construction.
@@ -46,6 +47,18 @@ public final class PreferenceFlows {
 
         data = dataStore.getContext();
         this.flowK = new ScopedFlow(data, 7);
+
+        // The same flows under the names their readers use: the site's base URL (flowF, from the
+        // source setting) and the column count (flowC).
+        this.serverUrl = this.flowF;
+        this.userAgent = this.flowF;
+        this.settingsFlow = this.flowF;
+        this.accountId = this.flowF;
+        this.userState = this.flowF;
+        this.flow = this.flowF;
+        this.volumeFlow = this.flowF;
+        this.columnCount = this.flowC;
+        this.displaySettings = this.flowC;
     }
 
     public final DataStore dataStore;
@@ -59,4 +72,13 @@ public final class PreferenceFlows {
     public final ScopedFlow flowI;
     public final ScopedFlow flowJ;
     public final ScopedFlow flowK;
+    public final Flow<String> serverUrl;
+    public final Flow<String> userAgent;
+    public final ScopedFlow settingsFlow;
+    public final Flow<String> accountId;
+    public final Flow<String> userState;
+    public final ScopedFlow flow;
+    public final ScopedFlow volumeFlow;
+    public final Flow<Integer> columnCount;
+    public final Flow<Integer> displaySettings;
 }

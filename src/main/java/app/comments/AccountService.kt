@@ -36,7 +36,7 @@ class AccountService(
         )
         // Absolute upload URLs are kept and relative ones get the domain prefix: "/uploads/a.jpg"
         // becomes domain + "/uploads/a.jpg". Any other value becomes null.
-        if (!(avatarUrl.contains("http") && avatarUrl.contains("upload"))) {
+        if (!(avatarUrl!!.contains("http") && avatarUrl.contains("upload"))) {
             avatarUrl = if (!avatarUrl.contains("http") && avatarUrl.contains("upload")) {
                 (domain + avatarUrl)
             } else null
@@ -86,9 +86,9 @@ class AccountService(
         // Any cookie missing from the response leaves its field null.
         return Result.success(
             UserData(
-                userId = cookies["dle_user_id"],
-                userHash = cookies["dle_password"],
-                sessionId = cookies["PHPSESSID"]
+                cookies["dle_user_id"],
+                cookies["dle_password"],
+                cookies["PHPSESSID"]
             )
         )
     }
@@ -144,9 +144,9 @@ class AccountService(
         if (noError && hasData) {
             return Result.success(
                 UserData(
-                    userId = cookies["dle_user_id"],
-                    userHash = cookies["dle_password"],
-                    sessionId = null
+                    cookies["dle_user_id"],
+                    cookies["dle_password"],
+                    null
                 )
             )
         } else {

@@ -1,10 +1,11 @@
 package app.comments;
 
-import app.screen.ScreenRegistry;
 import l3.p0_2;
 
 public abstract class ApiDefaults {
-    public static final Object lazyClient = m5.a_2.c(m5.j_2.NONE, new ScreenRegistry(11));
+    // The initializer is ScreenRegistry's merged lambda kind 11, written out: the shared paging
+    // configuration, 36 items a page, loading the next page 36 items ahead.
+    public static final Object lazyClient = m5.a_2.c(m5.j_2.NONE, (C5.a_2) () -> new p0_2(36, 36));
 
     /**
      * Page 1 or lower, including 0 and negatives, gives an empty path. Higher pages are built from
@@ -15,6 +16,11 @@ public abstract class ApiDefaults {
             return "";
         }
         return U1.X_2.k("/page/", page);
+    }
+
+    /** client(), under the name the collectors use. */
+    public static final p0_2 pagingConfig() {
+        return client();
     }
 
     public static final p0_2 client() {

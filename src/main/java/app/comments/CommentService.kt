@@ -3,9 +3,8 @@ package app.comments
 import app.media.Comment
 import app.media.StyledText
 import app.media.TextStyle
-import app.network.HdrezkaConnection
-import app.network.HttpStatusException
-import com.google.gson.Gson
+import I7.b_2 as HttpStatusException
+import h4.m_2 as Gson
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.TextNode
@@ -13,7 +12,7 @@ import ru.ixsanex.hdrezka.network.model.CommentLikeResponse
 import ru.ixsanex.hdrezka.network.model.CommentPageResponse
 import ru.ixsanex.hdrezka.network.model.CommentResponse
 
-internal class CommentService(
+class CommentService(
     private val hdrezkaConnection: HdrezkaConnection,
     private val gson: Gson
 ) {
@@ -114,8 +113,8 @@ internal class CommentService(
         return Result.success(
             CommentPageResponse(
                 comments = comments,
-                prev = if (hasNavigation && hasPrev) offset - 1 else null,
-                next = if (hasNavigation && hasNext) offset + 1 else null
+                prevPage = if (hasNavigation && hasPrev) offset - 1 else null,
+                nextPage = if (hasNavigation && hasNext) offset + 1 else null
             )
         )
     }

@@ -4,6 +4,7 @@ import app.media.Bookmark
 import app.network.HttpRequests
 import app.util.BackEventFormat
 import ru.ixsanex.hdrezka.network.model.BookmarkResponse
+import ru.ixsanex.hdrezka.network.model.MoviePageResponse
 
 /**
  * Favorites service.
@@ -27,7 +28,7 @@ class FavoritesService(
             // Request errors are returned as failures instead of propagating to the caller.
             return Result.failure(e)
         }
-        val body = response.d0().c0()
+        val body = response.body().text()
         // An empty body is rejected before parsing, so the parser never receives empty input.
         if (body.isEmpty()) return BackEventFormat.failure("body is null or empty")
         val bodyResp = try {
@@ -41,25 +42,27 @@ class FavoritesService(
         // The new category gets index -1 because it has no position in the parsed list, and a
         // count of "0". If the response omits the id, an empty string is used. If it omits the
         // name, the requested name is used.
-        return Result.success(Bookmark(-1, bodyResp.id ?: "", bodyResp.name ?: name, "0"))
+        return Result.success(Bookmark(-1, bodyResp.id ?: "", bodyResp.name ?: name, "0", "", false, false))
     }
 
     suspend fun getCategories(baseUrl: String): Result<List<Bookmark>> {
         val page = try {
-            connection.get("$baseUrl/favorites/", n5.u_2.k)
+            connection.get("$baseUrl/favorites/", emptyMap())
         } catch (e: Exception) {
             return Result.failure(e)
         }
         // The index is the item's position in page order, so it follows the order the page lists
         // categories in. A page with no matching items yields an empty list, not a failure.
         return Result.success(
-            page.b0("div.b-favorites_content__cats_list_item").mapIndexed { index, item ->
+            page.select("div.b-favorites_content__cats_list_item").mapIndexed { index, item ->
                 Bookmark(
                     index,
-                    item.m("data-cat_id"),
-                    item.b0("span.name").n(),
-                    item.b0("span.num-holder b.fb-1").n(),
-                    item.b0("a.b-favorites_content__cats_list_link").b("href")
+                    item.attr("data-cat_id"),
+                    item.select("span.name").text(),
+                    item.select("span.num-holder b.fb-1").text(),
+                    item.select("a.b-favorites_content__cats_list_link").attr("href"),
+                    false,
+                    false
                 )
             }
         )
@@ -70,13 +73,13 @@ class FavoritesService(
         page: Int,
         category: BookmarkCategory,
         type: BookmarkType
-    ): Result<Page<Media>> {
+    ): Result<MoviePageResponse> {
         // A null or empty base URL fails without any request being made.
         if (baseUrl.isNullOrEmpty()) {
             return BackEventFormat.failure("Incorrect link")
         }
         // The path parts are appended in a fixed order: page, then category, then type.
-        val url = U6.p_2.p0(baseUrl, "/") + ApiDefaults.pagePath(page) + category.path + type.path
+        val url = U6.p_2.p0(baseUrl, "/") + ApiDefaults.pagePath(page) + category.path + type.urlPart
 
         return HttpRequests.loadMediaPage(
             connection = connection,
@@ -99,7 +102,7 @@ class FavoritesService(
         } catch (e: Exception) {
             return Result.failure(e)
         }
-        val body = response.d0().c0()
+        val body = response.body().text()
         if (body.isEmpty()) return BackEventFormat.failure("body is null or empty")
         val bodyResp = try {
             gson.b(BookmarkResponse::class.java, body)
@@ -120,7 +123,7 @@ class FavoritesService(
         } catch (e: Exception) {
             return Result.failure(e)
         }
-        val body = response.d0().c0()
+        val body = response.body().text()
         if (body.isEmpty()) return BackEventFormat.failure("body is null or empty")
         val bodyResp = try {
             gson.b(BookmarkResponse::class.java, body)
@@ -146,7 +149,7 @@ class FavoritesService(
         } catch (e: Exception) {
             return Result.failure(e)
         }
-        val body = response.d0().c0()
+        val body = response.body().text()
         if (body.isEmpty()) return BackEventFormat.failure("body is null or empty")
         val bodyResp = try {
             gson.b(BookmarkResponse::class.java, body)
@@ -170,7 +173,7 @@ class FavoritesService(
         } catch (e: Exception) {
             return Result.failure(e)
         }
-        val body = response.d0().c0()
+        val body = response.body().text()
         if (body.isEmpty()) return BackEventFormat.failure("body is null or empty")
         val bodyResp = try {
             gson.b(BookmarkResponse::class.java, body)

@@ -5,6 +5,7 @@ import app.media.Movie
 import auth.MirrorUnavailableException
 import network.fetchPage
 import ru.ixsanex.hdrezka.network.model.CollectionPageResponse
+import ru.ixsanex.hdrezka.network.model.MoviePageResponse
 
 class MovieService(val hdrezkaConnection: HdrezkaConnection) {
 
@@ -16,7 +17,7 @@ class MovieService(val hdrezkaConnection: HdrezkaConnection) {
         page: Int,
         bookmarkType: BookmarkType,
         bookmarkCategories: Set<String>,
-    ): Result<CollectionPageResponse> = fetchPage(
+    ): Result<MoviePageResponse> = fetchPage(
         hdrezkaConnection,
         "${link}${page.pagePath}/?filter=soon${bookmarkType.urlPart}",
         page,
@@ -96,7 +97,7 @@ class MovieService(val hdrezkaConnection: HdrezkaConnection) {
     suspend fun getUaPage(
         link: String?,
         page: Int
-    ): Result<CollectionPageResponse> {
+    ): Result<MoviePageResponse> {
         // A null or empty link fails without making any request.
         return if (link.isNullOrEmpty())
             Result.failure(Exception("Incorrect link"))
@@ -113,7 +114,7 @@ class MovieService(val hdrezkaConnection: HdrezkaConnection) {
         link: String?,
         page: Int,
         category: MovieCategory
-    ): Result<CollectionPageResponse> {
+    ): Result<MoviePageResponse> {
         // Trimming the trailing slash keeps the page path from producing "//" in the URL.
         return if (link.isNullOrEmpty())
             Result.failure(Exception("Incorrect link"))
@@ -131,7 +132,7 @@ class MovieService(val hdrezkaConnection: HdrezkaConnection) {
         page: Int,
         bookmarkType: BookmarkType,
         bookmarkCategories: Set<String>
-    ): Result<CollectionPageResponse> = fetchPage(
+    ): Result<MoviePageResponse> = fetchPage(
         hdrezkaConnection,
         "${link}/new${page.pagePath}/?filter=last${bookmarkType.urlPart}",
         page,

@@ -5,7 +5,7 @@ import app.media.Movie
 import app.media.PersonDetails
 import app.media.PersonPhoto
 
-class PersonService(val hdrezkaConnection: HdrezkaConnection) {
+open class PersonService(val hdrezkaConnection: HdrezkaConnection) {
 
     suspend fun getPerson(link: String?): Result<PersonDetails> {
         // A null or empty link fails without making any request.
@@ -99,7 +99,7 @@ class PersonService(val hdrezkaConnection: HdrezkaConnection) {
                         val isCommingSoon = it.select("div.b-content__inline_item-cover").hasClass("wait")
                         Movie(movieId, movieLink, imagePreviewUrl, name, rating, info, isComingSoon = isCommingSoon)
                     }
-                    CareerMovies(movieName, movieItems)
+                    CareerMovies(movieName, ArrayList(movieItems))
                 }
                 val personName = document.select("div.b-post__title span.t1").text()
                 val personEnglishName = document.select("div.b-post__title span.t2").text()
@@ -121,8 +121,8 @@ class PersonService(val hdrezkaConnection: HdrezkaConnection) {
                     dod,
                     pod,
                     h,
-                    allImages,
-                    allMovies
+                    ArrayList(allImages),
+                    ArrayList(allMovies)
                 )
             }
     }

@@ -2,7 +2,7 @@ package app.comments
 
 import app.media.Voice
 import app.media.WatchLaterMovie
-import com.google.gson.Gson
+import h4.m_2 as Gson
 import org.jsoup.nodes.Document
 import ru.ixsanex.hdrezka.network.model.DefaultResponse
 
@@ -11,7 +11,7 @@ class SavesApi(private val hdrezkaConnection: app.comments.HdrezkaConnection, pr
         val url = "${urlMovie}/continue/"
         val doc: Document
         try {
-            doc = hdrezkaConnection.get(url)
+            doc = hdrezkaConnection.get(url, emptyMap())
         } catch (ex: Exception) {
             return Result.failure(ex)
         }
@@ -38,14 +38,14 @@ class SavesApi(private val hdrezkaConnection: app.comments.HdrezkaConnection, pr
 
                 list.add(
                     WatchLaterMovie(
-                        id = internalId,
-                        date = date,
-                        name = name,
-                        episodeAndSeason = newEpisode,
-                        linkMovie = linkMovie,
-                        coverSrc = coverSrc,
-                        sSeason = sSeason,
-                        projectInfo = projectInfo
+                        internalId,
+                        date,
+                        name,
+                        projectInfo,
+                        linkMovie,
+                        coverSrc,
+                        sSeason,
+                        newEpisode
                     )
                 )
             }

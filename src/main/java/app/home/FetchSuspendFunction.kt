@@ -53,7 +53,7 @@ class FetchSuspendFunction private constructor(
                 val repository = receiver as MovieRepository
                 val id = argument as String
                 // A null extras set is sent as an empty set, so the API call never receives null.
-                val result = repository.api.getDetails(key, id, extras ?: emptySet())
+                val result = repository.movieDetailsService.fetchMovie(key, id, extras ?: emptySet())
                 val error = result.exceptionOrNull()
                 // Success is decided only by exceptionOrNull. A failed result yields a response
                 // with no details and the error kept.

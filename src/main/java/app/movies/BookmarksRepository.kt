@@ -13,24 +13,24 @@ class BookmarksRepository(
     private val bookmarksPagingSourceFactory: BookmarksPagingSourceFactory
 ) {
 
-    suspend fun lastWatched(url: String, content: String) = bookmarksService.lastWatched(url, content)
+    suspend fun lastWatched(url: String, content: String) = bookmarksService.addCategory(url, content)
 
-    suspend fun loadList(page: Int, url: String, content: String) = bookmarksService.loadList(page, url, content)
+    suspend fun loadList(page: Int, url: String, content: String) = bookmarksService.addPostToCategory(page, url, content)
 
-    suspend fun deleteFavorite(url: String, bookmark: String) = bookmarksService.deleteBookmarkCategory(url, bookmark)
+    suspend fun deleteFavorite(url: String, bookmark: String) = bookmarksService.removeCategory(url, bookmark)
 
     suspend fun addNewBookmark(
         url: String,
         name: String,
         newCategoryName: String,
-    ) = bookmarksService.addBookmarkToCategory(url, name, newCategoryName)
+    ) = bookmarksService.renameCategory(url, name, newCategoryName)
 
     /**
      * The positions list is passed on as is; the list and its entries may be null.
      */
     suspend fun sortBookmarks(
         userId: String,
-        transform: ArrayList<BookmarkPosition?>?,
-    ) = bookmarksService.moveUserBookmarks(userId, transform)
+        transform: ArrayList<String?>?,
+    ) = bookmarksService.sortCategories(userId, transform.orEmpty())
 
 }

@@ -27,9 +27,9 @@ class CommentPagingSource(
             val commentPageResponse: CommentPageResponse =
                 commentService.fetchComments(actualUrl, page, nextPage).getOrElse { return E0_2(it) }
             F0_2(
-                commentPageResponse.getComments(),
-                commentPageResponse.getPrevPage(),
-                commentPageResponse.getNextPage()
+                commentPageResponse.comments,
+                commentPageResponse.prevPage,
+                commentPageResponse.nextPage
             )
         } catch (e: Exception) {
             E0_2(e)

@@ -7,7 +7,7 @@ class GetBookmarksUseCase(
     /**
      * A failed load becomes a BookmarkCategoriesState with error set instead of being rethrown.
      */
-    suspend operator fun invoke(userId: String) = repository.bookmarksService.categories(userId).fold(
+    suspend operator fun invoke(userId: String) = repository.bookmarksService.getCategories(userId).fold(
         onSuccess = { BookmarkCategoriesState(categories = it) },
         onFailure = { BookmarkCategoriesState(error = it) },
     )

@@ -6,7 +6,7 @@ class GetWatchLaterListUseCase(
     /**
      * A failed load becomes a WatchLaterListState with error set instead of being rethrown.
      */
-    suspend operator fun invoke(userId: String) = watchLaterRepository.watchLaterService.loadWatchLater(userId).fold(
+    suspend operator fun invoke(userId: String) = watchLaterRepository.watchLaterService.loadVideoSaves(userId).fold(
         onSuccess = { WatchLaterListState(items = it) },
         onFailure = { WatchLaterListState(error = it) },
     )

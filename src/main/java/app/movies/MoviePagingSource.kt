@@ -6,6 +6,7 @@ import app.comments.BookmarkCategory
 import app.comments.BookmarkType
 import app.comments.BookmarksService
 import app.comments.MovieService
+import app.media.Movie
 import java.io.IOException
 
 /**
@@ -58,7 +59,7 @@ class MoviePagingSource private constructor(
             // The movie constructor stores filters in extra, matching this cast.
             @Suppress("UNCHECKED_CAST")
             val filters = extra as Set<String>?
-            (service as MovieService).loadMoviePage(url, page, type, filters).fold(
+            (service as MovieService).getSoonCollections(url.orEmpty(), page, type, filters.orEmpty()).fold(
                 onSuccess = { LoadResult.Page(data = it.movies, prevKey = it.prevPage, nextKey = it.nextPage) },
                 onFailure = { LoadResult.Error(it) },
             )
@@ -69,7 +70,7 @@ class MoviePagingSource private constructor(
             val page = params.key ?: 1
             @Suppress("UNCHECKED_CAST")
             val filters = extra as Set<String>?
-            (service as MovieService).loadListPage(url, page, type, filters).fold(
+            (service as MovieService).getNewCollections(url.orEmpty(), page, type, filters.orEmpty()).fold(
                 onSuccess = { LoadResult.Page(data = it.movies, prevKey = it.prevPage, nextKey = it.nextPage) },
                 onFailure = { LoadResult.Error(it) },
             )
@@ -80,7 +81,7 @@ class MoviePagingSource private constructor(
             val page = params.key ?: 1
             // The bookmark constructor stores the category in extra.
             val category = extra as BookmarkCategory
-            (service as BookmarksService).loadBookmarks(url, page, category, type).fold(
+            (service as BookmarksService).loadFavoritesPage(url, page, category, type).fold(
                 onSuccess = { LoadResult.Page(data = it.movies, prevKey = it.prevPage, nextKey = it.nextPage) },
                 onFailure = { LoadResult.Error(it) },
             )

@@ -29,11 +29,11 @@ class MoviePagingSource2(
             // A missing or non-Int key means page 1.
             val nextPage = params.a() as? Int ?: 1
             val moviePageResponse: MoviePageResponse =
-                movieService.fetchMovies(actualUrl, nextPage, category, type, filters).getOrElse { return E0_2(it) }
+                movieService.getFilteredListing(actualUrl, nextPage, category, type, filters.mapTo(HashSet()) { it.toString() }).getOrElse { return E0_2(it) }
             F0_2(
-                moviePageResponse.getMovies(),
-                moviePageResponse.getPrevPage(),
-                moviePageResponse.getNextPage()
+                moviePageResponse.movies,
+                moviePageResponse.prevPage,
+                moviePageResponse.nextPage
             )
         } catch (e: Exception) {
             E0_2(e)

@@ -46,10 +46,10 @@ public final class MovieUseCaseProvider implements Function0 {
                     MovieCategory params = (MovieCategory) this.params;
                     BookmarkType filter = (BookmarkType) this.filter;
                     Set categorySet = (Set) categories;
-                    // A null category set is replaced by EmptySet before it reaches
-                    // CategoryMoviePagingSource.
+                    // A null category set is replaced by EmptySet before it reaches the
+                    // category paging source (MoviePagingSource2).
                     Set set = categorySet == null ? EmptySet.INSTANCE : categorySet;
-                    return new CategoryMoviePagingSource((MovieService) factory.provider.component.movieServiceProvider.get(), query, params, filter, set);
+                    return new MoviePagingSource2((MovieService) factory.provider.component.movieServiceProvider.get(), query, params, filter, set);
                 }
             default:
                 throw new IllegalStateException("MovieUseCaseProvider has no index " + this.index);

@@ -12,8 +12,8 @@ class WatchLaterRepository(
     private val settingManager: PreferenceFlows
 ) {
 
-    suspend fun loadMovies(url: String, czContent: String) = watchLaterService.loadWatchLaterList(url, czContent)
+    suspend fun loadMovies(url: String, czContent: String) = watchLaterService.removeVideoSave(url, czContent)
 
-    suspend fun loadPage(czContent: String, page: Int, voice: Voice) = watchLaterService.loadPage(czContent, page, voice)
+    suspend fun loadPage(czContent: String, page: Int, voice: Voice) = watchLaterService.sendSave(czContent, page, voice)
 
 }

@@ -31,13 +31,13 @@ class ListPagingSource(
                 // 0 loads collections, any other kind loads movies
                 0 -> {
                     // A failed Result returns an error page early instead of throwing.
-                    val result = movieService.getCollectionPage(actualUrl, nextPage)
+                    val result = movieService.getCollections(actualUrl, nextPage)
                         .getOrElse { return LoadResult.Error(it) }
                     LoadResult.Page(result.collections, result.prevPage, result.nextPage)
                 }
 
                 else -> {
-                    val result = movieService.getMoviePage(actualUrl, nextPage)
+                    val result = movieService.getUaPage(actualUrl, nextPage)
                         .getOrElse { return LoadResult.Error(it) }
                     LoadResult.Page(result.movies, result.prevPage, result.nextPage)
                 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import B8.ScopedFlow;
+import app.movie.ui.ScopedFlow;
 
 import C1.DataStore;
 

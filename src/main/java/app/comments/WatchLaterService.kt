@@ -1,0 +1,4 @@
+package app.comments
+
+/** The continue-watching service (list, save, remove) under the name the watch-later repository uses. */
+typealias WatchLaterService = SavesApi

@@ -1,0 +1,29 @@
+package app.settings2
+
+import ru.ixsanex.hdrezka.R
+
+/**
+ * The site mirror setting ("source", stored by name): value is the site's base URL, without a
+ * trailing slash. Default is the site on this machine: the address in the system property
+ * site.url or else the environment variable SITE_URL (the runner and the tests set one to the
+ * stand-in's port), or else http://127.0.0.1:8080.
+ */
+enum class Source(private val address: String?) {
+    Default(null);
+
+    val value: String
+        get() = (address ?: System.getProperty(SITE_URL_PROPERTY) ?: System.getenv(SITE_URL_VARIABLE) ?: LOCAL_SITE)
+            .removeSuffix("/")
+
+    companion object {
+        const val SITE_URL_PROPERTY = "site.url"
+        const val SITE_URL_VARIABLE = "SITE_URL"
+        const val LOCAL_SITE = "http://127.0.0.1:8080"
+
+        /** Entry name -> its label (string resource), in entry order, for the settings list. */
+        @JvmField
+        val LABELS: LinkedHashMap<String, Int> = LinkedHashMap<String, Int>().apply {
+            put(Default.name, R.string.source_default)
+        }
+    }
+}

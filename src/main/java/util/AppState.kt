@@ -1,0 +1,4 @@
+package util
+
+/** The app-wide state object the DI graph provides as a singleton (id 39). */
+class AppState
