@@ -12,10 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Checkable;
 import android.widget.EditText;
-import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -123,38 +120,8 @@ public class AppSession {
 
     static void print(View root) {
         StringBuilder sb = new StringBuilder("--- screen ---\n");
-        dump(root, 0, sb);
+        sb.append(engine.ScreenText.dump(root));
         System.out.print(sb.append("--------------\n"));
         System.out.flush();
-    }
-
-    /** The visible tree as indented text: texts, the focused view, checked states. */
-    static void dump(View view, int depth, StringBuilder sb) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        StringBuilder line = new StringBuilder();
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            line.append(((TextView) view).getText());
-        } else if (view instanceof EditText) {
-            line.append("[field: ").append(((EditText) view).getHint()).append(']');
-        }
-        if (view instanceof Checkable) {
-            line.append(((Checkable) view).isChecked() ? " [on]" : " [off]");
-        }
-        if (view.isFocused()) {
-            line.append(" <focused>");
-        }
-        int childDepth = depth;
-        if (line.length() > 0) {
-            sb.append("  ".repeat(depth)).append(line.toString().trim()).append('\n');
-            childDepth++;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), childDepth, sb);
-            }
-        }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: R8 name of a merged static class; here only its kotlin-stdlib members (kotlin.math.MathKt.roundToInt). */
+/* Stand-in name: R8 name of a merged static class; its kotlin-stdlib members (kotlin.math.MathKt.roundToInt) and its compose foundation member G (focusGroup, the UI stand-in). */
 package F5;
 
 /**
@@ -18,5 +18,12 @@ public final class b_2 {
     /** roundToInt(float). */
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // ---------------------------------------------------------------- compose foundation members (the UI stand-in)
+
+    /** focusGroup(): nothing more is needed for view focus. */
+    public static engine.ModifierAliases G(engine.Modifier modifier) {
+        return engine.Modifiers.nothing(modifier, "focusGroup");
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: R8 name of a merged static class; here only its kotlin-stdlib members (kotlin.jvm.JvmClassMappingKt, kotlin.reflect.KTypeProjection). */
+/* Stand-in name: R8 name of a merged static class; its kotlin-stdlib members (kotlin.jvm.JvmClassMappingKt, kotlin.reflect.KTypeProjection) and its compose ui member c0 (painterResource, the UI stand-in). */
 package J7;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -28,5 +28,12 @@ public final class j_2 {
     /** KTypeProjection.invariant(type). */
     public static KTypeProjection P(KType type) {
         return KTypeProjection.Companion.invariant(type);
+    }
+
+    // ---------------------------------------------------------------- compose ui member (the UI stand-in)
+
+    /** painterResource(id). */
+    public static t0.b_2 c0(int id, engine.ComposerBase composer) {
+        return engine.Painters.painterResource(id, composer);
     }
 }

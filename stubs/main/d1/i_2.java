@@ -1,4 +1,4 @@
-/* Stand-in name: R8 name of a merged static class. Here only its kotlinx-serialization members, from
+/* Stand-in name: R8 name of a merged static class. Its compose members b (BorderStroke) and e (Dialog) are the UI stand-in's; its kotlinx-serialization members are from
    kotlinx.serialization.SerializersKt (kotlinx-serialization-core): w = serializer(KClass),
    z = serializersForParameters, q = parametrizedSerializerOrNull. */
 package d1;
@@ -31,5 +31,18 @@ public class i_2 {
     public static DelegatingSerializer q(KClass kClass, List serializers, Function0 elementClassifierIfArray) {
         KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
         return serializer == null ? null : new DelegatingSerializer(serializer);
+    }
+
+    // ---------------------------------------------------------------- compose ui / foundation members (the UI stand-in)
+
+    /** BorderStroke(width dp, color). */
+    public static u.v_2 b(float width, long color) {
+        return u.v_2.of(width, color);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) (properties null: the defaults). */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            engine.ComposerBase composer, int changed, int mask) {
+        engine.DialogLayer.show(composer, onDismissRequest, properties, content);
     }
 }

@@ -15,4 +15,11 @@ public final class A_2 {
     public static SavedStateRegistryOwner p(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    // ---------------------------------------------------------------- compose foundation member (the UI stand-in)
+
+    /** border(width dp, color, shape). */
+    public static engine.ModifierAliases f(engine.Modifier modifier, float width, long color, engine.Shape shape) {
+        return engine.Modifiers.border(modifier, width, color, shape);
+    }
 }

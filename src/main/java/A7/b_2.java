@@ -1,4 +1,4 @@
-// R8 outline helper restored as plain static code: a hashCode step and jsoup's not-null check of an unboxed enum.
+// R8 outline helper restored as plain static code: a hashCode step and jsoup's not-null check of an unboxed enum. Also the Compose outlines n (remember a FocusRequester) and q (end three groups).
 package A7;
 
 public final class b_2 {
@@ -15,5 +15,28 @@ public final class b_2 {
         if (value == 0) {
             throw new IllegalArgumentException(String.format("The parameter '%s' must not be null.", name));
         }
+    }
+
+    // ---- Compose graphics outline (UI stand-in, text/graphics part) ----
+
+    /** PathBuilder().moveTo(x, y): the start of an inlined icon path. */
+    public static D5.B_2 g(float x, float y) {
+        D5.B_2 builder = new D5.B_2(4, false);
+        builder.u(x, y);
+        return builder;
+    }
+
+    /** remember { FocusRequester() }, the part run when the slot is empty. */
+    public static engine.FocusRequesterImpl n(engine.ComposerBase composer) {
+        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Ends three groups (end(isNode) each). */
+    public static void q(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -1,4 +1,4 @@
-// R8 outline helper restored as plain static code: data-class hashCode steps and toString appends (the n3.c_2 outlines).
+// R8 outline helper restored as plain static code: data-class hashCode steps and toString appends (the n3.c_2 outlines). Also the Compose outlines (node key hash, remember a MutableInteractionSource).
 package helpers;
 
 public final class ComposerHelpers {
@@ -17,5 +17,49 @@ public final class ComposerHelpers {
 
     public static StringBuilder appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
         return composer.ComposerHelpers.appendAll(sb, a, b, c, d);
+    }
+
+    /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
+    public static void reconcileKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
+    public static void setCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
+    public static void updateCompositeKey(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
+    public static void updateCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
+    public static void updateKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
+    public static engine.InteractionSource rememberFocusRequesterState(engine.ComposerBase composer) {
+        engine.InteractionSource source = new engine.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
+    public static engine.InteractionSource rememberInteractionSource(engine.ComposerBase composer) {
+        engine.InteractionSource source = new engine.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

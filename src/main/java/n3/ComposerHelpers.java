@@ -1,9 +1,22 @@
-// R8 outline helper restored as plain static code: a + b + c (the Compose outlines m and f come with the UI stand-in).
+// R8 outline helper restored as plain static code: a + b + c, and the Compose outlines m (node key hash) and f (the else branch no value reaches).
 package n3;
 
 public final class ComposerHelpers {
 
     public static String concat(String a, Object b, String c) {
         return c_2.g(a, b, c);
+    }
+
+    /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
+    public static RuntimeException f(engine.ComposerBase composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
+    public static void m(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

@@ -1,4 +1,4 @@
-// R8 outline helper restored as plain static code: data-class hashCode steps and string snippets.
+// R8 outline helper restored as plain static code: data-class hashCode steps and string snippets. Also the Compose outlines m (node key hash), f (the else branch no value reaches), k (remember a MutableInteractionSource).
 package n3;
 
 public final class c_2 {
@@ -29,5 +29,25 @@ public final class c_2 {
 
     public static StringBuilder i(int value, String a, String b) {
         return U1.X_2.h(value, a, b);
+    }
+
+    /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
+    public static void m(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
+    public static RuntimeException f(engine.ComposerBase composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
+    public static engine.InteractionSource k(engine.ComposerBase composer) {
+        engine.InteractionSource source = new engine.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,9 +1,29 @@
-// R8 outline helper restored as plain static code: a + b + c (the Compose outlines of this class come with the UI stand-in).
+// R8 outline helper restored as plain static code: a + b + c, and the Compose outlines (node key hash, remember a MutableInteractionSource, the else branch no value reaches).
 package app.compose;
 
 public final class ComposerHelpers {
 
     public static String concat(String a, Object b, String c) {
         return n3.c_2.g(a, b, c);
+    }
+
+    /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
+    public static void applyCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
+    public static engine.InteractionSource newInteractionSource(engine.ComposerBase composer) {
+        engine.InteractionSource source = new engine.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
+    public static RuntimeException unexpectedState(engine.ComposerBase composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

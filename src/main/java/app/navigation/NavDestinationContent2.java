@@ -117,7 +117,7 @@ public final class NavDestinationContent2 implements Function4 {
                     objH6 = new BookmarksUiStateError(navRoute6, 0);
                     composer.e0(objH6);
                 }
-                CollectionsScreenKt.CollectionsScreen(function13, (Function0) objH6, null, null, composer, 0);
+                CollectionsScreenKt.CollectionsScreen(function13, (Function0) objH6, null, null, (V.o_2) composer, 0);
                 break;
             case 3:
                 Intrinsics.e(composableScope, "$this$composable");

@@ -373,7 +373,7 @@ public final class PreferenceItemContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(focusCallback);
                         }
                         Modifier itemModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (Function1) focusCallback);
-                        WatchlistScreensKt.MovieItem(movie, (Function1) this.callback, (Function1) this.handler, itemModifier, null, composer, 0);
+                        WatchlistScreensKt.MovieItem(movie, (Function1) this.callback, (Function1) this.handler, itemModifier, null, (V.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class PreferenceItemContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(actionCallback);
                             cacheValue = actionCallback;
                         }
-                        StreamComponentsKt.StreamButton(stream, (Function0) cacheValue, itemModifier, selected, composer, 0, 0);
+                        StreamComponentsKt.StreamButton(stream, (Function0) cacheValue, itemModifier, selected, (V.o_2) composer, 0, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

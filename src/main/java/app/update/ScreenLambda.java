@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenComponentsKt.BadRequestState(0, 1, composer, null);
+                    ScreenComponentsKt.BadRequestState(0, 1, (V.o_2) composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenComponentsKt.BadRequestState(0, 1, composer, null);
+                    ScreenComponentsKt.BadRequestState(0, 1, (V.o_2) composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ScreenLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComponentsKt.ScreenContainer(ComposeUtils.changedBits(1), composer);
+                ScreenComponentsKt.ScreenContainer(ComposeUtils.changedBits(1), (V.o_2) composer);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike kinds 12 and 15, this passes 0 and m_2.a instead of 1 and null.
-                    ScreenComponentsKt.BadRequestState(0, 0, composer, m_2.a);
+                    ScreenComponentsKt.BadRequestState(0, 0, (V.o_2) composer, m_2.a);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -90,11 +90,11 @@ public abstract class AccountScreensKt {
                 // Each state has its own replace-group key, so switching state replaces the
                 // content instead of reusing its slots.
                 composer.startReplaceGroup(-1017020877);
-                ScreenComponentsKt.LoadingIndicator(null, composer, 0);
+                ScreenComponentsKt.LoadingIndicator(null, (V.o_2) composer, 0);
                 composer.endGroup(false);
             } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(-1017018654);
-                ScreenComponentsKt.ErrorContent(((ErrorState) state).exception, null, null, null, null, composer, 0, 30);
+                ScreenComponentsKt.ErrorContent(((ErrorState) state).exception, null, null, null, null, (V.o_2) composer, 0, 30);
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(state, SignedOutState.INSTANCE)) {
                 composer.startReplaceGroup(-1017015722);

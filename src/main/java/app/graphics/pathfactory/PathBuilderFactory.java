@@ -1,4 +1,4 @@
-// R8 outline helper restored as plain static code: hashCode steps and "{" + name + "}" (the Compose outlines come with the UI stand-in).
+// R8 outline helper restored as plain static code: hashCode steps and "{" + name + "}", and the Compose outlines (remember a FocusRequester, end groups; the navigation ones come with the navigation stand-in).
 package app.graphics.pathfactory;
 
 public final class PathBuilderFactory {
@@ -18,5 +18,101 @@ public final class PathBuilderFactory {
     /** a + b + c, used for a navigation route argument: wrap('}', "{", name) gives "{name}". */
     public static String wrap(char c, String a, String b) {
         return a + b + c;
+    }
+
+    // ---- Compose graphics outlines (UI stand-in, text/graphics part) ----
+
+    /** PathBuilder().moveTo(x, y): the start of an inlined icon path. */
+    public static app.graphics.path.PathBuilder startAt(float x, float y) {
+        app.graphics.path.PathBuilder builder = new app.graphics.path.PathBuilder(4, false);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** PathBuilder().moveTo(x, y): the start of an inlined icon path. */
+    public static internal.PathBuilder startPath(float x, float y) {
+        internal.PathBuilder builder = new internal.PathBuilder(4, false);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** remember { FocusRequester() }, the part run when the slot is empty. */
+    public static engine.FocusRequesterImpl createUpdater(engine.ComposerBase composer) {
+        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Ends three groups (end(isNode) each). */
+    public static void endEntryGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends three groups (end(isNode) each). */
+    public static void endGroup(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends four groups (end(isNode) each). */
+    public static void endGroupWithFlags(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** Ends three groups (end(isNode) each). */
+    public static void endNodes(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends four groups (end(isNode) each). */
+    public static void endOwnerGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** Ends four groups (end(isNode) each). */
+    public static void finishGroup(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** remember { FocusRequester() }, the part run when the slot is empty. */
+    public static engine.FocusRequesterImpl newFocusRequester(engine.ComposerBase composer) {
+        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Ends three groups (end(isNode) each). */
+    public static void q(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** remember { FocusRequester() }, the part run when the slot is empty. */
+    public static engine.FocusRequesterImpl rememberFocusRequester(engine.ComposerBase composer) {
+        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** remember { FocusRequester() }, the part run when the slot is empty. */
+    public static engine.FocusRequesterImpl rememberFocusRequesterHolder(engine.ComposerBase composer) {
+        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }

@@ -114,7 +114,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 if (searchComposer.shouldExecute(searchFlags & 1, (searchFlags & 147) != 146)) {
                     QuickSearchMovie quickSearchMovie = (QuickSearchMovie) this.items.get(searchIndex);
                     searchComposer.startReplaceGroup(-110148680);
-                    SearchComposablesKt.QuickSearchMovieItem(quickSearchMovie, this.content, (Modifier2) null, searchComposer, 0);
+                    SearchComposablesKt.QuickSearchMovieItem(quickSearchMovie, this.content, (Modifier2) null, (V.o_2) searchComposer, 0);
                     searchComposer.end(false);
                 } else {
                     searchComposer.skipToGroupEnd();

@@ -152,7 +152,7 @@ public final class BookmarksContentLambda implements Function3 {
                 int changedFlags = (Integer) changed;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    LinkCardKt.StatsRow(null, composer, 0);
+                    LinkCardKt.StatsRow(null, (V.o_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ final public class ComposableWrapper implements Function2 {
                 // Every kind other than 0 and 1 lands here, and only the kind 2 constructor
                 // reaches it. LazyHeaderText takes label before colors, while the other two take
                 // colors first.
-                ScreenComponentsKt.ErrorMessage(colors, label, (String) content, (Function0) extra, (Composer) obj, V.b_2.z(flags | 1), defaultFlags);
+                ScreenComponentsKt.ErrorMessage(colors, label, (String) content, (Function0) extra, (V.o_2) (Composer) obj, V.b_2.z(flags | 1), defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 boolean isFirst = index == 0;
                 m0.o_2 scope = (m0.o_2) this.$scope;
                 h0.m_2 modifier = h0.m_2.a;
-                MovieDetailsScreenKt.PosterItem(d.f_2.t(modifier, isFirst, androidx.compose.ui.focus.a_2.a(modifier, scope), modifier), voiceoverStats, composer, 0);
+                MovieDetailsScreenKt.PosterItem(d.f_2.t(modifier, isFirst, androidx.compose.ui.focus.a_2.a(modifier, scope), modifier), voiceoverStats, (V.o_2) composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class ChipTextContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit of the stored flags is forced on before forwarding.
         int z = V.b_2.z(this.changed | 1);
-        ScreenComponentsKt.LabeledValue(this.viewId, this.label, this.modifier, composer, z, this.flags);
+        ScreenComponentsKt.LabeledValue(this.viewId, this.label, this.modifier, (V.o_2) composer, z, this.flags);
         return Unit.a;
     }
 }

@@ -87,7 +87,7 @@ public final class ChipsLambda implements Function2 {
                 // Same low-bit forcing, applied to defaultFlags because of the field swap in this
                 // variant.
                 int z2 = V.b_2.z(this.defaultFlags | 1);
-                ScreenComponentsKt.OptionsMenu(function0, this.changedFlags, arrayList2, composer3, z2);
+                ScreenComponentsKt.OptionsMenu(function0, this.changedFlags, arrayList2, (V.o_2) composer3, z2);
                 return unit;
         }
     }

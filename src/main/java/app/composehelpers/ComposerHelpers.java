@@ -1,0 +1,21 @@
+// R8 outline helper restored as plain static code: Compose outlines: remember a MutableInteractionSource (the renamer called it FocusRequesterState), the else branch no value reaches.
+package app.composehelpers;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
+    public static engine.InteractionSource createFocusRequesterState(engine.ComposerBase composer) {
+        engine.InteractionSource source = new engine.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
+    public static RuntimeException invalidBranch(engine.ComposerBase composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,14 @@
+// R8 outline helper restored as plain static code: Compose outline (A7.b_2.n): remember a FocusRequester.
+package focushelpers;
+
+public final class FocusHelpers {
+    private FocusHelpers() {
+    }
+
+    /** remember { FocusRequester() }, the part run when the slot is empty. */
+    public static engine.FocusRequesterImpl rememberFocusRequester(engine.ComposerBase composer) {
+        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+}

@@ -1,0 +1,14 @@
+// R8 outline helper restored as plain static code: Compose outline (A7.b_2.n): remember a FocusRequester.
+package holders;
+
+public final class Holders {
+    private Holders() {
+    }
+
+    /** remember { FocusRequester() }, the part run when the slot is empty. */
+    public static engine.FocusRequesterImpl createFocusRequester(engine.ComposerBase composer) {
+        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+}

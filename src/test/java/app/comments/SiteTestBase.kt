@@ -1,0 +1,92 @@
+package app.comments
+
+import android.os.Looper
+import app.media.UserData
+import app.settings2.Source
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import site.SiteServer
+
+/**
+ * Base of the tests that read the site stand-in through the app's services: starts the stand-in
+ * once per test class, points the app's site and GitHub settings (system properties) at it and
+ * restores them afterwards. Each test gets a fresh connection (no cookies carried over); the
+ * services are built with the arguments app/ServiceFactory.kt gives them. The app's Application
+ * class is not in the build yet, so Robolectric gets the plain one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+abstract class SiteTestBase {
+    lateinit var connection: HdrezkaConnection
+
+    /** The site address as the app reads it: its source setting. */
+    val base: String get() = Source.Default.value
+
+    @Before
+    fun newConnection() {
+        connection = HdrezkaConnection()
+    }
+
+    /** Logs in through AccountService and keeps the session on the connection, as the app does. */
+    fun login(name: String, password: String): UserData {
+        val account = AccountService(connection, json())
+        val user = call { account.login(base, name, password) }.getOrThrow()
+        account.applySession(user)
+        return user
+    }
+
+    /**
+     * Runs a suspend call off the main thread and lets the main looper run meanwhile (Retrofit may
+     * deliver its callbacks there); returns its result or throws its exception.
+     */
+    fun <T> call(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.IO).async { block() }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted) {
+            check(System.currentTimeMillis() < deadline) { "no answer in 20 s" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+        return runBlocking { job.await() }
+    }
+
+    companion object {
+        private val PROPERTIES = listOf("site.url", "app.github.api", "app.github.download")
+        private val saved = HashMap<String, String?>()
+        lateinit var site: SiteServer
+
+        /** The JSON parser as ServiceFactory builds it (provider 4: the inlined GsonBuilder().create()). */
+        @JvmStatic
+        fun json(): h4.m_2 = h4.m_2(
+            j4.e_2.m, h4.h_2.IDENTITY, HashMap<Any?, Any?>(), h4.m_2.i, 1, ArrayList<Any?>(),
+            h4.m_2.k, h4.m_2.l, ArrayList<Any?>()
+        )
+
+        @JvmStatic
+        @BeforeClass
+        fun startSite() {
+            site = SiteServer.start()
+            val values = listOf(site.baseUrl(), site.githubApiUrl(), site.githubDownloadUrl())
+            PROPERTIES.forEachIndexed { i, name -> saved[name] = System.setProperty(name, values[i]) }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopSite() {
+            site.stop()
+            for (name in PROPERTIES) {
+                val old = saved[name]
+                if (old == null) System.clearProperty(name) else System.setProperty(name, old)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in name: R8-merged static class (foundation Canvas, navigation DialogHost, an app composable); here its compose foundation member a (Canvas, the UI stand-in). The other members belong to the parts that supply those libraries. */
+package d1;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    // ---------------------------------------------------------------- compose foundation member (the UI stand-in)
+
+    /** Canvas(modifier) { onDraw } (onDraw gets the DrawScope of the graphics part). */
+    public static void a(engine.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, engine.ComposerBase composer, int changed) {
+        engine.Foundation.canvas(composer, modifier, onDraw);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in name: invented name of the R8-merged modifier helpers (focusGroup; compose foundation); the UI stand-in's. blockedIcon (an icon) belongs to the icons part. */
+package extras;
+
+public final class UiExtras {
+    private UiExtras() {
+    }
+
+    /** focusGroup(): nothing more is needed for view focus. */
+    public static engine.ModifierAliases focusGroup(engine.Modifier modifier) {
+        return engine.Modifiers.nothing(modifier, "focusGroup");
+    }
+}

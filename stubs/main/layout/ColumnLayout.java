@@ -1,0 +1,17 @@
+/* Stand-in name: invented name of androidx.compose.foundation.layout.ColumnKt (compose foundation-layout); the UI stand-in's column policy. */
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static engine.MeasureSpecPolicy measurePolicy(engine.Arrangement verticalArrangement, engine.Alignment horizontalAlignment, engine.ComposerBase composer, int changed) {
+        return engine.MeasureSpecPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static engine.MeasureSpecPolicy columnMeasurePolicy(engine.Arrangement verticalArrangement, engine.Alignment horizontalAlignment, engine.ComposerBase composer, int changed) {
+        return engine.MeasureSpecPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in name: invented name of androidx.compose.ui.layout.MeasurePolicy (compose ui); an interface of the one measure-policy class engine.MeasureSpecPolicy. */
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+/* Stand-in name: invented name of androidx.compose.ui.Modifier (compose ui); an interface of every modifier of the UI stand-in (engine.ModifierAliases). */
+package modifiers;
+
+public interface Modifier extends modifiers.Modifier2 {
+    /** Modifier.Companion (the empty modifier). */
+    engine.EmptyModifier Companion = engine.EmptyModifier.INSTANCE;
+}

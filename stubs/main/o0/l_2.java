@@ -1,0 +1,15 @@
+/* Stand-in name: R8 name of merged statics of compose ui-graphics (ColorKt.Color(long), RectangleShapeKt.RectangleShape); of the UI stand-in. */
+package o0;
+
+public final class l_2 {
+    /** RectangleShape. */
+    public static final engine.RectangleShape a = engine.RectangleShape.INSTANCE;
+
+    private l_2() {
+    }
+
+    /** Color(0xAARRGGBB) as a packed color. */
+    public static long e(long argb) {
+        return engine.Colors.pack((int) argb);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in name: invented name of androidx.compose.foundation.lazy.LazyItemScope (compose foundation); an interface of the one scope object engine.LayoutScope. */
+package scopes;
+
+public interface ItemsScope {
+}

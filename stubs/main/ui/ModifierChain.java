@@ -1,0 +1,17 @@
+/* Stand-in name: invented name of androidx.compose.ui.ComposedModifierKt.materializeModifier (compose ui); the UI stand-in's materialize. */
+package ui;
+
+public final class ModifierChain {
+    private ModifierChain() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static engine.ModifierAliases materialize(engine.ComposerBase composer, engine.Modifier modifier) {
+        return engine.Modifiers.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static engine.ModifierAliases materializeModifier(engine.ComposerBase composer, engine.Modifier modifier) {
+        return engine.Modifiers.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in name: invented name of androidx.compose.ui.Modifier.Companion (compose ui); an interface of the one empty modifier engine.EmptyModifier. */
+package ui;
+
+public interface ModifierCompanion extends engine.ModifierAliases {
+    /** Modifier (the companion). */
+    engine.EmptyModifier INSTANCE = engine.EmptyModifier.INSTANCE;
+    engine.EmptyModifier instance = engine.EmptyModifier.INSTANCE;
+}
