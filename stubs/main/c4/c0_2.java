@@ -8,7 +8,8 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class c0_2<K, V> extends AbstractMap<K, V> {
+/** The one read-only map view over a delegate map; E4.b_2 is a thin subclass. */
+public class c0_2<K, V> extends AbstractMap<K, V> {
     private final Map<K, V> delegate;
 
     public c0_2(Map<K, V> built) {
@@ -23,6 +24,11 @@ public final class c0_2<K, V> extends AbstractMap<K, V> {
     @Override
     public boolean containsKey(Object key) {
         return delegate.containsKey(key);
+    }
+
+    @Override
+    public int size() {
+        return delegate.size();
     }
 
     @Override

@@ -27,23 +27,10 @@ public class j_2 implements i_2 {
         }
     }
 
+    /** f_2.D (toAndroidFocusDirection), 0 where it gives null. */
     private static int androidDirection(int direction) {
-        switch (direction) {
-            case 1:
-                return View.FOCUS_FORWARD;
-            case 2:
-                return View.FOCUS_BACKWARD;
-            case 3:
-                return View.FOCUS_LEFT;
-            case 4:
-                return View.FOCUS_RIGHT;
-            case 5:
-                return View.FOCUS_UP;
-            case 6:
-                return View.FOCUS_DOWN;
-            default:
-                return 0;
-        }
+        Integer android = f_2.D(direction);
+        return android == null ? 0 : android;
     }
 
     @Override

@@ -27,11 +27,16 @@ public interface h_2 extends CoroutineContext, q5.CoroutineContext, coroutines.C
         return get(key);
     }
 
-    /** Forwards every CoroutineContext member to a real context. */
-    final class View implements h_2 {
+    /** plus(context) under its R8 name. */
+    default CoroutineContext z(CoroutineContext context) {
+        return plus(context);
+    }
+
+    /** Forwards every CoroutineContext member to a real context (coroutines.CombinedContext is a thin subclass). */
+    class View implements h_2 {
         public final CoroutineContext real;
 
-        View(CoroutineContext real) {
+        protected View(CoroutineContext real) {
             this.real = real;
         }
 

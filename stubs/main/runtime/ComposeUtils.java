@@ -1,8 +1,9 @@
 /* Stand-in name: invented name of the R8-merged compose runtime statics (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, CompositionLocalKt); forwards to the UI stand-in (engine.Effects). */
 package runtime;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+/** The one implementation of these statics; runtime.ComposeRuntime, runtime.RuntimeKt and composition.ComposeUtils are thin subclasses. */
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /** Updater.set(composer, value, setter). */

@@ -1,7 +1,8 @@
 // R8 outline helper restored as plain static code: data-class hashCode steps and toString appends (the n3.c_2 outlines).
 package composer;
 
-public final class ComposerHelpers {
+/** text.ComposerHelpers is a thin subclass. */
+public class ComposerHelpers {
 
     public static int hashInt(int value, int acc, int multiplier) {
         return n3.c_2.b(value, acc, multiplier);

@@ -7,15 +7,11 @@ public final class FocusOutlines {
 
     /** Ends three groups (end(isNode) each). */
     public static void endGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        A7.b_2.q(composer, first, second, third);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl rememberFocusRequester(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return A7.b_2.n(composer);
     }
 }

@@ -7,22 +7,16 @@ public final class FocusRequesters {
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl createAndRemember(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return A7.b_2.n(composer);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl remember(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return A7.b_2.n(composer);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl rememberNew(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return A7.b_2.n(composer);
     }
 }

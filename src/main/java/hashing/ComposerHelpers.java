@@ -1,7 +1,8 @@
 // R8 outline helper restored as plain static code: data-class hashCode steps (the n3.c_2 outlines).
 package hashing;
 
-public final class ComposerHelpers {
+/** The one implementation of these steps; hash.ComposerHelpers and app.helpers.ComposerHelpers are thin subclasses. */
+public class ComposerHelpers {
 
     public static int combineInt(int value, int acc, int multiplier) {
         return n3.c_2.b(value, acc, multiplier);

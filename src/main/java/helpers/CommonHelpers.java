@@ -9,14 +9,11 @@ public final class CommonHelpers {
 
     /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
     public static RuntimeException noWhenBranch(engine.ComposerBase composer, int key, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.end(isNode);
-        return new kotlin.NoWhenBranchMatchedException();
+        return n3.c_2.f(composer, key, isNode);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
     public static void setCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        n3.c_2.m(hash, composer, value, setter);
     }
 }

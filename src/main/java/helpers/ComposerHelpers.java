@@ -21,45 +21,36 @@ public final class ComposerHelpers {
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
     public static void reconcileKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        n3.c_2.m(hash, composer, value, setter);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
     public static void setCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        n3.c_2.m(hash, composer, value, setter);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
     public static void updateCompositeKey(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        n3.c_2.m(hash, composer, value, setter);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
     public static void updateCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        n3.c_2.m(hash, composer, value, setter);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
     public static void updateKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        n3.c_2.m(hash, composer, value, setter);
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
     public static engine.InteractionSource rememberFocusRequesterState(engine.ComposerBase composer) {
-        engine.InteractionSource source = new engine.InteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return n3.c_2.k(composer);
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
     public static engine.InteractionSource rememberInteractionSource(engine.ComposerBase composer) {
-        engine.InteractionSource source = new engine.InteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return n3.c_2.k(composer);
     }
 }

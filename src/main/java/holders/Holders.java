@@ -7,8 +7,6 @@ public final class Holders {
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl createFocusRequester(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return A7.b_2.n(composer);
     }
 }

@@ -1,7 +1,8 @@
 // R8 outline helper restored as plain static code: toString builder and message concatenation (the U1.X_2 outlines).
 package media;
 
-public final class BackEventFormat {
+/** media.StringConcat is a thin subclass. */
+public class BackEventFormat {
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return U1.X_2.t(a, b, c, d, e);

@@ -7,14 +7,11 @@ public final class NodeOutlines {
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
     public static engine.InteractionSource rememberInteractionSource(engine.ComposerBase composer) {
-        engine.InteractionSource source = new engine.InteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return n3.c_2.k(composer);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
     public static void setCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        n3.c_2.m(hash, composer, value, setter);
     }
 }

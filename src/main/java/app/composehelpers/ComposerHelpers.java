@@ -7,15 +7,11 @@ public final class ComposerHelpers {
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
     public static engine.InteractionSource createFocusRequesterState(engine.ComposerBase composer) {
-        engine.InteractionSource source = new engine.InteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return n3.c_2.k(composer);
     }
 
     /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
     public static RuntimeException invalidBranch(engine.ComposerBase composer, int key, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.end(isNode);
-        return new kotlin.NoWhenBranchMatchedException();
+        return n3.c_2.f(composer, key, isNode);
     }
 }

@@ -1,22 +1,11 @@
 // R8 outline helper restored as plain static code: data-class hashCode steps and toString builders.
 package app.helpers;
 
-public final class ComposerHelpers {
-
-    public static int combineInt(int value, int acc, int multiplier) {
-        return n3.c_2.b(value, acc, multiplier);
-    }
+/** combineInt, combineBoolean and combineLong are inherited from hashing.ComposerHelpers. */
+public final class ComposerHelpers extends hashing.ComposerHelpers {
 
     public static int combineList(int acc, int multiplier, Object value) {
         return n3.c_2.d(acc, multiplier, value);
-    }
-
-    public static int combineBoolean(int acc, int multiplier, boolean value) {
-        return n3.c_2.e(acc, multiplier, value);
-    }
-
-    public static int combineLong(int acc, int multiplier, long value) {
-        return hashing.ComposerHelpers.combineLong(acc, multiplier, value);
     }
 
     public static StringBuilder appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {

@@ -7,21 +7,16 @@ public final class ComposerHelpers {
 
     /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
     public static RuntimeException composeRuntimeError(engine.ComposerBase composer, int key, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.end(isNode);
-        return new kotlin.NoWhenBranchMatchedException();
+        return n3.c_2.f(composer, key, isNode);
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
     public static engine.InteractionSource rememberFocusRequesterState(engine.ComposerBase composer) {
-        engine.InteractionSource source = new engine.InteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return n3.c_2.k(composer);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
     public static void updateCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        n3.c_2.m(hash, composer, value, setter);
     }
 }
