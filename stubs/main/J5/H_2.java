@@ -1,4 +1,4 @@
-/* Stand-in name: R8 name of a merged static class; here its kotlin-stdlib members (kotlin.time.DurationKt: toDuration) and the datastore-preferences preferencesDataStore(name) delegate (E1.b_2). */
+/* Stand-in name: R8 name of a merged static class; here its kotlin-stdlib members (kotlin.time.DurationKt: toDuration), the datastore-preferences preferencesDataStore(name) delegate (E1.b_2), and its material3 cardColors and material-icons members (the UI stand-in). */
 package J5;
 
 import kotlin.time.DurationKt;
@@ -41,5 +41,21 @@ public final class H_2 {
     /** value.toDuration(unit). */
     public static long c0(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
+    }
+
+    // ---------------------------------------------------------------- material3 and material-icons members (the UI stand-in)
+
+    /** material3 CardDefaults.cardColors(containerColor, contentColor). */
+    public static S.c_2 g(long containerColor, long contentColor, engine.ComposerBase composer) {
+        return new colors.CardColors(containerColor, contentColor);
+    }
+
+    /** Cached icon fields (the callers build and store them). */
+    public static u0.f_2 a;
+    public static u0.f_2 g_2;
+
+    /** Icons.Outlined.CheckBoxOutlineBlank (an unchecked bookmark list). */
+    public static u0.f_2 B() {
+        return engine.MaterialIcons.outlinedCheckBoxOutlineBlank();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: R8-merged static class (TextUnit sp, foundation Image, rememberNavController, a kotlin-reflect helper, a Modifier factory); here its compose members s, c and A (the UI stand-in). The other members belong to the parts that supply those libraries. */
+/* Stand-in name: R8-merged static class (TextUnit sp, foundation Image, rememberNavController, a kotlin-reflect helper, a Modifier factory); here its compose members s, c and A (the UI stand-in) and its navigation-compose member w. The other members belong to the parts that supply those libraries. */
 package c9;
 
 public final class e_2 {
@@ -20,5 +20,12 @@ public final class e_2 {
     /** Modifier.blur(radius.dp) (receiver Modifier propagated by R8): the views draw no blur, so nothing. */
     public static engine.ModifierAliases A(int radius) {
         return engine.Modifiers.nothing(engine.EmptyModifier.INSTANCE, "blur");
+    }
+
+    // ---------------------------------------------------------------- navigation-compose member (the navigation stand-in)
+
+    /** rememberNavController(navigators) */
+    public static app.navigation2.NavController w(app.navigation2.J_2[] navigators, engine.ComposerBase composer) {
+        return engine.NavHosts.rememberNavController(composer, navigators);
     }
 }

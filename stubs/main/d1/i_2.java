@@ -1,4 +1,4 @@
-/* Stand-in name: R8 name of a merged static class. Its compose members b (BorderStroke) and e (Dialog) are the UI stand-in's; its kotlinx-serialization members are from
+/* Stand-in name: R8 name of a merged static class. Its compose members b (BorderStroke) and e (Dialog) are the UI stand-in's, A (toRoute) the navigation stand-in's; its kotlinx-serialization members are from
    kotlinx.serialization.SerializersKt (kotlinx-serialization-core): w = serializer(KClass),
    z = serializersForParameters, q = parametrizedSerializerOrNull. */
 package d1;
@@ -44,5 +44,12 @@ public class i_2 {
     public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
             engine.ComposerBase composer, int changed, int mask) {
         engine.DialogLayer.show(composer, onDismissRequest, properties, content);
+    }
+
+    // ---------------------------------------------------------------- navigation member (the navigation stand-in)
+
+    /** backStackEntry.toRoute<T>(): the route decoded from the entry's arguments by T's serializer. */
+    public static Object A(app.navigation2.BackStackEntry entry, kotlin.reflect.KClass route) {
+        return engine.NavHosts.toRoute(entry, route);
     }
 }

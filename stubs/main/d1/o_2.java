@@ -1,4 +1,4 @@
-/* Stand-in name: R8-merged static class (foundation Canvas, navigation DialogHost, an app composable); here its compose foundation member a (Canvas, the UI stand-in). The other members belong to the parts that supply those libraries. */
+/* Stand-in name: R8-merged static class (foundation Canvas, navigation DialogHost, an app composable); here its compose foundation member a (Canvas, the UI stand-in) and its navigation-compose member b (DialogHost, the navigation stand-in). The other members belong to the parts that supply those libraries. */
 package d1;
 
 public final class o_2 {
@@ -10,5 +10,12 @@ public final class o_2 {
     /** Canvas(modifier) { onDraw } (onDraw gets the DrawScope of the graphics part). */
     public static void a(engine.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, engine.ComposerBase composer, int changed) {
         engine.Foundation.canvas(composer, modifier, onDraw);
+    }
+
+    // ---------------------------------------------------------------- navigation-compose member (the navigation stand-in)
+
+    /** DialogHost(dialogNavigator) */
+    public static void b(h3.q_2 dialogNavigator, engine.ComposerBase composer, int changed) {
+        engine.NavHosts.dialogHost(composer, dialogNavigator);
     }
 }

@@ -53,4 +53,17 @@ public final class Locals {
     public static final V.W0_2 LocalInspectionMode = withDefault("LocalInspectionMode", Boolean.FALSE);
     /** The saveable state registry rememberSaveable saves into (engine.SaveableStateRegistryImpl); null when none. */
     public static final V.W0_2 LocalSaveableStateRegistry = withDefault("LocalSaveableStateRegistry", null);
+
+    // ---------------------------------------------------------------- material (tv-material / material3) locals
+
+    /** LocalContentColor (a boxed color, o0.p_2): the color Text and Icon use when none is given. */
+    public static final V.W0_2 LocalContentColor = withDefault("LocalContentColor", new o0.p_2(o0.p_2.b));
+    /** LocalTextStyle (R0.K_2): the style Text merges its arguments into. */
+    public static final V.W0_2 LocalTextStyle = withDefault("LocalTextStyle", R0.K_2.DEFAULT);
+    /** LocalColorScheme (F3.K_2): the tv-material color scheme; by default the dark TV scheme. */
+    public static final V.W0_2 LocalColorScheme = withDefault("LocalColorScheme", F3.K_2.darkColorScheme());
+    /** LocalTypography (F3.y1): the tv-material type scale. */
+    public static final V.W0_2 LocalTypography = withDefault("LocalTypography", new F3.y1());
+    /** LocalShapes (F3.H0_2): the tv-material shape scale. */
+    public static final V.W0_2 LocalShapes = withDefault("LocalShapes", new F3.H0_2());
 }

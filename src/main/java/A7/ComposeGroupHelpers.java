@@ -1,4 +1,4 @@
-// R8 outline helper restored as plain static code: Compose outlines: end three or four groups (the navigation view-model outlines of this class come with the navigation stand-in).
+// R8 outline helper restored as plain static code: Compose outlines: end three or four groups and the navigation view-model outlines of hiltViewModel() at a destination.
 package A7;
 
 public final class ComposeGroupHelpers {
@@ -18,5 +18,29 @@ public final class ComposeGroupHelpers {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    // ---- navigation view-model outlines (hiltViewModel() at a destination; the navigation stand-in) ----
+
+    /** hiltViewModel()'s start: the branch group and hiltViewModel's group, then LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.Z_2 currentViewModelStoreOwner(engine.ComposerBase composer, int branchKey, int hiltKey, engine.ComposerBase current) {
+        composer.startReplaceGroup(branchKey);
+        composer.startReplaceGroup(hiltKey);
+        return R1.a_2.a(current);
+    }
+
+    /** remember(entry) in the parent-entry branch: ends the group before it, starts the branch group, then changed(entry). */
+    public static boolean changedInGroup(engine.ComposerBase composer, int branchKey, boolean isNode, Object entry) {
+        composer.end(isNode);
+        composer.startReplaceGroup(branchKey);
+        return composer.changed(entry);
+    }
+
+    /** hiltViewModel(entry)'s start: its group, createHiltViewModelFactory(entry), then viewModel()'s group. */
+    public static A4.ViewModelFactory groupViewModelFactory(engine.ComposerBase composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, engine.ComposerBase current, int viewModelKey) {
+        composer.startReplaceGroup(hiltKey);
+        A4.ViewModelFactory factory = engine.ViewModels.hiltFactory(entry, current);
+        composer.startReplaceGroup(viewModelKey);
+        return factory;
     }
 }

@@ -105,7 +105,7 @@ public final class AppComponent implements AppGraph, B4.c_2, D4.a_2, ComponentMa
     // the one left for it: movieListRepository 23 (CatalogRepository), watchLaterRepository 30
     // (SavesRepository), personRepository 32 (watching-history DAO), authFlow 34 (ConfigRepository),
     // personDao 36 (search-history DAO), seriesUpdateInteractor 37 (UserRepository), authPreferences
-    // 39 (AppState), dataStore 6 (the settings store).
+    // 39 (the auth server, app.auth2.AuthServer), dataStore 6 (the settings store).
     public final C4.a_2 bindings;
     public final E4.c_2 dataStoreHolder;
     public final E4.c_2 accountService;

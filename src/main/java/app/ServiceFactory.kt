@@ -35,7 +35,7 @@ import remote.UserService
 import ru.ixsanex.hdrezka.database.AppDatabase
 import app.session.DataStoreHolder
 import app.release.ReleaseRepository
-import util.AppState
+import app.auth2.AuthServer
 import X6.W_2
 import java.util.ArrayDeque
 import java.util.ArrayList
@@ -410,7 +410,7 @@ class ServiceFactory(
             }
             37 -> UserRepository(module.userServiceProvider.get(), module.preferenceFlowsProvider.get())
             38 -> UserService(module.connectionProvider.get())
-            39 -> AppState()
+            39 -> AuthServer()
             else -> throw AssertionError(providerId)
         }
 }

@@ -1,14 +1,14 @@
 package app;
 
-import account.AuthPreferences;
+import app.auth2.AuthServer;
 import app.comments.AccountService;
 import app.comments.MoviePageParser;
 import app.comments.MovieService;
-import auth.AuthFlow;
+import config.ConfigRepository;
 import app.account.ui.AuthViewModel;
 import app.bookmarks.BookmarksViewModel;
-import collections.CollectionsViewModel;
-import comments.CommentsViewModel;
+import app.collections2.CollectionsViewModel;
+import app.comments2.CommentsViewModel;
 import app.movies.BookmarksRepository;
 import app.movies.CommentRepository;
 import app.movies.MovieRepository;
@@ -16,22 +16,21 @@ import app.movies.SeriesUpdateInteractor;
 import app.movies.WatchLaterRepository;
 import app.movie.ui.MovieDetailsViewModel;
 import app.settings.EpisodeList;
-import gallery.GalleryViewModel;
+import app.gallery.PhotoGalleryViewModel;
 import history.HistoryViewModel;
 import app.home.HomeViewModel;
 import lists.ListViewModel;
-import login.LoginViewModel;
+import app.auth.LoginViewModel;
 import movielist.MovieListViewModel;
-import movies.MovieListRepository;
+import catalog.CatalogRepository;
 import moviesscreen.MoviesViewModel;
 import networkconfig.NetworkConfigViewModel;
 import notifications.NotificationsViewModel;
 import app.paging.PagingDependencies;
-import person.PersonDao;
+import database.SearchHistoryDao;
 import person.PersonRepository;
-import personscreen.PersonViewModel;
+import app.person.PersonViewModel;
 import preferences.PreferenceFlows;
-import registration.RegistrationViewModel;
 import app.release.ReleaseRepository;
 import ui.search.MovieSearchViewModel;
 import ui.search.SearchViewModel;
@@ -39,7 +38,7 @@ import app.search.SearchHistoryViewModel;
 import app.search.SearchScreenViewModel;
 import app.screen.SeriesUpdateViewModel;
 import app.session.DataStoreHolder;
-import util.ContextHolder;
+import speech.SpeechRecognizerHolder;
 import watchlater.WatchLaterViewModel;
 
 public final class ServiceFactory2 implements E4.c_2 {
@@ -86,17 +85,17 @@ public final class ServiceFactory2 implements E4.c_2 {
             case 5:
                 return new MovieSearchViewModel(
                         owner.lifecycleOwner,
-                        ((MovieListRepository) module.movieListRepository.get()),
+                        ((CatalogRepository) module.movieListRepository.get()),
                         ((PreferenceFlows) module.preferenceFlows.get())
                 );
             case 6:
                 return new SearchViewModel(
-                        ((MovieListRepository) module.movieListRepository.get())
+                        ((CatalogRepository) module.movieListRepository.get())
                 );
             case 7:
                 return new SearchScreenViewModel(
                         owner.lifecycleOwner,
-                        ((MovieListRepository) module.movieListRepository.get()),
+                        ((CatalogRepository) module.movieListRepository.get()),
                         ((PreferenceFlows) module.preferenceFlows.get())
                 );
             case 8:
@@ -144,7 +143,7 @@ public final class ServiceFactory2 implements E4.c_2 {
             case 14:
                 return new PersonViewModel(
                         owner.lifecycleOwner,
-                        ((AuthFlow) module.authFlow.get())
+                        ((ConfigRepository) module.authFlow.get())
                 );
             case 15:
                 return new NotificationsViewModel(
@@ -152,14 +151,14 @@ public final class ServiceFactory2 implements E4.c_2 {
                         ((PreferenceFlows) module.preferenceFlows.get())
                 );
             case 16:
-                return new GalleryViewModel(
+                return new PhotoGalleryViewModel(
                         owner.lifecycleOwner
                 );
             case 17:
                 return new SearchHistoryViewModel(
-                        ((MovieListRepository) module.movieListRepository.get()),
-                        ((PersonDao) module.personDao.get()),
-                        new ContextHolder(owner.module.bindings.context)
+                        ((CatalogRepository) module.movieListRepository.get()),
+                        ((SearchHistoryDao) module.personDao.get()),
+                        new SpeechRecognizerHolder(owner.module.bindings.context)
                 );
             case 18:
                 return new SeriesUpdateViewModel(
@@ -174,21 +173,21 @@ public final class ServiceFactory2 implements E4.c_2 {
                         ((AccountService) module.accountService.get()),
                         ((DataStoreHolder) module.dataStoreHolder.get()),
                         ((PreferenceFlows) module.preferenceFlows.get()),
-                        ((AuthPreferences) module.authPreferences.get())
+                        ((AuthServer) module.authPreferences.get())
                 );
             case 21:
-                return new RegistrationViewModel(
+                return new app.auth.ui.LoginViewModel(
                         ((AccountService) module.accountService.get()),
                         ((DataStoreHolder) module.dataStoreHolder.get()),
                         ((PreferenceFlows) module.preferenceFlows.get()),
-                        ((AuthPreferences) module.authPreferences.get())
+                        ((AuthServer) module.authPreferences.get())
                 );
             case 22:
                 return new AuthViewModel(
                         ((AccountService) module.accountService.get()),
                         ((DataStoreHolder) module.dataStoreHolder.get()),
                         ((PreferenceFlows) module.preferenceFlows.get()),
-                        ((AuthPreferences) module.authPreferences.get())
+                        ((AuthServer) module.authPreferences.get())
                 );
             case 23:
                 return new WatchLaterViewModel(

@@ -59,21 +59,21 @@ class MoviePagingSource : H0_2 {
             val key = params.a() ?: 1
             when (this.kind) {
                 0 -> {
-                    val result = (this.service as CatalogService).loadCatalog(key, this.url, this.query as String?)
+                    val result = (this.service as CatalogService).loadCatalog(key, this.url.orEmpty(), (this.query as String?).orEmpty())
                     result.fold(
                         onSuccess = { response: MoviePageResponse -> F0_2(response.movies, response.prevPage, response.nextPage) },
                         onFailure = { E0_2(it) },
                     )
                 }
                 1 -> {
-                    val result = (this.service as CatalogService).searchPage(key, this.url, this.query as String?)
+                    val result = (this.service as CatalogService).searchPage(key, this.url.orEmpty(), this.query as String?)
                     result.fold(
                         onSuccess = { response: MoviePageResponse -> F0_2(response.movies, response.prevPage, response.nextPage) },
                         onFailure = { E0_2(it) },
                     )
                 }
                 else -> {
-                    val result = (this.service as MovieService).loadCategory(this.url, key, this.query as MovieCategory)
+                    val result = (this.service as MovieService).getPage(this.url, key, this.query as MovieCategory)
                     result.fold(
                         onSuccess = { response: MoviePageResponse -> F0_2(response.movies, response.prevPage, response.nextPage) },
                         onFailure = { E0_2(it) },

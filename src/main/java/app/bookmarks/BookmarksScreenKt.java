@@ -69,7 +69,7 @@ public abstract class BookmarksScreenKt {
     }
 
     public static final void BookmarkListContent(List bookmarks, Bookmark selectedBookmark, int selectedIndex,
-            C5.k onMovieClicked, BookmarksTabState tabState, C5.n_2 saveFocusRequester, C5.k saveLastFocusedItem,
+            C5.k onMovieClicked, BookmarksViewModel tabState, C5.n_2 saveFocusRequester, C5.k saveLastFocusedItem,
             h0.p_2 modifier, V.o_2 composer, int $changed) {
         D5.l_2.e(bookmarks, "bookmarks");
         D5.l_2.e(onMovieClicked, "onMovieClicked");
@@ -138,7 +138,7 @@ public abstract class BookmarksScreenKt {
             // The selectTab reference is rebuilt only on the first pass or when tabState reports a
             // change, so BookmarkTabs keeps getting the same callback otherwise.
             if (tabStateChanged || selectTab == empty) {
-                SwitchFunction1 reference = new SwitchFunction1(1, tabState, BookmarksTabState.class, "selectTab",
+                SwitchFunction1 reference = new SwitchFunction1(1, tabState, BookmarksViewModel.class, "selectTab",
                         "selectTab(Lru/ixsanex/hdrezka/data/model/Bookmark;)V", 0, 0, 8);
                 composer.e0(reference);
                 selectTab = reference;
@@ -197,7 +197,7 @@ public abstract class BookmarksScreenKt {
     }
 
     public static final void BookmarksScreen(C5.k onMovieClicked, C5.a_2 onFilterCategory, C5.a_2 onFilterType,
-            C5.a_2 onEditBookmarks, C5.a_2 onCreateBookmarkList, h0.p_2 modifier, BookmarksTabState tabState,
+            C5.a_2 onEditBookmarks, C5.a_2 onCreateBookmarkList, h0.p_2 modifier, BookmarksViewModel tabState,
             V.o_2 composer, int $changed) {
         D5.l_2.e(onMovieClicked, "onMovieClicked");
         D5.l_2.e(onFilterCategory, "onFilterCategory");
@@ -224,7 +224,7 @@ public abstract class BookmarksScreenKt {
                 mainModifier = baseModifier;
             }
             composer.q();
-            V0_2 uiState = V4.d_2.m(tabState.uiState, composer);
+            V0_2 uiState = V4.d_2.m(tabState.screenState, composer);
             Object rememberedRequester = composer.H();
             S_2 empty = V.k.a;
             m0.o_2 focusRequester = (m0.o_2) (rememberedRequester == empty ? A7.b_2.n(composer)

@@ -2,26 +2,30 @@ package app.bookmarks
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.comments.BookmarkCategory
 import app.comments.BookmarkFilter
 import app.comments.BookmarkType
 import app.media.Bookmark
+import app.media.Movie
 import app.movies.BookmarksRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import preferences.PreferenceFlows
@@ -39,9 +43,13 @@ class BookmarksViewModel @Inject constructor(
     private val loadTrigger = MutableSharedFlow<Unit>()
     private val refreshTrigger = MutableSharedFlow<Unit>()
     /**
-     * Null means no bookmark is selected. visibleBookmarks waits until this becomes non-null.
+     * The selected bookmark list (a MutableStateFlow<Bookmark?>, typed with the state-flow name its
+     * Java reader, the selectTab reference, uses). Null means no list is selected:
+     * moviesPagingFlow waits until this becomes non-null, and the first list is selected when the
+     * lists load without a selection.
      */
-    val uiState = MutableStateFlow<Bookmark?>(null)
+    @JvmField
+    val uiState: a7.o0_2<Any?> = flow.c0_2.c(null)
 
     // Reloads the categories on start and on every load request.
     val bookmarkItems = loadTrigger
@@ -52,25 +60,31 @@ class BookmarksViewModel @Inject constructor(
     private val selectedBookmark = refreshTrigger
         .onStart { emit(Unit) }
         .flatMapLatest { uiState }
+        .map { it as Bookmark? }
 
     private val filterState = MutableStateFlow(BookmarkFilter(BookmarkCategory.Added, BookmarkType.All))
+
+    /** The filter of the shown list (order and content type), read by the filter dialogs. */
+    val stateFlow: StateFlow<BookmarkFilter> = filterState
     /**
      * The default capacity is rendezvous, so trySend in importBookmarks drops the message unless a
      * collector is already waiting on errors.
      */
     private val errorChannel = Channel<ErrorMessage>()
-    val errors = errorChannel.receiveAsFlow()
+    @JvmField
+    val errors: a7.d_2<*> = flow.c0_2.i(errorChannel)
 
     /**
      * combine emits only after all three sources have emitted once, so Initial stays until then.
      * Collection stops when the last subscriber leaves.
      */
-    val screenState = combine(
+    @JvmField
+    val screenState: StateFlow<BookmarksUiState> = combine(
         bookmarkItems,
         selectedBookmark,
         settingManager.displaySettings
     ) { items, selected, settings ->
-        BookmarksUiState(items, selected, settings)
+        BookmarksUiState(items, selected, settings ?: 7)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
@@ -81,7 +95,8 @@ class BookmarksViewModel @Inject constructor(
      * A new selection or filter cancels the previous paging flow. cachedIn keeps loaded pages in
      * viewModelScope, so a new collector reuses them.
      */
-    val visibleBookmarks = combine(
+    @JvmField
+    val moviesPagingFlow: Flow<PagingData<Movie>> = combine(
         selectedBookmark.filterNotNull(),
         filterState,
         ::Pair
@@ -97,13 +112,36 @@ class BookmarksViewModel @Inject constructor(
      * Eagerly starts collecting at construction, so categories load before any UI subscribes. A
      * failed Result becomes an empty list.
      */
-    val categories = bookmarkItems
+    @JvmField
+    val bookmarkLists: StateFlow<List<Bookmark>> = bookmarkItems
         .mapLatest { it.getOrDefault(emptyList()) }
+        .onEach { lists ->
+            // Selects the first list when the lists load while none (or a vanished one) is selected.
+            val selected = uiState.value as Bookmark?
+            if (lists.isNotEmpty() && lists.none { it.id == selected?.id }) {
+                uiState.value = lists.first()
+            }
+        }
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             emptyList()
         )
+
+    /** Shows the movies of another bookmark list. */
+    fun selectTab(bookmark: Bookmark) {
+        uiState.value = bookmark
+    }
+
+    /** Orders the shown list by another category (added, year, popular). */
+    fun selectFilterCategory(category: BookmarkCategory) {
+        filterState.update { BookmarkFilter(category, it.type) }
+    }
+
+    /** Shows only movies of another type in the shown list. */
+    fun selectFilterType(type: BookmarkType) {
+        filterState.update { BookmarkFilter(it.category, type) }
+    }
 
     suspend fun requestRefresh() {
         refreshTrigger.emit(Unit)
@@ -120,7 +158,7 @@ class BookmarksViewModel @Inject constructor(
         // This runs for every accountId value, not just the first, and keeps collecting until the
         // ViewModel is cleared. Each call starts another collector.
         settingManager.accountId.onEach { accountId ->
-            bookmarksRepository.fetchByIds(accountId, list).fold(
+            bookmarksRepository.sortBookmarks(accountId, ArrayList<String?>(list)).fold(
                 onSuccess = {
                     requestLoad()
                     requestRefresh()
@@ -135,23 +173,23 @@ class BookmarksViewModel @Inject constructor(
     /**
      * callback runs only on success; a failure is ignored here.
      */
-    fun renameBookmark(callback: () -> Unit, id: String, name: String) {
+    fun renameBookmark(callback: () -> Any?, id: String, name: String) {
         settingManager.accountId.onEach { accountId ->
-            bookmarksRepository.updateCategoryTitle(accountId, id, name).onSuccess { callback() }
+            bookmarksRepository.addNewBookmark(accountId, id, name).onSuccess { callback() }
         }.launchIn(viewModelScope)
     }
 
-    fun deleteBookmark(callback: () -> Unit, id: String) {
+    fun deleteBookmark(callback: () -> Any?, id: String) {
         uiState.update { null }
         settingManager.accountId.onEach { accountId ->
-            bookmarksRepository.deleteBookmarkCategory(accountId, id).onSuccess { callback() }
+            bookmarksRepository.deleteFavorite(accountId, id).onSuccess { callback() }
         }.launchIn(viewModelScope)
     }
 
-    fun createCategory(callback: () -> Unit, name: String) {
+    fun createCategory(callback: () -> Any?, name: String) {
         uiState.update { null }
         settingManager.accountId.onEach { accountId ->
-            bookmarksRepository.addNewBookmarkCategory(accountId, name).onSuccess { callback() }
+            bookmarksRepository.lastWatched(accountId, name).onSuccess { callback() }
         }.launchIn(viewModelScope)
     }
 }

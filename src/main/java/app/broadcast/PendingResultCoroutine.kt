@@ -64,7 +64,7 @@ class PendingResultCoroutine(
                 // branch.
                 this.label = 1
                 // The block's return value is not used; the work counts as done once it returns.
-                block.o(scope, this)
+                block.invoke(scope, this)
             } catch (e: Throwable) {
                 pendingResult.finish()
                 throw e

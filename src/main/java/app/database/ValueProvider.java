@@ -89,7 +89,7 @@ public final class ValueProvider implements Function0 {
                         do {
                             current = query.getValue();
                         } while (!query.compareAndSet(current, ""));
-                        AtomicStateFlow stateFlow = viewModel.state.flow;
+                        AtomicStateFlow stateFlow = viewModel.speechRecognizer.recognizedText;
                         // The state flow is reset separately, after the query, so both end up
                         // empty.
                         stateFlow.updateState(null, "");

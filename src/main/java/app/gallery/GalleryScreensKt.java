@@ -178,18 +178,18 @@ public abstract class GalleryScreensKt {
     * Full-screen photo pager. A tap area toggles the controls, the D-pad steps between photos
     * while the controls are hidden, and the controls panel slides in at one edge.
     */
-   public static final void GalleryScreen(p_2 modifier, ListSetting viewModel, o_2 composer, int changed) {
+   public static final void GalleryScreen(p_2 modifier, PhotoGalleryViewModel viewModel, o_2 composer, int changed) {
       composer.V(1150802764);
       // Example: changed = 0 gives dirty 0x16, which masks to 18, so the call may skip. Any
       // changed value with bit 0 set masks to 19 and forces the body.
       int dirty = changed | 0x16;
       p_2 resultModifier;
-      ListSetting resultViewModel;
+      PhotoGalleryViewModel resultViewModel;
       if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
          composer.P();
          p_2 emptyModifier = m_2.a;
          // Caller values are kept only when bit 0 of changed is set and w() is false. Otherwise
-         // the defaults are an empty modifier and a ListSetting taken from the current store
+         // the defaults are an empty modifier and a PhotoGalleryViewModel taken from the current store
          // owner.
          if ((changed & 1) != 0 && !composer.w()) {
             composer.N();
@@ -198,7 +198,7 @@ public abstract class GalleryScreensKt {
          } else {
             composer.U(1890788296);
             ViewModelStoreOwner owner = R1.a_2.a(composer);
-            // A ListSetting cannot be obtained without a store owner, so the call fails fast
+            // A PhotoGalleryViewModel cannot be obtained without a store owner, so the call fails fast
             // instead.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -210,10 +210,10 @@ public abstract class GalleryScreensKt {
             // fallback Q1.a_2.b is used.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
-            ViewModel created = j0_2.N(ListSetting.class, owner, factory, extras, composer);
+            ViewModel created = j0_2.N(PhotoGalleryViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            resultViewModel = (ListSetting) created;
+            resultViewModel = (PhotoGalleryViewModel) created;
             resultModifier = emptyModifier;
          }
 

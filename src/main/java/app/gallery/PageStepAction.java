@@ -18,11 +18,11 @@ import m5.B_2;
 public final class PageStepAction implements C5.a_2 {
    // 0 steps to the previous photo, anything else to the next one
    public final int action;
-   public final ListSetting viewModel;
+   public final PhotoGalleryViewModel viewModel;
    public final y_2 scope;
    public final F.e_2 pagerState;
 
-   public PageStepAction(ListSetting viewModel, y_2 scope, F.e_2 pagerState, int action) {
+   public PageStepAction(PhotoGalleryViewModel viewModel, y_2 scope, F.e_2 pagerState, int action) {
       this.action = action;
       this.viewModel = viewModel;
       this.scope = scope;

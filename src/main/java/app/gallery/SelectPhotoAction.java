@@ -22,12 +22,12 @@ import m5.B_2;
  */
 public final class SelectPhotoAction implements k {
    public final VisibilityState stateHolder;
-   public final ListSetting viewModel;
+   public final PhotoGalleryViewModel viewModel;
    public final int selectedPosition;
    public final y_2 scope;
    public final F.e_2 pagerState;
 
-   public SelectPhotoAction(VisibilityState stateHolder, ListSetting viewModel, int selectedPosition, y_2 scope, F.e_2 pagerState) {
+   public SelectPhotoAction(VisibilityState stateHolder, PhotoGalleryViewModel viewModel, int selectedPosition, y_2 scope, F.e_2 pagerState) {
       this.stateHolder = stateHolder;
       this.viewModel = viewModel;
       this.selectedPosition = selectedPosition;

@@ -12,7 +12,6 @@ import app.navigation3.MoviesFromLinkWithCategory
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -29,13 +28,19 @@ class HomeViewModel(savedStateHandle: SavedStateHandle, repository: MovieReposit
      */
     val route: MoviesFromLinkWithCategory = savedStateHandle.toRoute()
 
-    val selectedCategory: MutableStateFlow<MovieCategory> = MutableStateFlow(MovieCategory.WatchingNow)
+    /**
+     * The selected category tab (a MutableStateFlow<MovieCategory>, typed with the state-flow name
+     * its Java reader, the category tab reference, uses).
+     */
+    @JvmField
+    val categoryState: a7.o0_2<MovieCategory> = flow.c0_2.c(MovieCategory.WatchingNow) as a7.o0_2<MovieCategory>
 
     /**
      * combine emits only once both the category and the column-count flows have produced a value.
      */
+    @JvmField
     val uiState: StateFlow<HomeUiState> = combine(
-        selectedCategory,
+        categoryState,
         settingManager.columnCount,
         RequestBodySuspendFunction(this, 0) as suspend (MovieCategory, Int) -> HomeUiState,
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HomeUiState("", MovieCategory.WatchingNow, 7))
@@ -44,7 +49,8 @@ class HomeViewModel(savedStateHandle: SavedStateHandle, repository: MovieReposit
      * cachedIn keeps loaded pages in viewModelScope, so re-collecting does not reload the current
      * category.
      */
-    val movies: Flow<PagingData<Any>> = selectedCategory.transformLatest(
+    @JvmField
+    val movies: Flow<PagingData<Any>> = categoryState.transformLatest(
         FetchSuspendFunction(repository, this) as suspend FlowCollector<PagingData<Any>>.(MovieCategory) -> Unit,
     ).cachedIn(viewModelScope)
 }

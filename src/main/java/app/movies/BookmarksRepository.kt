@@ -1,7 +1,16 @@
 package app.movies
 
+import androidx.paging.Pager
+import androidx.paging.PagingData
+import app.comments.ApiDefaults
+import app.comments.BookmarkCategory
+import app.comments.BookmarkType
 import app.comments.BookmarksService
+import app.media.Bookmark
+import app.media.Movie
 import app.paging.BookmarksPagingSourceFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import preferences.PreferenceFlows
 
 /**
@@ -33,4 +42,14 @@ class BookmarksRepository(
         transform: ArrayList<String?>?,
     ) = bookmarksService.sortCategories(userId, transform.orEmpty())
 
+    /**
+     * The account's bookmark lists (the favourites page of the current site address), loaded again
+     * whenever the address changes.
+     */
+    fun getCategories(): Flow<Result<List<Bookmark>>> =
+        settingManager.serverUrl.map { baseUrl -> bookmarksService.getCategories(baseUrl) }
+
+    /** The movies of one bookmark list (its link), in the given order and of the given type, page by page. */
+    fun getBookmarks(link: String?, category: BookmarkCategory, type: BookmarkType): Flow<PagingData<Movie>> =
+        Pager(ApiDefaults.client().config) { MoviePagingSource(bookmarksService, link, category, type) }.flow
 }

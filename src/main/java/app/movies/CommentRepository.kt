@@ -6,7 +6,7 @@ import factory.CommentPagingSourceFactory
 import preferences.PreferenceFlows
 
 class CommentRepository(
-    private val commentService: CommentService,
+    @JvmField val commentService: CommentService,
     private val settingManager: PreferenceFlows,
     private val commentPagingSourceFactory: CommentPagingSourceFactory
 ) {

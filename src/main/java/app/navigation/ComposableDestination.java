@@ -13,7 +13,7 @@ import app.gallery.GalleryScreensKt;
 
 import app.graphics.pathfactory.PathBuilderFactory;
 
-import app.list.ListViewModel;
+import watchlater.WatchLaterViewModel;
 
 import app.movie.ui.MovieDetailsScreens;
 import app.movie.ui.MovieDetailsViewModel;
@@ -499,7 +499,7 @@ public final class ComposableDestination implements Function4 {
                 // loadingContent takes the view model and then thirteen callbacks by position,
                 // mixing Function0, Function1 and Function2. Adding or moving one needs the same
                 // change at the callee. The null and the 0 fill the last parameters.
-                MovieDetailsScreens.loadingContent(movieDetailsViewModel, function15, function019, function05, function16, function06, function07, function08, function09, function010, function17, function18, function2, (Function2) rememberedValue34, null, composer11, 0);
+                MovieDetailsScreens.MovieDetailsScreen(movieDetailsViewModel, function15, function019, function05, function16, function06, function07, function08, function09, function010, function17, function18, function2, (Function2) rememberedValue34, null, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 s.h_2 composable12 = (s.h_2) obj;
@@ -577,7 +577,7 @@ public final class ComposableDestination implements Function4 {
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry9, "backStackEntry");
                 composer13.T(-1211019158);
-                // Same route lookup as kind 10, here for ListViewModel.
+                // Same route lookup as kind 10, here for WatchLaterViewModel.
                 BackStackEntryArgs backStackEntryArgs3 = backStackEntry9.entry.args;
                 String m3 = backStackEntryArgs3 != null ? (String) backStackEntryArgs3.route.value : null;
                 NavController navController7 = this.navController;
@@ -591,7 +591,7 @@ public final class ComposableDestination implements Function4 {
                     A4.f_2 hiltViewModelFactory3 = ComposeUtils.rememberHiltViewModelFactory(currentViewModelStoreOwner3, composer13);
                     composer13.U(1729797275);
                     CreationExtras creationExtras3 = currentViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    viewModel3 = j0_2.N(ListViewModel.class, currentViewModelStoreOwner3, hiltViewModelFactory3, creationExtras3, composer13);
+                    viewModel3 = j0_2.N(WatchLaterViewModel.class, currentViewModelStoreOwner3, hiltViewModelFactory3, creationExtras3, composer13);
                     PathBuilderFactory.endGroupWithFlags(composer13, false, false, false, false);
                 } else {
                     boolean changedWithKey3 = PathBuilderFactory.changedWithKey(composer13, 146730909, false, backStackEntry9);
@@ -603,11 +603,11 @@ public final class ComposableDestination implements Function4 {
                     BackStackEntry backStackEntry10 = (BackStackEntry) rememberedValue40;
                     A4.f_2 viewModelFactory3 = PathBuilderFactory.viewModelFactory(composer13, 1890788296, backStackEntry10, composer13, 1729797275);
                     CreationExtras defaultViewModelCreationExtras3 = backStackEntry10 != null ? backStackEntry10.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    viewModel3 = j0_2.N(ListViewModel.class, backStackEntry10, viewModelFactory3, defaultViewModelCreationExtras3, composer13);
+                    viewModel3 = j0_2.N(WatchLaterViewModel.class, backStackEntry10, viewModelFactory3, defaultViewModelCreationExtras3, composer13);
                     PathBuilderFactory.endGroup(composer13, false, false, false);
                 }
                 // If the class requested above changes, this cast must change with it.
-                ListViewModel listViewModel = (ListViewModel) viewModel3;
+                WatchLaterViewModel listViewModel = (WatchLaterViewModel) viewModel3;
                 boolean changed38 = composer13.i(navController7);
                 Object rememberedValue41 = composer13.H();
                 if (changed38 || rememberedValue41 == composerEmptyMarker8) {

@@ -64,10 +64,10 @@ public final class ContentBuilder implements C5.n_2 {
                 C5.a_2 function0 = (C5.a_2) sixth;
                 C5.a_2 secondFunction0 = (C5.a_2) third;
                 h0.p_2 content = (h0.p_2) fourth;
-                L8.u_2 event = (L8.u_2) fifth;
+                app.search.SearchHistoryViewModel event = (app.search.SearchHistoryViewModel) fifth;
                 V.o_2 composer = (V.o_2) p1;
                 ((Integer) p2).intValue();
-                L8.a_2.b(function1, function2, function0, secondFunction0, content, event, composer, V.b_2.z(1));
+                app.search.SearchScreenKt.MovieSearchScreen(function1, function2, function0, secondFunction0, content, event, composer, V.b_2.z(1));
                 return B_2.a;
             }
         }
@@ -77,7 +77,7 @@ public final class ContentBuilder implements C5.n_2 {
      * This form always builds kind 2. function0 goes into sixth and secondFunction0 into third, so
      * the default body passes them back in constructor order.
      */
-    public ContentBuilder(C5.k function1, C5.k function2, C5.a_2 function0, C5.a_2 secondFunction0, h0.p_2 content, L8.u_2 event, int i) {
+    public ContentBuilder(C5.k function1, C5.k function2, C5.a_2 function0, C5.a_2 secondFunction0, h0.p_2 content, app.search.SearchHistoryViewModel event, int i) {
         this.kind = 2;
         this.first = function1;
         this.second = function2;

@@ -53,7 +53,7 @@ public final class ContentLambda implements Function4 {
                 ((Integer) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                CommentsScreenKt.commentsContent(null, null, $composer2, 0);
+                CommentsScreenKt.CommentsScreen(null, null, $composer2, 0);
                 break;
             case 2:
                 AnimationScope composable3 = (AnimationScope) p1;
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function4 {
                 ((Integer) p4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                GalleryScreensKt.BackButtonIcon(null, null, $composer3, 0);
+                GalleryScreensKt.GalleryScreen(null, null, $composer3, 0);
                 break;
             case 3:
                 // Cases 3 to 9 differ only in the string resource and the modifier. Cases 3 and 6

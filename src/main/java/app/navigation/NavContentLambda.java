@@ -152,23 +152,23 @@ public final class NavContentLambda implements Function1 {
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(Comments.class), n5.u_2.k, n5.t_2.k_2, MainScreens.lambdaSlotOne);
                 // Each ComposableDestination index picks one body inside that class and must stay
                 // paired with its route. Changing it swaps the screen shown for this route.
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MoviesFromLinkWithCategory.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1951079594, new ComposableDestination(navController2, 17), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MoviesFromLink.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-633236855, new ComposableDestination(navController2, 18), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(PersonDetailsScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1077413992, new ComposableDestination(navController2, 4), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MoviesFromLinkWithCategory.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1951079594, new ComposableDestination((app.navigation2.NavController) navController2, 17), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MoviesFromLink.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-633236855, new ComposableDestination((app.navigation2.NavController) navController2, 18), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(PersonDetailsScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1077413992, new ComposableDestination((app.navigation2.NavController) navController2, 4), true));
                 Object typeProjection = J5.A_2.c;
                 // PersonMovies and PhotoGallery are the only routes here whose third argument is a
                 // one-entry map built from an element class and a DrawerRoutes entry. The rest
                 // pass n5.u_2.k.
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(PersonMovies.class), n5.y_2.y(new Pair(D5.y_2.a(J7.j_2.P(D5.y_2.b(Movie.class))), DrawerRoutes.secondaryDrawerEntry)), n5.t_2.k_2, new d0.c_2(-1506902457, new ComposableDestination(navController2, 5), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(ImageFull.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(203748390, new ComposableDestination(navController2, 6), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(PersonMovies.class), n5.y_2.y(new Pair(D5.y_2.a(J7.j_2.P(D5.y_2.b(Movie.class))), DrawerRoutes.secondaryDrawerEntry)), n5.t_2.k_2, new d0.c_2(-1506902457, new ComposableDestination((app.navigation2.NavController) navController2, 5), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(ImageFull.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(203748390, new ComposableDestination((app.navigation2.NavController) navController2, 6), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(PhotoGallery.class), n5.y_2.y(new Pair(D5.y_2.a(J7.j_2.P(D5.y_2.b(PersonPhoto.class))), DrawerRoutes.primaryDrawerEntry)), n5.t_2.k_2, MainScreens.lambdaSlotTwo);
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(FullSearchResult.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-669917212, new ComposableDestination(navController2, 7), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(ExtendedSearch.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1040733635, new ComposableDestination(navController2, 8), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(ExtendedSearchResult.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(485340341, new ComposableDestination(navController2, 9), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(CountrySearch.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-2098976108, new ComposableDestination(navController2, 13), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(FullSearchResult.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-669917212, new ComposableDestination((app.navigation2.NavController) navController2, 7), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(ExtendedSearch.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1040733635, new ComposableDestination((app.navigation2.NavController) navController2, 8), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(ExtendedSearchResult.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(485340341, new ComposableDestination((app.navigation2.NavController) navController2, 9), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(CountrySearch.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-2098976108, new ComposableDestination((app.navigation2.NavController) navController2, 13), true));
                 c6.b_2.t(navGraphBuilder, D5.y_2.a.b(WatchLaterGroup.class), WatchLater.INSTANCE, new NavRouteHandler(navController2, 15));
                 c6.b_2.t(navGraphBuilder, D5.y_2.a.b(BookmarksGroup.class), Bookmarks.INSTANCE, new NavRouteHandler(navController2, 19));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(SeriesUpdate.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-388325261, new ComposableDestination(navController2, 16), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(SeriesUpdate.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-388325261, new ComposableDestination((app.navigation2.NavController) navController2, 16), true));
                 return unit;
             case 2:
                 PersonDetails personDetails = (PersonDetails) first;
@@ -183,8 +183,8 @@ public final class NavContentLambda implements Function1 {
                 // then the closing personScreenLambda item.
                 C.i_2.o(lazyListScope2, new d0.c_2(-1930450821, new ContentRenderer(focusRequesterHolder2, personDetails, function1, 5), true));
                 C.i_2.o(lazyListScope2, new d0.c_2(1252800548, new PersonSectionLambda(personDetails, 0), true));
-                List list2 = personDetails.seriesItems;
-                ArrayList arrayList = personDetails.careerItems;
+                List list2 = personDetails.photos;
+                ArrayList arrayList = personDetails.careerMovies;
                 // An empty series list adds no series item at all. The same holds for career items
                 // below.
                 if (!list2.isEmpty()) {

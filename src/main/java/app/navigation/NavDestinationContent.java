@@ -17,7 +17,7 @@ import app.screen.SizeKt;
 import app.settings.icons.ComposeUtils;
 import app.state.StateHelper;
 import app.ui.content2.MovieDetailsScreenKt;
-import app.update.UpdateViewModel;
+import watchlater.WatchLaterViewModel;
 import app.update.UpdateDialogs;
 import qrdialog.QrDialogs;
 
@@ -318,7 +318,7 @@ public final class NavDestinationContent implements Function3 {
                     rememberedValue5 = new NavCommandAction(navController5, 25);
                     composer5.e0(rememberedValue5);
                 }
-                MovieDetailsScreenKt.DetailsSheet(movieDetailsViewModel5, (Function0) rememberedValue5, composer5, 0);
+                MovieDetailsScreenKt.MovieDetailsSideDialog(movieDetailsViewModel5, (Function0) rememberedValue5, composer5, 0);
                 break;
             // Movie details dialog. The lookup follows case 1, with a StateActionHandler as the
             // callback.
@@ -366,7 +366,7 @@ public final class NavDestinationContent implements Function3 {
                     rememberedValue6 = new StateActionHandler(navController6, 15);
                     composer6.e0(rememberedValue6);
                 }
-                MovieDetailsScreenKt.MovieDetailsDialog(movieDetailsViewModel6, (Function0) rememberedValue6, composer6, 0);
+                MovieDetailsScreenKt.DescriptionDialog(movieDetailsViewModel6, (Function0) rememberedValue6, composer6, 0);
                 break;
             // Cast dialog for MovieDetailsViewModel. The lookup follows case 1, with a
             // NavCommandAction as the callback.
@@ -697,9 +697,9 @@ public final class NavDestinationContent implements Function3 {
                     A4.f_2 factory = V4.d_2.o(owner, composer13);
                     composer13.U(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    // This case asks for UpdateViewModel, not a movie or bookmark view model. The
+                    // This case asks for WatchLaterViewModel, not a movie or bookmark view model. The
                     // owner branch and the entry branch must name the same class.
-                    viewModel = j0_2.N(UpdateViewModel.class, owner, factory, extras, composer13);
+                    viewModel = j0_2.N(WatchLaterViewModel.class, owner, factory, extras, composer13);
                     PathBuilderFactory.endOwnerGroups(composer13, false, false, false, false);
                 } else {
                     boolean changedEntry = PathBuilderFactory.startGroupChanged(composer13, 146730909, false, backStackEntry13);
@@ -711,10 +711,10 @@ public final class NavDestinationContent implements Function3 {
                     g3.j_2 parentEntry = (g3.j_2) rememberedEntry;
                     A4.f_2 factory = PathBuilderFactory.createEntryFactory(composer13, 1890788296, parentEntry, composer13, 1729797275);
                     CreationExtras extras = parentEntry != null ? parentEntry.f() : CreationExtras.Empty.INSTANCE;
-                    viewModel = j0_2.N(UpdateViewModel.class, parentEntry, factory, extras, composer13);
+                    viewModel = j0_2.N(WatchLaterViewModel.class, parentEntry, factory, extras, composer13);
                     PathBuilderFactory.endEntryGroups(composer13, false, false, false);
                 }
-                UpdateViewModel updateViewModel2 = (UpdateViewModel) viewModel;
+                WatchLaterViewModel updateViewModel2 = (WatchLaterViewModel) viewModel;
                 boolean changed13 = composer13.i(navController13);
                 Object rememberedValue13 = composer13.H();
                 if (changed13 || rememberedValue13 == empty13) {

@@ -48,7 +48,7 @@ public final class NavGraphLambda implements Function1 {
                 c6.b_2.t(navGraphBuilder, D5.y_2.a.b(Profile.class), UserAccount.INSTANCE, new NavGraphLambda(navController2, navController, 1));
                 // Top-level screens get secondState as first argument. In the nested graph the
                 // first argument is firstState instead.
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(Search.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(7804937, new ComposableDestination(navController, 3), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(Search.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(7804937, new ComposableDestination((app.navigation2.NavController) navController, 3), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MovieListScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1270987712, new NavDestinationContent2(navController, navController2, 0), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(NewestScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(2070562241, new NavDestinationContent2(navController, navController2, 1), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(CollectionsScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-1424830526, new NavDestinationContent2(navController, navController2, 2), true));
@@ -60,12 +60,12 @@ public final class NavGraphLambda implements Function1 {
                 // Throws if the builder is null. Only the reported name differs from kind 0.
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(UserAccount.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-1998957778, new NavDestinationContent2(navController2, navController, 4), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(SignIn.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-395562395, new ComposableDestination(navController2, 0), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(SignIn.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-395562395, new ComposableDestination((app.navigation2.NavController) navController2, 0), true));
                 // The two dialog routes are the only ones registered through l with h1.o_2(3)
                 // rather than through j.
                 c6.b_2.l(navGraphBuilder, D5.y_2.a.b(ForgotPasswordDialog.class), new h1.o_2(3), new d0.c_2(2073464465, new NavDestinationContent(navController2, 0), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(SignUp.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(252665062, new ComposableDestination(navController2, 1), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(NewRegistrationScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(900892519, new ComposableDestination(navController2, 2), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(SignUp.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(252665062, new ComposableDestination((app.navigation2.NavController) navController2, 1), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(NewRegistrationScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(900892519, new ComposableDestination((app.navigation2.NavController) navController2, 2), true));
                 c6.b_2.l(navGraphBuilder, D5.y_2.a.b(LogoutDialog.class), new h1.o_2(3), new d0.c_2(487006472, new NavDestinationContent(navController2, 1), true));
                 return Unit.INSTANCE;
         }

@@ -163,7 +163,7 @@ public final class NavRouteHandler implements Function1 {
                 // Destinations are added to the g3.w_2 receiver in this order. The j entries take
                 // ComposableDestination content, and the l entries take NavDestinationContent plus
                 // an h1.o_2 argument.
-                c6.b_2.j(navigation, D5.y_2.a.b(WatchLater.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-2044976058, new ComposableDestination(navigator, 12), true));
+                c6.b_2.j(navigation, D5.y_2.a.b(WatchLater.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-2044976058, new ComposableDestination((app.navigation2.NavController) navigator, 12), true));
                 c6.b_2.l(navigation, D5.y_2.a.b(DeleteFromWatchLaterDialog.class), new h1.o_2(3), new d0.c_2(-799268541, new NavDestinationContent(navigator, 12), true));
                 return Unit.INSTANCE;
             case 16:
@@ -188,10 +188,10 @@ public final class NavRouteHandler implements Function1 {
                 // The ComposableDestination ids (10 to 12, 14, 15) and NavDestinationContent ids
                 // (2 to 12, 14 to 18) used in cases 15, 19 and 22 are all distinct within each
                 // class.
-                c6.b_2.j(navigation2, D5.y_2.a.b(Bookmarks.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-334325211, new ComposableDestination(navigator, 14), true));
+                c6.b_2.j(navigation2, D5.y_2.a.b(Bookmarks.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-334325211, new ComposableDestination((app.navigation2.NavController) navigator, 14), true));
                 c6.b_2.l(navigation2, D5.y_2.a.b(BookmarkFilterCategoryDialog.class), new h1.o_2(7), new d0.c_2(911382306, new NavDestinationContent(navigator, 14), true));
                 c6.b_2.l(navigation2, D5.y_2.a.b(BookmarkFilterTypeDialog.class), new h1.o_2(7), new d0.c_2(176189323, new NavDestinationContent(navigator, 15), true));
-                c6.b_2.j(navigation2, D5.y_2.a.b(EditBookmarks.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1347141070, new ComposableDestination(navigator, 15), true));
+                c6.b_2.j(navigation2, D5.y_2.a.b(EditBookmarks.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1347141070, new ComposableDestination((app.navigation2.NavController) navigator, 15), true));
                 c6.b_2.l(navigation2, D5.y_2.a.b(CreateBookmarkListDialog.class), new h1.o_2(7), new d0.c_2(-2022942422, new NavDestinationContent(navigator, 16), true));
                 c6.b_2.l(navigation2, D5.y_2.a.b(RenameBookmarkListDialog.class), new h1.o_2(7), new d0.c_2(72893129, new NavDestinationContent(navigator, 17), true));
                 c6.b_2.l(navigation2, D5.y_2.a.b(DeleteBookmarkListDialog.class), new h1.o_2(3), new d0.c_2(-2126238616, new NavDestinationContent(navigator, 18), true));
@@ -220,8 +220,8 @@ public final class NavRouteHandler implements Function1 {
                 }
                 // Only MovieDetails gets the deep-link list. Every other screen in these graphs
                 // passes n5.t_2.k_2 in that slot.
-                c6.b_2.j(navigation3, D5.y_2.a.b(MovieDetails.class), n5.u_2.k, d1.a_2.V(new g3.r_2(uri)), new d0.c_2(681877917, new ComposableDestination(navigator, 10), true));
-                c6.b_2.j(navigation3, D5.y_2.a.b(VideoPlayer.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1626643334, new ComposableDestination(navigator, 11), true));
+                c6.b_2.j(navigation3, D5.y_2.a.b(MovieDetails.class), n5.u_2.k, d1.a_2.V(new g3.r_2(uri)), new d0.c_2(681877917, new ComposableDestination((app.navigation2.NavController) navigator, 10), true));
+                c6.b_2.j(navigation3, D5.y_2.a.b(VideoPlayer.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1626643334, new ComposableDestination((app.navigation2.NavController) navigator, 11), true));
                 c6.b_2.l(navigation3, D5.y_2.a.b(AddToBookmarksDialog.class), new h1.o_2(7), new d0.c_2(-1479951910, new NavDestinationContent(navigator, 4), true));
                 c6.b_2.l(navigation3, D5.y_2.a.b(MovieDescriptionDialog.class), new h1.o_2(7), new d0.c_2(-1422616445, new NavDestinationContent(navigator, 5), true));
                 c6.b_2.l(navigation3, D5.y_2.a.b(SeriesScheduleDialog.class), new h1.o_2(7), new d0.c_2(-84124190, new NavDestinationContent(navigator, 6), true));

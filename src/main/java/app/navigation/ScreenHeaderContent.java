@@ -48,7 +48,7 @@ public final class ScreenHeaderContent implements Function4 {
         Intrinsics.e(backStackEntry, "it");
         ScreenStyle screenStyle = this.style;
         ScreenStyleLocal screenStyleLocal = ScreenStyle.b;
-        MainScreens.showDrawerNavigation(this.entry, this.onBack, this.onSelect, screenStyle, this.title, this.content, composer, 0);
+        MainScreens.showDrawerNavigation((g3.t_2) this.entry, (g3.y_2) this.onBack, (g3.y_2) this.onSelect, screenStyle, this.title, this.content, (V.o_2) composer, 0);
         return Unit.a;
     }
 }

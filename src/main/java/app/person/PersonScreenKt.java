@@ -212,7 +212,7 @@ public abstract class PersonScreenKt {
             String name = person.name;
             W0_2 typographyLocal = z1_2.a;
             x1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((y1) composer.k(typographyLocal)).c, composer, 0, 0, 65534);
-            String originalName = person.originalName;
+            String originalName = person.nameOrig;
             // The original name is shown only when it is non-null and non-empty, and each branch
             // uses its own group key.
             if (originalName != null && originalName.length() != 0) {
@@ -223,7 +223,7 @@ public abstract class PersonScreenKt {
                     composer.e0(layerSlot);
                 }
                 p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (C5.k) layerSlot);
-                x1_2.b(person.originalName, layerModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((y1) composer.k(typographyLocal)).g, composer, 48, 0,
+                x1_2.b(person.nameOrig, layerModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((y1) composer.k(typographyLocal)).g, composer, 48, 0,
                         65532);
             } else {
                 composer.T(1445926309);

@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import g9.m_2;
+import watchlater.WatchLaterViewModel;
 
 import core.Unit;
 
@@ -17,7 +17,7 @@ public final class DialogLambda implements Function2 {
     public final int kind;
     public final String confirmText;
     public final Function0 onDismissRequest;
-    public final m_2 owner;
+    public final WatchLaterViewModel owner;
     public final String text;
     public final String title;
 
@@ -25,7 +25,7 @@ public final class DialogLambda implements Function2 {
      * changed is accepted but not stored. A rerun always passes changedBits(1), never the original
      * flags.
      */
-    public DialogLambda(m_2 owner, Function0 onDismissRequest, String title, String text, String confirmText, int changed, int kind) {
+    public DialogLambda(WatchLaterViewModel owner, Function0 onDismissRequest, String title, String text, String confirmText, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.onDismissRequest = onDismissRequest;

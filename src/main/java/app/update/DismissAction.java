@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import g9.m_2;
+import watchlater.WatchLaterViewModel;
 
 /**
  * Runs owner.handle with the stored action and title.
@@ -12,10 +12,10 @@ import g9.m_2;
 public final class DismissAction implements Function0 {
     public final int kind;
     public final Function0 onAction;
-    public final m_2 owner;
+    public final WatchLaterViewModel owner;
     public final String title;
 
-    public DismissAction(m_2 owner, String title, Function0 onAction, int kind) {
+    public DismissAction(WatchLaterViewModel owner, String title, Function0 onAction, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.title = title;

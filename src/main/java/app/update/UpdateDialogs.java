@@ -18,7 +18,7 @@ import runtime.ScopeUpdate;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import g9.m_2;
+import watchlater.WatchLaterViewModel;
 
 import qrdialog.QrDialogs;
 
@@ -30,7 +30,7 @@ public abstract class UpdateDialogs {
     public static final ComposableLambda titleLambda;
     public static final ComposableLambda bodyLambda;
 
-    public static final void AlertDialog(m_2 owner, Function0 onDismissRequest, String title, String text, String confirmText, Composer composer, int changed) {
+    public static final void AlertDialog(WatchLaterViewModel owner, Function0 onDismissRequest, String title, String text, String confirmText, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(174525364);
         // Records which parameters changed since the last composition

@@ -20,8 +20,8 @@ public final class DismissNavigationEffect extends SuspendLambda implements Func
     public final FocusRequesterHolder navController;
 
     public DismissNavigationEffect(FocusRequesterHolder navController, Continuation continuation) {
-        this.navController = navController;
         super(2, continuation);
+        this.navController = navController;
     }
 
     @Override

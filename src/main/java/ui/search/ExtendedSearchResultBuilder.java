@@ -17,8 +17,8 @@ public final class ExtendedSearchResultBuilder extends SuspendLambda implements 
     public final MovieSearchViewModel viewModel;
 
     public ExtendedSearchResultBuilder(MovieSearchViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ExtendedSearchResultUiState {
     public final int columnsCount;
 
     public ExtendedSearchResultUiState(String title, int columnsCount) {
-        Intrinsics.checkNotNullParameter(title, "title");
         super();
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.columnsCount = columnsCount;
     }

@@ -28,10 +28,10 @@ public final class MovieClickEffect extends SuspendLambda implements Function2 {
 
     public MovieClickEffect(FocusRequesterHolder navController, Map itemControllers, ComposeMutableState pagerState,
             Continuation continuation) {
+        super(2, continuation);
         this.navController = navController;
         this.itemControllers = itemControllers;
         this.pagerState = pagerState;
-        super(2, continuation);
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class SearchContentLambda implements Function3 {
     public final SearchViewModel viewModel;
 
     public SearchContentLambda(SearchDoneState state, SearchViewModel viewModel, int kind) {
+        super();
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
-        super();
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class SearchDoneState extends SearchUiState {
 
     public SearchDoneState(List categories, Category selectedCategory, List genres, Genre selectedGenre, ArrayList years,
             String selectedYear) {
+        super();
         // A null selection throws here, before any field is set.
         Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
         Intrinsics.checkNotNullParameter(selectedGenre, "selectedGenre");
         Intrinsics.checkNotNullParameter(selectedYear, "selectedYear");
-        super();
         this.categories = categories;
         this.selectedCategory = selectedCategory;
         this.genres = genres;

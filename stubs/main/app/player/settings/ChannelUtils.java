@@ -1,4 +1,4 @@
-/* Stand-in name: invented name of a merged static class; here only its kotlin-stdlib member (the body of kotlin.text.Regex.find, RegexKt.findNext). */
+/* Stand-in name: invented name of a merged static class; its kotlin-stdlib member (the body of kotlin.text.Regex.find, RegexKt.findNext), and its tv-material ListItem and material-icons members (the UI stand-in). */
 package app.player.settings;
 
 import java.util.regex.Matcher;
@@ -18,5 +18,39 @@ public final class ChannelUtils {
      */
     public static MatchResult findMatchAt(Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    // ---------------------------------------------------------------- tv-material and material-icons members (the UI stand-in)
+
+    /** DenseListItem(selected, onClick, headline, modifier, enabled, supporting, leading, trailing, ...) (see o9.a_2.b). */
+    public static void RenderContentCompact(boolean selected, kotlin.jvm.functions.Function0 onClick, Object headlineContent, engine.Modifier modifier,
+            boolean enabled, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape,
+            Object colors, Object scale, Object border, Object glow, Object interactionSource, engine.ComposerBase composer, int changed,
+            int changed1, int mask) {
+        o9.a_2.b(selected, onClick, headlineContent, modifier, enabled, supportingContent, leadingContent, trailingContent, tonalElevation, shape,
+                colors, scale, border, glow, interactionSource, composer, changed, changed1, mask);
+    }
+
+    /** ListItem(selected, onClick, headline, modifier, enabled, overline, supporting, leading, trailing, ...) (see o9.a_2.d). */
+    public static void LazyColumnContent(boolean selected, kotlin.jvm.functions.Function0 onClick, Object headlineContent, engine.Modifier modifier,
+            boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation,
+            Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, engine.ComposerBase composer,
+            int changed, int changed1, int mask) {
+        o9.a_2.d(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent, trailingContent,
+                tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, mask);
+    }
+
+    /** Cached icon fields (Icons.Rounded.ErrorOutline, Icons.AutoMirrored.Rounded.ArrowLeft; the callers build and store them). */
+    public static vector.ImageVector cachedErrorOutline;
+    public static vector.ImageVector cachedArrowLeft;
+
+    /** Icons.Rounded.StarRate (video quality). */
+    public static u0.f_2 roundedStarRateIcon() {
+        return engine.MaterialIcons.roundedStarRate();
+    }
+
+    /** Icons.Outlined.SkipNext (auto-play next). */
+    public static u0.f_2 skipNextIcon() {
+        return engine.MaterialIcons.outlinedSkipNext();
     }
 }

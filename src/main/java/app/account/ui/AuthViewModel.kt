@@ -2,39 +2,40 @@ package app.account.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth2.AuthServer
+import app.comments.AccountService
+import app.media.UserData
+import app.session.DataStoreHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
-import app.movie.ui.SuspendBranches
-import app.session.DataStoreHolder
-import app.comments.AccountService
 import preferences.PreferenceFlows
-import app.auth2.PreferenceAuthServer
 
+/**
+ * The account screen (ServiceFactory2 id 22): the stored session and the site address give the
+ * state (SessionLoader); logout goes through SessionRefresher.
+ */
+@Suppress("UNCHECKED_CAST")
 class AuthViewModel(
-    val authService: AccountService,
-    val cookiesManager: DataStoreHolder,
-    val settingManager: PreferenceFlows,
-    val authServer: PreferenceAuthServer,
-) : androidx.lifecycle.ViewModel() {
+    @JvmField val authService: AccountService,
+    @JvmField val cookiesManager: DataStoreHolder,
+    @JvmField val settingManager: PreferenceFlows,
+    @JvmField val authServer: AuthServer,
+) : ViewModel() {
 
-    val sessionState: StateFlow<ProfileState>
-
-    init {
-        sessionState = combine(
-            cookiesManager.dataStoreFlow,
-            settingManager.settingsFlow,
-        ) { userData, settings ->
-            userData to settings
+    @JvmField
+    val sessionState: StateFlow<AccountState> =
+        combine(cookiesManager.dataStoreFlow as Flow<UserData>, settingManager.settingsFlow as Flow<String>) { userData, domain ->
+            userData to domain
         }
-            .transformLatest(SuspendBranches(null, this, 4))
-            .stateIn(viewModelScope, a7.f0_2.a(2), ProfileState.Initial)
-    }
+            .transformLatest { (userData, domain) -> SessionLoader(userData, this@AuthViewModel, domain).invoke(this) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)
 
     override fun onCleared() {
-        // The auth job is released here as well, since no branch runs after the view model is
-        // cleared.
+        // The phone-pages server is stopped with the screen that showed its address.
         authServer.job?.i(0L, 0L)
         authServer.job = null
     }

@@ -33,10 +33,10 @@ public final class BookmarkLoadEffect extends SuspendLambda implements Function2
 
     public BookmarkLoadEffect(FocusRequesterHolder focusRequesterHolder, BookmarksViewModel bookmarksViewModel,
             Context context, Continuation continuation) {
+        super(2, continuation);
         this.store = focusRequesterHolder;
         this.viewModel = bookmarksViewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     public final Context context;
 
     public ErrorToastEffect(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// R8 outline helper restored as plain static code: hashCode steps and "{" + name + "}", and the Compose outlines (remember a FocusRequester, end groups; the navigation ones come with the navigation stand-in).
+// R8 outline helper restored as plain static code: hashCode steps and "{" + name + "}", and the Compose outlines (remember a FocusRequester, end groups; and the navigation view-model outlines of hiltViewModel() at a destination).
 package app.graphics.pathfactory;
 
 public final class PathBuilderFactory {
@@ -114,5 +114,39 @@ public final class PathBuilderFactory {
         engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
         composer.updateRememberedValue(requester);
         return requester;
+    }
+
+    // ---- navigation view-model outlines (hiltViewModel() at a destination; the navigation stand-in) ----
+
+    /** hiltViewModel()'s start: the branch group and hiltViewModel's group, then LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.Z_2 currentViewModelStoreOwner(engine.ComposerBase composer, int branchKey, int hiltKey, engine.ComposerBase current) {
+        composer.startReplaceGroup(branchKey);
+        composer.startReplaceGroup(hiltKey);
+        return R1.a_2.a(current);
+    }
+
+    /** remember(entry) in the parent-entry branch: ends the group before it, starts the branch group, then changed(entry). */
+    public static boolean changedWithKey(engine.ComposerBase composer, int branchKey, boolean isNode, Object entry) {
+        composer.end(isNode);
+        composer.startReplaceGroup(branchKey);
+        return composer.changed(entry);
+    }
+
+    /** hiltViewModel(entry)'s start: its group, createHiltViewModelFactory(entry), then viewModel()'s group. */
+    public static A4.ViewModelFactory viewModelFactory(engine.ComposerBase composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, engine.ComposerBase current, int viewModelKey) {
+        composer.startReplaceGroup(hiltKey);
+        A4.ViewModelFactory factory = engine.ViewModels.hiltFactory(entry, current);
+        composer.startReplaceGroup(viewModelKey);
+        return factory;
+    }
+
+    /** remember(entry) in the parent-entry branch (the same outline as changedWithKey). */
+    public static boolean startGroupChanged(engine.ComposerBase composer, int branchKey, boolean isNode, Object entry) {
+        return changedWithKey(composer, branchKey, isNode, entry);
+    }
+
+    /** hiltViewModel(entry)'s start (the same outline as viewModelFactory). */
+    public static A4.ViewModelFactory createEntryFactory(engine.ComposerBase composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, engine.ComposerBase current, int viewModelKey) {
+        return viewModelFactory(composer, hiltKey, entry, current, viewModelKey);
     }
 }

@@ -77,7 +77,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import utils.ListUtils;
-import utils.VoiceUtils;
+import app.util.VoiceUtils;
 import app.bookmarks.BookmarksViewModel;
 
 import java.util.List;
@@ -128,7 +128,7 @@ public final class ComposeBlockLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 MovieDetails movieDetails = (MovieDetails) this.capturedM;
-                Trailer trailer = (Trailer) this.capturedN;
+                YtTrailer trailer = (YtTrailer) this.capturedN;
                 Function0 function0 = (Function0) this.capturedL;
                 MutableState mutableState = (MutableState) this.capturedO;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -210,7 +210,7 @@ public final class ComposeBlockLambda implements Function3 {
                     String imageUrl;
                     // The trailer column appears only when this flag is true and both url and
                     // imageUrl are non-empty. Otherwise a weighted spacer takes its place.
-                    if ((Boolean) mutableState.getValue() && (url = trailer.url) != null && url.length() != 0 && (imageUrl = trailer.imageUrl) != null
+                    if ((Boolean) mutableState.getValue() && (url = trailer.trailerLink) != null && url.length() != 0 && (imageUrl = trailer.trailerPreviewImageLink) != null
                             && imageUrl.length() != 0) {
                         composer.startReplaceGroup(-499037121);
                         Modifier weighted = Weights.weight(companion, 1.0F);
@@ -232,8 +232,8 @@ public final class ComposeBlockLambda implements Function3 {
                         ComposeUtils.updateNode(setModifier, composer, materializedColumn);
                         TextKt.text(androidx.datastore.preferences.protobuf.j0_2.I(R.string.trailer, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTextStyle.LOCAL)).titleLarge, composer, 0, 0, 65534);
-                        String trailerUrl = trailer.url;
-                        String trailerImageUrl = trailer.imageUrl;
+                        String trailerUrl = trailer.trailerLink;
+                        String trailerImageUrl = trailer.trailerPreviewImageLink;
                         Object remembered = composer.rememberedValue();
                         // Remembered once with no keys, so the callback keeps the first
                         // mutableState instance it captured.
@@ -398,7 +398,7 @@ public final class ComposeBlockLambda implements Function3 {
                         // Keyed by the voice, so each chip keeps its remembered state when the
                         // voice list changes order.
                         composer.startMovableGroup(1501364794, voice);
-                        boolean selected = VoiceUtils.isSelected(voice, selectedVoice);
+                        boolean selected = VoiceUtils.isSameVoice(voice, selectedVoice);
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         // Only a selected chip gets the focus requester. If no voice is selected,
                         // no chip receives it.
@@ -414,7 +414,7 @@ public final class ComposeBlockLambda implements Function3 {
                 FocusRequesterHolder focusRequester = (FocusRequesterHolder) this.capturedM;
                 Function0 onDismiss = (Function0) this.capturedL;
                 ComposeState bookmarkLists = (ComposeState) this.capturedN;
-                MovieViewModel viewModel = (MovieViewModel) this.capturedO;
+                MovieDetailsViewModel viewModel = (MovieDetailsViewModel) this.capturedO;
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -684,7 +684,7 @@ public final class ComposeBlockLambda implements Function3 {
             default: {
                 Subtitle subtitle = (Subtitle) this.capturedM;
                 FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.capturedN;
-                MovieViewModel viewModel = (MovieViewModel) this.capturedO;
+                MovieDetailsViewModel viewModel = (MovieDetailsViewModel) this.capturedO;
                 Function0 onSelect = (Function0) this.capturedL;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -721,7 +721,7 @@ public final class ComposeBlockLambda implements Function3 {
      * Kind 8 has no case of its own and is served by the default branch. A null subtitle means
      * subtitles are off.
      */
-    public ComposeBlockLambda(Subtitle subtitle, FocusRequesterHolder focusRequester, MovieViewModel viewModel, Function0 onSelect) {
+    public ComposeBlockLambda(Subtitle subtitle, FocusRequesterHolder focusRequester, MovieDetailsViewModel viewModel, Function0 onSelect) {
         this.kind = 8;
         this.capturedM = subtitle;
         this.capturedN = focusRequester;
@@ -733,7 +733,7 @@ public final class ComposeBlockLambda implements Function3 {
      * Kind 4: the add-to-bookmarks card. capturedN holds the lists state that decides between the
      * list row and the empty message.
      */
-    public ComposeBlockLambda(FocusRequesterHolder focusRequester, Function0 onDismiss, MutableState bookmarkLists, MovieViewModel viewModel) {
+    public ComposeBlockLambda(FocusRequesterHolder focusRequester, Function0 onDismiss, MutableState bookmarkLists, MovieDetailsViewModel viewModel) {
         this.kind = 4;
         this.capturedM = focusRequester;
         this.capturedL = onDismiss;

@@ -14,13 +14,11 @@ import app.media.Genre;
 import app.media.MovieDetails;
 import app.media.TopList;
 import app.movies.MovieRepository;
-import app.search.ClearSearchHistoryContinuation;
 import app.search.SearchHistoryViewModel;
 import app.settings2.IntRangePreference;
 import app.text.TextUtils;
 import core.ErrorLogger;
 import core.Unit;
-import coroutines.CoroutineLauncher;
 import flow.AtomicStateFlow;
 import focus.FocusRequesterHolder;
 import functions.Function0;
@@ -249,7 +247,7 @@ public final class DispatchLambda implements Function0 {
             ErrorLogger.log(th);
         }
         // Clearing runs in a launched coroutine, and this returns before it finishes.
-        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(searchHistoryViewModel), null, null, new ClearSearchHistoryContinuation(searchHistoryViewModel, null), 3);
+        searchHistoryViewModel.clearHistory();
         return Unit.INSTANCE;
     }
 

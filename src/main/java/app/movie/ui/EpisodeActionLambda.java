@@ -8,7 +8,7 @@ import app.comments.BookmarkCategory;
 import app.data.BookmarksService;
 import app.data.ContentType;
 import app.di.BookmarkComponentHolder;
-import app.history.WatchHistoryItem;
+import history.WatchingHistoryEntity;
 import app.media.Episode;
 import app.media.Voice;
 import app.movies.BookmarksPagingSource;
@@ -54,13 +54,13 @@ public final class EpisodeActionLambda implements Function0 {
                     // blocked) clears it through dismiss.
                     isLoading.setValue(Boolean.TRUE);
                     StreamChoiceLambda onContinue = new StreamChoiceLambda(viewModel, onDone, 0);
-                    StateAction dismiss = new StateAction(isLoading, 5);
-                    a7.o0_2 uiState = viewModel.uiState;
+                    StateResetAction dismiss = new StateResetAction(isLoading, 5);
+                    a7.o0_2 uiState = viewModel.playerState;
                     Intrinsics.checkNotNullParameter(openQualityDialog, "openQualityDialog");
-                    WatchHistoryItem lastWatched = (WatchHistoryItem) viewModel.watchHistory.current.getValue();
+                    WatchingHistoryEntity lastWatched = (WatchingHistoryEntity) viewModel.watchHistory.getValue();
                     if (lastWatched != null) {
                         // Look up the voice the item was last watched with.
-                        Iterator iterator = ((MovieDetailsUiState) uiState.getValue()).voices.iterator();
+                        Iterator iterator = ((VoiceUiState) uiState.getValue()).voices.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -68,14 +68,14 @@ public final class EpisodeActionLambda implements Function0 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((Voice) candidate).id != lastWatched.voiceId);
+                        } while (((Voice) candidate).translatorId != lastWatched.translatorId);
                         Voice voice = (Voice) candidate;
                         // No voice id matched lastWatched.voiceId, so loading is dismissed and
                         // nothing else happens.
                         if (voice == null) {
                             dismiss.invoke();
-                        } else if (voice.isPremium && !((MovieDetailsUiState) uiState.getValue()).hasPremium) {
-                            viewModel.events.n(PremiumRequired.INSTANCE);
+                        } else if (voice.isPremium && !((VoiceUiState) uiState.getValue()).isPremiumUser) {
+                            viewModel.qualityChannel.n(PremiumRequiredError.INSTANCE);
                             dismiss.invoke();
                         } else {
                             String season = lastWatched.season;
@@ -93,19 +93,19 @@ public final class EpisodeActionLambda implements Function0 {
                                 Object current;
                                 do {
                                     current = uiState.getValue();
-                                } while (!uiState.j(current, MovieDetailsUiState.copy((MovieDetailsUiState) current, voice, null, null, null, null, null, null, null, 2043)));
-                                a7.o0_2 selection = viewModel.selection;
+                                } while (!uiState.j(current, VoiceUiState.copy$default((VoiceUiState) current, voice, null, null, null, null, null, null, null, 2043)));
+                                a7.o0_2 selection = viewModel.cookieState;
                                 Object currentSelection;
                                 do {
                                     currentSelection = selection.getValue();
                                 } while (!selection.j(currentSelection, null));
                                 viewModel.onSourceSelected(voice, openQualityDialog, onContinue);
                             } else {
-                                UpdatesFlow updates = viewModel.source.updates;
-                                // With a known episode, the work is handed to ResumeEpisodeBlock,
-                                // which runs against viewModel.source.updates and receives dismiss
+                                kotlinx.coroutines.flow.Flow updates = viewModel.settingManager.flow;
+                                // With a known episode, the work is handed to WordEntryUpdater,
+                                // which runs against the base-URL setting and receives dismiss
                                 // for its own exits.
-                                ResumeEpisodeBlock block = new ResumeEpisodeBlock(viewModel, voice, episode, openQualityDialog, onContinue, dismiss, null);
+                                WordEntryUpdater block = new WordEntryUpdater(viewModel, voice, episode, openQualityDialog, onContinue, dismiss, null);
                                 a7.c0_2.p(new flow.N_2(updates, block, 0), androidx.lifecycle.N_2.i(viewModel));
                             }
                         }

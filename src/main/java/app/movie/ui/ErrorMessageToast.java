@@ -13,7 +13,7 @@ import functions.Function2;
 import ru.ixsanex.hdrezka.R;
 
 /**
- * Shows a long toast with the message carried by each AuthRepository value it receives.
+ * Shows a long toast with the message carried by each InfoMessageText value it receives.
  */
 public final class ErrorMessageToast extends SuspendLambda implements Function2 {
     public Object result;
@@ -26,7 +26,7 @@ public final class ErrorMessageToast extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ErrorMessageToast errorMessageToast = (ErrorMessageToast) create((AuthRepository) value, (Continuation) continuation);
+        ErrorMessageToast errorMessageToast = (ErrorMessageToast) create((InfoMessageText) value, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
         errorMessageToast.invokeSuspend(unit);
         return unit;
@@ -41,11 +41,11 @@ public final class ErrorMessageToast extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AuthRepository authRepository = (AuthRepository) this.result;
+        InfoMessageText authRepository = (InfoMessageText) this.result;
         ErrorLogger.throwOnFailure(obj);
         // The cast already fixes the type, so this fails only for a null value, which throws
         // UnmatchedBranchException.
-        if (!(authRepository instanceof AuthRepository)) {
+        if (!(authRepository instanceof InfoMessageText)) {
             throw new UnmatchedBranchException(0);
         }
         String str = authRepository.message;

@@ -5,23 +5,23 @@ import app.media.Voice
 class HistoryRemover(
     private val owner: MovieDetailsViewModel,
     private val dictionary: Voice,
-    private val onSuccess: () -> Unit,
-    private val onFailure: (Any) -> Unit
+    private val onSuccess: () -> Any?,
+    private val onFailure: (Any?) -> Any?
 ) {
     suspend fun execute(urlPath: String) {
         val voice = owner.movieDetailsService.fetchMovieStreams(urlPath, dictionary).getOrElse { err ->
-            owner.qualityChannel.trySend(StreamError(err.localizedMessage ?: err.message))
+            owner.qualityChannel.trySend(VideoFilesError(err.localizedMessage ?: err.message))
             // On failure only a StreamError is sent; no callback runs.
             return
         }
 
         // With no qualities nothing is updated and neither callback runs.
-        if (voice.qualities.isNotEmpty()) {
+        if (voice.streams.isNotEmpty()) {
             do {
-                val current = owner.movieDetailsState.value
-            } while (!owner.movieDetailsState.compareAndSet(
+                val current = owner.playerState.value
+            } while (!owner.playerState.compareAndSet(
                     current,
-                    current.copy(selectedVoice = voice, streams = voice.qualities.toList())
+                    current.copy(selectedVoice = voice, streams = voice.streams.toList())
                 )
             )
 

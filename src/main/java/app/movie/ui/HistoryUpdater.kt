@@ -7,25 +7,25 @@ class HistoryUpdater(
     private val dictionary: Voice,
     private val languageCode: String,
     private val countryCode: String,
-    private val onSuccess: () -> Unit,
-    private val onFailure: (Any) -> Unit
+    private val onSuccess: () -> Any?,
+    private val onFailure: (Any?) -> Any?
 ) {
     suspend fun execute(urlPath: String) {
         val voice = owner.movieDetailsService.fetchEpisodeStream(urlPath, dictionary, languageCode, countryCode).getOrElse { err ->
-            owner.qualityChannel.trySend(StreamError(err.localizedMessage ?: err.message))
+            owner.qualityChannel.trySend(VideoFilesError(err.localizedMessage ?: err.message))
             // On failure only a StreamError is sent; no callback runs.
             return
         }
 
         // With no qualities the state is unchanged and neither callback is invoked.
-        if (voice.qualities.isNotEmpty()) {
+        if (voice.streams.isNotEmpty()) {
             do {
-                val current = owner.movieDetailsState.value
-            } while (!owner.movieDetailsState.compareAndSet(
+                val current = owner.playerState.value
+            } while (!owner.playerState.compareAndSet(
                     current,
                     current.copy(
                         selectedVoice = voice,
-                        streams = voice.qualities.toList()
+                        streams = voice.streams.toList()
                     )
                 )
             )

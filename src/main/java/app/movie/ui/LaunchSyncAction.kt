@@ -3,7 +3,7 @@ package app.movie.ui
 import history.WatchingHistoryEntity
 import kotlinx.coroutines.CoroutineScope
 
-private class LaunchSyncAction(
+class LaunchSyncAction(
     private val owner: MovieDetailsViewModel,
     private val source: WatchingHistoryEntity
 ) {

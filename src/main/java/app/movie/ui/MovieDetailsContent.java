@@ -24,7 +24,7 @@ public final class MovieDetailsContent implements C5.n_2 {
     public final C5.k $onShare;
     public final C5.n_2 $topContent;
     public final boolean $isError;
-    public final DetailsUiState $state;
+    public final YtTrailer $state;
     public final MovieDetailsViewModel $viewModel;
     /**
      * The $iv names do not match their contents: $topContent$iv holds changed, $bottomContent$iv
@@ -35,7 +35,7 @@ public final class MovieDetailsContent implements C5.n_2 {
     public final int $bottomContent$iv;
     public final boolean $isLoading;
 
-    public MovieDetailsContent(MovieDetails details, ContinueWatchingInfo seasons, BookmarkInfo episodes, boolean isLoading, boolean isError, DetailsUiState state, C5.k onSelect, C5.a_2 onBack, C5.a_2 onRetry, C5.k onShare, C5.a_2 onFavorite, C5.a_2 onRate, C5.a_2 onOpen, C5.a_2 onClose, C5.a_2 onScroll, C5.k footer, C5.k header, C5.n_2 topContent, C5.n_2 bottomContent, MovieDetailsViewModel viewModel, int changed, int changed1, int defaults) {
+    public MovieDetailsContent(MovieDetails details, ContinueWatchingInfo seasons, BookmarkInfo episodes, boolean isLoading, boolean isError, YtTrailer state, C5.k onSelect, C5.a_2 onBack, C5.a_2 onRetry, C5.k onShare, C5.a_2 onFavorite, C5.a_2 onRate, C5.a_2 onOpen, C5.a_2 onClose, C5.a_2 onScroll, C5.k footer, C5.k header, C5.n_2 topContent, C5.n_2 bottomContent, MovieDetailsViewModel viewModel, int changed, int changed1, int defaults) {
         this.$details = details;
         this.$seasons = seasons;
         this.$episodes = episodes;

@@ -527,7 +527,7 @@ public abstract class MovieDetailsScreens {
                         dismiss = new CloseDialogAction(showQrDialog, 3);
                         composer.updateRememberedValue(dismiss);
                     }
-                    QrDialogs.QrDialog((Function0) dismiss, movie.url, null, movie.title, null, composer, 6, 20);
+                    QrDialogs.QrDialog((Function0) dismiss, movie.shareLink, null, movie.title, null, composer, 6, 20);
                 } else {
                     composer.startReplaceGroup(1084673989);
                 }
@@ -539,7 +539,7 @@ public abstract class MovieDetailsScreens {
                     | composer.changedInstance(context);
             Object rememberedValue4 = composer.rememberedValue();
             if (effectInvalid || rememberedValue4 == empty) {
-                rememberedValue4 = new MovieDetailsEffect(focusRequester, movieDetailsViewModel, context, null);
+                rememberedValue4 = new StartupEffect(focusRequester, movieDetailsViewModel, context, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
             V.b_2.f((Function2) rememberedValue4, composer, Unit.INSTANCE);
@@ -631,25 +631,25 @@ public abstract class MovieDetailsScreens {
                 | (composer.changedInstance(onTopListClicked) ? 2048 : 1024) | 0x6000;
         h0.p_2 restartModifier;
         if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            MovieDetailsUiState uiState = (MovieDetailsUiState) V4.d_2.m(movieDetailsViewModel.uiStateFlow, composer)
+            MovieUiState uiState = (MovieUiState) V4.d_2.m(movieDetailsViewModel.uiState, composer)
                     .getValue();
-            if (Intrinsics.areEqual(uiState, MovieDetailsLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-789078419);
                 LoadingPlaceholdersKt.LoadingPlaceholder(null, composer, 0);
                 composer.end(false);
-            } else if (uiState instanceof MovieDetailsError) {
+            } else if (uiState instanceof ErrorState) {
                 composer.startReplaceGroup(-789075854);
-                ScreenComponentsKt.ErrorContent(((MovieDetailsError) uiState).error, null, null, null, null, composer,
+                ScreenComponentsKt.ErrorContent(((ErrorState) uiState).exception, null, null, null, null, composer,
                         0, 30);
                 composer.end(false);
             } else {
                 // Loading and error are matched first, and any state that is not loaded ends in
                 // the thrown exception.
-                if (!(uiState instanceof MovieDetailsLoaded)) {
+                if (!(uiState instanceof MovieLoadedState)) {
                     throw n3.c_2.f(composer, -789079328, false);
                 }
                 composer.startReplaceGroup(1308569298);
-                MovieDetailsLoaded loaded = (MovieDetailsLoaded) uiState;
+                MovieLoadedState loaded = (MovieLoadedState) uiState;
                 MovieDetails movie = loaded.movie;
                 ContinueWatchingInfo continueWatchingInfo = loaded.continueWatchingInfo;
                 BookmarkInfo bookmarkInfo = loaded.bookmarkInfo;

@@ -2,9 +2,11 @@ package app.movie.ui
 
 import app.media.Episode
 import app.media.ResumeAction
+import app.media.Stream
 import app.media.Voice
+import kotlinx.coroutines.flow.update
 
-private class PickBestMatch(
+class PickBestMatch(
     private val owner: MovieDetailsViewModel,
     private val draft: Voice,
     private val selection: Episode
@@ -17,7 +19,7 @@ private class PickBestMatch(
 
         // Errors go to the quality channel and leave the player state unchanged.
         result.exceptionOrNull()?.let { exception ->
-            owner.qualityChannel.trySend(QualityEvent.ErrorEvent(exception.localizedMessage ?: exception.message))
+            owner.qualityChannel.trySend(VideoFilesError(exception.localizedMessage ?: exception.message))
             return
         }
 
@@ -26,13 +28,15 @@ private class PickBestMatch(
         if (loadedVoice.streams.isEmpty()) return
 
         // Prefer the unlocked stream with the current quality, otherwise the best unlocked one
-        val streams = loadedVoice.streams.asReversed()
+        @Suppress("UNCHECKED_CAST")
+        val streams = (loadedVoice.streams as List<Stream>).asReversed()
         val currentQuality = owner.playerState.value.selectedStream?.quality
         val selectedStream = streams.firstOrNull { it.quality == currentQuality && !it.isLock }
             ?: streams.first { !it.isLock }
 
         // A season missing from the map gives an empty episode list.
-        val episodes = loadedVoice.seasons[selection.season] ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val episodes = (loadedVoice.seasons as Map<String, List<String>>)[selection.season] ?: emptyList()
 
         owner.playerState.update { player ->
             player.copy(

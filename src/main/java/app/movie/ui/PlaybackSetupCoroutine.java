@@ -297,7 +297,7 @@ public final class PlaybackSetupCoroutine extends SuspendLambda implements Funct
                     case 2: {
                         ExoPlayer exoPlayer = movieDetailsViewModel.getPlayer();
 
-                        WatchingHistoryEntity watchingHistoryEntity = (WatchingHistoryEntity) movieDetailsViewModel.watchHistoryFlow.stateFlow.getValue();
+                        WatchingHistoryEntity watchingHistoryEntity = (WatchingHistoryEntity) movieDetailsViewModel.watchHistory.getValue();
 
                         long startPosition = watchingHistoryEntity != null ? watchingHistoryEntity.lastPosition : 0L;
                         FrozenList streamMetadataList = FrozenList.of(mediaPlaylist);

@@ -51,7 +51,7 @@ public final class PlayerContentWrapper implements Function2 {
         V.o_2 composer = (V.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = V.b_2.z(1);
-        MovieDetailsScreens.loadingContent(viewModel, onSelect, onPlay, onBookmark, onSourceChange, onWatchLater,
+        MovieDetailsScreens.MovieDetailsScreen(viewModel, onSelect, onPlay, onBookmark, onSourceChange, onWatchLater,
                 onReport, onShare, onNext, onPrevious, onQuality, onSubtitle, content, placeholder, modifier,
                 composer, changed);
         return Unit.INSTANCE;

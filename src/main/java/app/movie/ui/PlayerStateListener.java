@@ -2,7 +2,6 @@ package app.movie.ui;
 
 import app.media.Episode;
 import app.media.ListCursor;
-import coroutine.waiter.WaiterCallbacks;
 import media.PlayerListener;
 import runtime.MutableState;
 
@@ -28,7 +27,7 @@ public final class PlayerStateListener implements PlayerListener {
 
                     MovieDetailsViewModel viewModel = (MovieDetailsViewModel) target;
 
-                    WaiterCallbacks channel = viewModel.actionChannel;
+                    Z6.h_2 channel = viewModel.actionChannel;
 
                     // The viewModel's initialized flag, set during playback setup, decides between
                     // moving on and reporting the end.
@@ -39,9 +38,9 @@ public final class PlayerStateListener implements PlayerListener {
 
                         // Reads the cursor after playNext, so the toast shows the episode at the
                         // cursor's position at that moment.
-                        channel.tryResume(new ShowToastEpisode((Episode) history.items.get(history.position)));
+                        channel.n(new ShowToastEpisode((Episode) history.items.get(history.position)));
                     } else {
-                        channel.tryResume(PlaybackEnded.INSTANCE);
+                        channel.n(RetryEvent.INSTANCE);
                     }
                 }
 

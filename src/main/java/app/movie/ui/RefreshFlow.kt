@@ -5,32 +5,32 @@ import app.media.MovieDetails
 import app.movies.MovieDetailsResponse
 import preferences.MovieDetailsPreferences
 
-private class RefreshFlow(private val owner: MovieDetailsViewModel) {
+class RefreshFlow(private val owner: MovieDetailsViewModel) {
     suspend operator fun invoke(
         response: MovieDetailsResponse,
         watchHistory: List<Bookmark>,
         preferences: MovieDetailsPreferences,
         ytTrailer: YtTrailer
-    ): MovieDetailsStatus {
+    ): MovieUiState {
         // Checked before the null test, so an unloaded response with no details shows loading
         // rather than an error.
-        if (!response.isLoaded) return MovieDetailsStatus.LoadingState
+        if (!response.isLoaded) return LoadingState
 
         val movie = response.movieDetails
-            ?: return MovieDetailsStatus.ErrorState(response.exception)
+            ?: return ErrorState(response.exception)
 
         // True when any history entry is checked; an empty history gives false.
         val bookmark = watchHistory.any { it.isChecked }
 
         val continueWatchingInfo = owner.buildResumeInfo(movie)
 
-        return MovieDetailsStatus.MovieLoadedState(
-            movie = movie,
-            continueWatchingInfo = continueWatchingInfo,
-            bookmarkInfo = BookmarkInfo(bookmark),
-            isShowRatingVoices = preferences.isShowRatingVoices,
-            isShowRecommendations = preferences.isShowRecommendations,
-            ytTrailer = ytTrailer,
+        return MovieLoadedState(
+            movie,
+            continueWatchingInfo,
+            BookmarkInfo(bookmark),
+            preferences.isShowRatingVoices,
+            preferences.isShowRecommendations,
+            ytTrailer,
         )
     }
 }

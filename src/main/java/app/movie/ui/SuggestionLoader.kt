@@ -2,6 +2,8 @@ package app.movie.ui
 
 import app.movies.MovieDetailsResponse
 import app.media.Episode
+import app.media.ResumeAction
+import app.media.Voice
 import flow.AtomicStateFlow
 
 class SuggestionLoader(
@@ -11,42 +13,45 @@ class SuggestionLoader(
     suspend fun load(response: MovieDetailsResponse, movieId: String) {
         val details = response.movieDetails ?: return
 
-        val watchedHistory = owner.watchingHistoryDao.getWatchedHistory(details.id)
+        val watchedHistory = owner.watchingHistoryDao.getWatchedHistory(details.movieId)
 
         // Voice priority: explicit selection, then the translator from watch history, then the
         // first non-premium voice; with none, nothing is emitted.
+        @Suppress("UNCHECKED_CAST")
+        val voices = details.voices as List<Voice>
         val selectedVoice = details.selectedVoice
-            ?: details.voices.firstOrNull { v -> watchedHistory?.translatorId != null && v.id == watchedHistory.translatorId }
-            ?: details.voices.firstOrNull { v -> !v.isPrem }
+            ?: voices.firstOrNull { v -> watchedHistory?.translatorId != null && v.translatorId == watchedHistory.translatorId }
+            ?: voices.firstOrNull { v -> !v.isPremium }
             ?: return
 
         val resolvedVoice = if (details.isMovie) selectedVoice else {
             // Episodes are fetched only for series; on failure the error is reported and the
             // unfetched voice is used.
             owner.movieDetailsService.fetchEpisodes(movieId, selectedVoice).getOrElse { err ->
-                owner.qualityChannel.trySend(LoadError(err.localizedMessage ?: err.message))
+                owner.qualityChannel.trySend(EpisodeListError(err.localizedMessage ?: err.message))
                 // Keep the voice without fetched episodes
                 selectedVoice
             }
         }
 
-        val seasons = resolvedVoice.seasons.keys
-        // seasons.first() throws if the voice has no seasons and neither selection nor history
-        // supplies one.
-        val resolvedSeason = details.selectedEpisode.season
-            .ifBlank { watchedHistory?.season ?: seasons.first() }
+        @Suppress("UNCHECKED_CAST")
+        val seasonMap = resolvedVoice.seasons as Map<String, List<String>>
+        val seasons = seasonMap.keys
+        // A voice without seasons (a movie) leaves season and episode null.
+        val resolvedSeason = details.selectedEpisode?.season?.ifBlank { null }
+            ?: watchedHistory?.season ?: seasons.firstOrNull()
 
-        val episodes = resolvedVoice.seasons[resolvedSeason] ?: emptyList()
-        val resolvedEpisode = details.selectedEpisode.episode
-            .ifBlank { watchedHistory?.episode ?: episodes.first() }
+        val episodes = seasonMap[resolvedSeason] ?: emptyList()
+        val resolvedEpisode = details.selectedEpisode?.episode?.ifBlank { null }
+            ?: watchedHistory?.episode ?: episodes.firstOrNull()
 
         with(owner.navigationHistory) {
             // With no seasons the previous history list and position are left untouched.
-            if (resolvedVoice.seasons.isNotEmpty()) {
+            if (seasonMap.isNotEmpty()) {
                 items.clear()
                 position = 0
 
-                resolvedVoice.seasons.forEach { (s, eps) ->
+                seasonMap.forEach { (s, eps) ->
                     eps.forEach { e ->
                         items.add(Episode(s, e))
 
@@ -60,21 +65,23 @@ class SuggestionLoader(
         }
 
         // Streams are prefilled only for a movie with exactly one voice.
-        val streams = if (details.isMovie && details.voices.size == 1 && resolvedVoice.qualities.isNotEmpty()) {
-            resolvedVoice.qualities.toList()
+        val streams = if (details.isMovie && details.voices.size == 1 && resolvedVoice.streams.isNotEmpty()) {
+            resolvedVoice.streams.toList()
         } else emptyList()
 
         resultState.emit(
             VoiceUiState(
-                movieTitle = details.title,
-                voices = details.voices,
-                selectedVoice = resolvedVoice,
-                seasons = seasons.toList(),
-                selectedSeason = resolvedSeason,
-                episodes = episodes,
-                selectedEpisode = resolvedEpisode,
-                streams = streams,
-                isAccountPro = details.isAccountPro
+                details.title,
+                details.voices,
+                resolvedVoice,
+                seasons.toList(),
+                resolvedSeason,
+                episodes,
+                resolvedEpisode,
+                streams,
+                null,
+                ResumeAction.None,
+                details.isPremiumUser
             )
         )
     }

@@ -1,27 +1,35 @@
 package app.movie.ui
 
 import app.media.Voice
+import kotlin.coroutines.Continuation
 
 class SuggestionRefresher(
     private val owner: MovieDetailsViewModel,
     private val dictionary: Voice
-) {
+) : suspend (String) -> Unit {
+    /** The shape VoiceActionHandler builds it with (a suspend lambda's template, no continuation). */
+    constructor(owner: MovieDetailsViewModel, dictionary: Voice, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(owner, dictionary)
+
+    override suspend fun invoke(p1: String) = execute(p1)
+
     suspend fun execute(movieId: String) {
         val voice = owner.movieDetailsService.fetchEpisodes(movieId, dictionary).getOrElse { err ->
-            owner.qualityChannel.trySend(LoadError(err.localizedMessage ?: err.message))
+            owner.qualityChannel.trySend(EpisodeListError(err.localizedMessage ?: err.message))
             return
         }
 
-        val segments = voice.seasons.keys
+        @Suppress("UNCHECKED_CAST")
+        val seasonMap = voice.seasons as Map<String, List<String>>
+        val segments = seasonMap.keys
         // Defaults to the first season and its first episode; first() throws when either is empty.
         val freshSeason = segments.first()
-        val frames = voice.seasons[freshSeason] ?: emptyList()
+        val frames = seasonMap[freshSeason] ?: emptyList()
         val freshFrame = frames.first()
 
         // Retries with a fresh snapshot so a concurrent update is not overwritten.
         do {
-            val current = owner.movieDetailsState.value
-        } while (!owner.movieDetailsState.compareAndSet(
+            val current = owner.playerState.value
+        } while (!owner.playerState.compareAndSet(
                 current,
                 current.copy(
                     selectedVoice = voice,

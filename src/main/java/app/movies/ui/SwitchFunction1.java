@@ -17,10 +17,14 @@ import app.comments.MovieCategory;
 import app.home.HomeViewModel;
 import app.media.Bookmark;
 import app.player.settings.ChannelUtils;
-import app.selection.TypeSelectionViewModel;
-import app.tabs.TabsViewModel;
 
 import flow.o0_2;
+
+import history.HistoryViewModel;
+
+import movielist.MovieListViewModel;
+
+import moviesscreen.MoviesViewModel;
 
 import android.content.Context;
 
@@ -55,7 +59,7 @@ public final class SwitchFunction1 extends j_2 implements Function1 {
             case 0: {
                 MovieCategory category = (MovieCategory) obj;
                 Intrinsics.e(category, "p0");
-                BookmarksUiStateLoading viewModel = (BookmarksUiStateLoading) this.l;
+                MoviesViewModel viewModel = (MoviesViewModel) this.l;
                 viewModel.getClass();
                 o0_2 stateFlow = viewModel.filter;
                 // Retry until j accepts a copy built from the value just read, so each attempt
@@ -71,7 +75,7 @@ public final class SwitchFunction1 extends j_2 implements Function1 {
             case 1: {
                 BookmarkType newType = (BookmarkType) obj;
                 Intrinsics.e(newType, "p0");
-                BookmarksUiStateLoading viewModel = (BookmarksUiStateLoading) this.l;
+                MoviesViewModel viewModel = (MoviesViewModel) this.l;
                 viewModel.getClass();
                 o0_2 stateFlow = viewModel.filter;
                 // Same retry loop. Mask 1 defaults the first argument, so the category is kept and
@@ -102,7 +106,7 @@ public final class SwitchFunction1 extends j_2 implements Function1 {
             case 6: {
                 BookmarkType type = (BookmarkType) obj;
                 Intrinsics.e(type, "p0");
-                TypeSelectionViewModel viewModel = (TypeSelectionViewModel) this.l;
+                HistoryViewModel viewModel = (HistoryViewModel) this.l;
                 viewModel.getClass();
                 o0_2 stateFlow = viewModel.selectedType;
                 do {
@@ -229,7 +233,7 @@ public final class SwitchFunction1 extends j_2 implements Function1 {
             case 20: {
                 BookmarkType tab = (BookmarkType) obj;
                 Intrinsics.e(tab, "p0");
-                TabsViewModel tabsViewModel = (TabsViewModel) this.l;
+                MovieListViewModel tabsViewModel = (MovieListViewModel) this.l;
                 tabsViewModel.getClass();
                 o0_2 stateFlow = tabsViewModel.selectedTab;
                 do {

@@ -35,7 +35,7 @@ import settings.FocusStateTracker
 import settings.RequestInitialFocus
 import settings.SettingsBackHandler
 import settings.SettingsUiState
-import settings.SettingsViewModel
+import app.settings.EpisodeList as SettingsViewModel
 import statefactories.SaveableStateFactory
 
 abstract class ComposeUtils {

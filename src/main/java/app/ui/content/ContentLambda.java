@@ -17,7 +17,7 @@ import app.media.Episode;
 import app.media.ListCursor;
 import app.media.Stream;
 import app.movie.ui.LazyItemContent2;
-import movie.MovieDetailsState;
+import app.movie.ui.VoiceUiState;
 import app.movie.ui.MovieDetailsViewModel;
 import app.movie.ui.SeriesComposeLambda;
 import app.navigation.LazyItemTypeLookup;
@@ -129,20 +129,20 @@ public final class ContentLambda implements C5.k {
                         m5.a_2.b(th);
                     }
                 } else {
-                    a7.o0_2 stateFlow = movieDetailsViewModel2.state;
-                    String season = ((MovieDetailsState) stateFlow.getValue()).season;
+                    a7.o0_2 stateFlow = movieDetailsViewModel2.playerState;
+                    String season = ((VoiceUiState) stateFlow.getValue()).selectedSeason;
                     // Without a season in the state, the choice is ignored: the cursor and the
                     // state stay untouched.
                     if (season != null) {
-                        ListCursor listCursor = movieDetailsViewModel2.episodes;
+                        ListCursor listCursor = movieDetailsViewModel2.navigationHistory;
                         Episode episode = new Episode(season, str2);
                         // List.indexOf returns -1 when the episode is not among the items, so the
                         // index can become -1.
-                        listCursor.index = listCursor.items.indexOf(episode);
+                        listCursor.position = listCursor.items.indexOf(episode);
                         // Retry until the state update is applied without a concurrent change.
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                MovieDetailsState.copy((MovieDetailsState) value, null, null, null, null, str2, null, null, null, 1983))) {}
+                                VoiceUiState.copy$default((VoiceUiState) value, null, null, null, null, str2, null, null, null, 1983))) {}
                     }
                 }
                 return m5.B_2.a;

@@ -545,7 +545,7 @@ public abstract class MovieDetailsComposablesKt {
             // with a different canPostRating does not reset it, because this remember has no key.
             Object canRateState = $composer.rememberedValue();
             if (canRateState == empty) {
-                canRateState = RuntimeKt.mutableStateOf(rating.canPostRating);
+                canRateState = RuntimeKt.mutableStateOf(rating.isCanPostRating);
                 $composer.updateRememberedValue(canRateState);
             }
             MutableState canRate = (MutableState) canRateState;
@@ -1060,7 +1060,7 @@ public abstract class MovieDetailsComposablesKt {
             RuntimeKt.set(setModifier, $composer, materialized);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(emptyModifier, 20);
             // The check icon appears when schedule.exists is true, the schedule icon otherwise.
-            IconKt.icon(schedule.exists ? Components.checkIcon() : Icons.scheduleIcon(), iconModifier, 0L, $composer, 432, 8);
+            IconKt.icon(schedule.isExists ? Components.checkIcon() : Icons.scheduleIcon(), iconModifier, 0L, $composer, 432, 8);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

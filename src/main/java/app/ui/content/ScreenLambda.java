@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import details.DetailsUiState;
-import details.DetailsViewModel;
+import app.movie.ui.VoiceUiState;
+import app.movie.ui.MovieDetailsViewModel;
 
 import episodes.ListItemsContent;
 
@@ -16,14 +16,12 @@ import history.SearchHistoryEntity;
 
 import lists.ListKeyLambda;
 
-import media.EpisodeCursor;
-import media.SeasonEpisode;
+import app.media.ListCursor;
+import app.media.Episode;
 import app.media.Voice;
 
-import search.HistoryEntryCoroutine;
-import search.SearchHistoryLoaded;
 import app.search.SearchHistoryState;
-import search.SearchViewModel;
+import app.search.SearchHistoryViewModel;
 
 import app.bookmarks.BookmarksViewModel;
 
@@ -98,7 +96,7 @@ public final class ScreenLambda implements Function1 {
             case 1: {
                 String str = (String) this.second;
                 m0.o_2 focusHolder = (m0.o_2) this.third;
-                DetailsViewModel viewModel = (DetailsViewModel) this.first;
+                MovieDetailsViewModel viewModel = (MovieDetailsViewModel) this.first;
                 Voice voice = (Voice) this.fourth;
                 String selectedSeason = (String) item;
                 Intrinsics.checkNotNullParameter(selectedSeason, "season");
@@ -113,7 +111,7 @@ public final class ScreenLambda implements Function1 {
                 } else {
                     Map map;
                     List list;
-                    if (voice != null && (map = voice.seasonEpisodes) != null) {
+                    if (voice != null && (map = voice.seasons) != null) {
                         list = (List) map.get(selectedSeason);
                     } else {
                         list = null;
@@ -123,15 +121,15 @@ public final class ScreenLambda implements Function1 {
                     String episode = (String) n5.m_2.E0(episodes);
                     // If E0 yields null, neither the cursor nor the state changes.
                     if (episode != null) {
-                        EpisodeCursor cursor = viewModel.episodeCursor;
-                        SeasonEpisode selection = new SeasonEpisode(selectedSeason, episode);
+                        ListCursor cursor = viewModel.navigationHistory;
+                        Episode selection = new Episode(selectedSeason, episode);
                         // indexOf gives -1 when the season-episode pair is not in items.
-                        cursor.index = cursor.items.indexOf(selection);
-                        o0_2 uiState = viewModel.uiState;
+                        cursor.position = cursor.items.indexOf(selection);
+                        o0_2 uiState = viewModel.playerState;
                         Object value0;
                         // retry until the state update is applied atomically
                         while (!uiState.j(value0 = uiState.getValue(),
-                                DetailsUiState.copyWith((DetailsUiState) value0, null, null, selectedSeason, episodes, episode, null, null, null, 1935))) {}
+                                VoiceUiState.copy$default((VoiceUiState) value0, null, null, selectedSeason, episodes, episode, null, null, null, 1935))) {}
                     }
                 }
                 return Unit.INSTANCE;
@@ -155,12 +153,12 @@ public final class ScreenLambda implements Function1 {
                 SearchHistoryState historyState = (SearchHistoryState) this.second;
                 m0.o_2 focusHolder = (m0.o_2) this.third;
                 m0.i_2 focusManager = (m0.i_2) this.first;
-                SearchViewModel viewModel = (SearchViewModel) this.fourth;
+                SearchHistoryViewModel viewModel = (SearchHistoryViewModel) this.fourth;
                 SearchHistoryEntity searchHistoryEntity = (SearchHistoryEntity) item;
                 Intrinsics.checkNotNullParameter(searchHistoryEntity, "searchHistoryEntity");
                 // The cast throws ClassCastException for any other state type. With exactly one
                 // entry, focus goes to focusHolder. Otherwise focusManager.e(5) runs.
-                if (((SearchHistoryLoaded) historyState).entries.size() == 1) {
+                if (historyState.searchHistory.size() == 1) {
                     try {
                         m0.o_2.b(focusHolder);
                     } catch (Throwable th2) {
@@ -170,7 +168,7 @@ public final class ScreenLambda implements Function1 {
                     ((m0.j_2) focusManager).e(5);
                 }
                 // The coroutine starts after the focus step, whichever branch ran.
-                X6.A_2.x(androidx.lifecycle.N_2.i(viewModel), null, null, new HistoryEntryCoroutine(viewModel, searchHistoryEntity, null), 3);
+                viewModel.deleteHistoryEntry(searchHistoryEntity);
                 break;
             }
             case 4: {

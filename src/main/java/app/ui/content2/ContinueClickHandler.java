@@ -37,7 +37,7 @@ public final class ContinueClickHandler implements Function0 {
     public final Object invoke() {
         MovieDetailsViewModel movieDetailsState = this.viewModel;
         // The dialog is dismissed first, on both paths.
-        movieDetailsState.dismissDialog();
+        movieDetailsState.hideDialogs();
         Stream lastPlayed = this.stream;
         boolean openExternally = this.openExternally;
         // The external path opens lastPlayed.url with the title and never calls onDismiss. Only
@@ -50,7 +50,7 @@ public final class ContinueClickHandler implements Function0 {
         } else {
             // When resume is true, playback uses ResumeAction.Continue; otherwise it uses
             // ResumeAction.StartOver.
-            movieDetailsState.play(lastPlayed, this.resume ? ResumeAction.Continue : ResumeAction.StartOver);
+            movieDetailsState.playStream(lastPlayed, this.resume ? ResumeAction.Continue : ResumeAction.StartOver);
             this.onDismiss.invoke();
         }
         return Unit.INSTANCE;

@@ -145,7 +145,7 @@ public abstract class MovieDetailsScreenKt {
             composer.e0(clickLambda);
          }
          h0.p_2 clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, null, (C5.a_2) clickLambda);
-         boolean checked = bookmark.checked;
+         boolean checked = bookmark.isChecked;
          // Same test as for the click lambda. This one is built with selector 1 instead of 0, so
          // the two must not be swapped.
          int toggleInvalid = (bookmarkBits == 4 ? 1 : 0) | (onClickBits == 32 ? 1 : notChanged);
@@ -770,7 +770,7 @@ public abstract class MovieDetailsScreenKt {
             composer.T(-166262494);
             // dirty >> 3 & 0xe puts onDismissRequest's group in bits 1-3. The items group is left
             // 0, so CastDialogContent checks the list itself.
-            CastDialogContent(onDismissRequest, ((MovieLoadedState) uiState).movie.items, composer, dirty >> 3 & 0xe);
+            CastDialogContent(onDismissRequest, ((MovieLoadedState) uiState).movie.seriesSchedule, composer, dirty >> 3 & 0xe);
             composer.p(false);
          } else {
             composer.T(-166258025);

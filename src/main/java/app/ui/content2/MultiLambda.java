@@ -1,7 +1,7 @@
 package app.ui.content2;
 
 import B3.SeasonHeaderLambda;
-import B8.EventForwarder;
+import app.movie.ui.EventForwarder;
 import C.LazyListScope;
 import C5.Function1;
 import C5.Function2;
@@ -22,7 +22,7 @@ import i8.UpsertHolder;
 import history.WatchingHistoryEntity;
 import m5.Unit;
 import app.comments2.CommentLoadLambda;
-import app.comments2.CommentSession;
+import app.comments2.CommentsViewModel;
 
 import java.io.File;
 import java.io.IOException;
@@ -408,12 +408,12 @@ public final class MultiLambda implements Function1 {
             default: {
                 Function1 resultCallback = (Function1) input;
                 Intrinsics.checkNotNullParameter(resultCallback, "result");
-                CommentSession commentSession = (CommentSession) firstValue;
+                CommentsViewModel commentSession = (CommentsViewModel) firstValue;
                 int commentId = ((Comment) secondValue).commentId;
                 // Results from the session's update stream reach resultCallback through this
                 // forwarder. Collection runs in the session's scope.
                 EventForwarder eventForwarder = new EventForwarder(resultCallback, 2);
-                B8.q0_2 updates = commentSession.repository.updates;
+                kotlinx.coroutines.flow.Flow updates = commentSession.settingManager.flow;
                 CommentLoadLambda commentLoadLambda = new CommentLoadLambda(commentSession, commentId, eventForwarder, null);
                 a7.c0_2.p(new a7.N_2(updates, commentLoadLambda, 0), N_2.i(commentSession));
                 return unit;

@@ -3,7 +3,7 @@ package app.ui.content2;
 import app.media.Voice;
 import app.movie.ui.MovieDetailsViewModel;
 import app.movie.ui.ScopedFlow;
-import app.movie.ui.SelectVoiceAction;
+import app.movie.ui.SuggestionRefresher;
 import app.movie.ui.VoiceUiState;
 import app.util.VoiceUtils;
 import kotlin.Unit;
@@ -71,10 +71,10 @@ public final class VoiceActionHandler implements Function1 {
                         m5.a_2.b(th);
                     }
                 } else {
-                    // kind 0 never writes playerState. It wraps a SelectVoiceAction for
+                    // kind 0 never writes playerState. It wraps a SuggestionRefresher for
                     // viewModel.settingManager.flow and hands it to a7.c0_2.p.
                     ScopedFlow flow = viewModel.settingManager.flow;
-                    SelectVoiceAction action = new SelectVoiceAction(viewModel, voice, null);
+                    SuggestionRefresher action = new SuggestionRefresher(viewModel, voice, null);
                     a7.c0_2.p(new flow.N_2(flow, action, 0), androidx.lifecycle.N_2.i(viewModel));
                 }
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class VoiceListBuilder implements Function1 {
         // null voice or a null or zero-length name hides the section.
         if (size <= 1) {
             Voice firstVoice = (Voice) n5.m_2.E0(voices);
-            firstName = firstVoice != null ? firstVoice.name : null;
+            firstName = firstVoice != null ? firstVoice.title : null;
         }
         // The voice section is shown for several voices or for a single named one.
         if (size > 1 || (firstName != null && firstName.length() != 0)) {

@@ -23,12 +23,12 @@ public final class StreamDoneAction implements C5.a_2 {
     public final Object g() {
         switch (this.$flags) {
             case 0:
-                if (!this.$stream.disabled) {
+                if (!this.$stream.isLock) {
                     this.$done.g();
                 }
                 return B_2.a;
             default:
-                if (!this.$stream.disabled) {
+                if (!this.$stream.isLock) {
                     this.$done.g();
                 }
                 return B_2.a;

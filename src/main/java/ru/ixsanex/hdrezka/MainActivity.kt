@@ -14,7 +14,7 @@ import androidx.lifecycle.V_2
 import app.ActivityCallback
 import app.ActivityComponent
 import app.ActivityGetter
-import app.LanguageTable
+import app.MainViewModel
 import app.NewestChannelCollector
 import app.ViewModelCBuilder
 import app.screen.e_2
@@ -65,7 +65,7 @@ class MainActivity : i_2(), b_2 {
         injected = false
         k(ActivityCallback(this, 0))
         val factoryProducer = ActivityGetter(this, 0)
-        val viewModelClass = LanguageTable::class
+        val viewModelClass = MainViewModel::class
         val storeProducer = ActivityGetter(this, 1)
         val extrasProducer = ActivityGetter(this, 2)
         // The view model is not created here; the lazy holds the class and producers, and
@@ -101,8 +101,8 @@ class MainActivity : i_2(), b_2 {
         }
     }
 
-    fun getViewModel(): LanguageTable {
-        return viewModelLazy.value as LanguageTable
+    fun getMainViewModel(): MainViewModel {
+        return viewModelLazy.value as MainViewModel
     }
 
     /**
@@ -129,7 +129,7 @@ class MainActivity : i_2(), b_2 {
         }
 
         // Pass newest-channel updates to updateNewestChannel within the view model's scope
-        val viewModel = getViewModel()
+        val viewModel = getMainViewModel()
         val callback = this::updateNewestChannel
         val flow = viewModel.repository.newestChannelsFlow
         val collector = NewestChannelCollector(viewModel, callback, null)

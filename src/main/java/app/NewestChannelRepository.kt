@@ -1,0 +1,22 @@
+package app
+
+import app.comments.MovieService
+import app.media.Movie
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.mapNotNull
+import preferences.PreferenceFlows
+
+/**
+ * The newest titles of the site's "newest" slider, read again whenever the site address changes;
+ * MainActivity publishes them as the launcher's channel.
+ */
+class NewestChannelRepository(
+    private val settingManager: PreferenceFlows,
+    private val movieService: MovieService,
+) {
+    @JvmField
+    val newestChannelsFlow: Flow<List<Movie>> =
+        settingManager.serverUrl.mapLatest { domain -> movieService.getNewestSlider(domain).getOrNull() }
+            .mapNotNull { it }
+}

@@ -1,0 +1,68 @@
+package app.auth2
+
+import java.net.Inet4Address
+import java.net.NetworkInterface
+
+/**
+ * The phone sign-in hook shared by the account screens (the graph's singleton, id 39): while the
+ * TV is signed out the account screen asks for it (cancelPending), and the sign-in and sign-up
+ * view models register what a phone's submitted form does (authCallback: login and password;
+ * handler: e-mail, login, password). job is the running phone-pages server; i(0, 0) stops it.
+ * The phone pages themselves (the HTTP routes at LocalServer's address, J30) are not in this class.
+ */
+class AuthServer {
+    /** Called with (login, password) from the phone's sign-in form. */
+    @JvmField
+    var authCallback: (suspend (String, String) -> Unit)? = null
+
+    /** Called with (email, login, password) from the phone's registration form. */
+    @JvmField
+    var handler: (suspend (String, String, String) -> Unit)? = null
+
+    /** The running phone-pages server, if any. */
+    @JvmField
+    var job: ServerJob? = null
+
+    /** Makes the phone pages available (signed out): keeps a running server, else marks one as running. */
+    fun cancelPending() {
+        if (job == null) {
+            job = ServerJob(LocalServer.host(), LocalServer.port)
+        }
+    }
+
+    /** The phone-pages server at host:port. */
+    class ServerJob(@JvmField val host: String, @JvmField val port: Int) {
+        @Volatile
+        @JvmField
+        var stopped = false
+
+        /** stop(gracePeriodMillis, timeoutMillis). */
+        fun i(gracePeriodMillis: Long, timeoutMillis: Long) {
+            stopped = true
+        }
+    }
+}
+
+/** The address the phone pages are served at, shown as the QR code's link. */
+object LocalServer {
+    /** The port of the phone pages. */
+    @JvmField
+    val port: Int = 8090
+
+    /** This device's first non-loopback IPv4 address, or 127.0.0.1. */
+    @JvmStatic
+    fun host(): String {
+        try {
+            for (networkInterface in NetworkInterface.getNetworkInterfaces()) {
+                for (address in networkInterface.inetAddresses) {
+                    if (!address.isLoopbackAddress && address is Inet4Address) {
+                        return address.hostAddress ?: continue
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // No interface list (e.g. no permission): fall back to the loopback address
+        }
+        return "127.0.0.1"
+    }
+}

@@ -1,0 +1,28 @@
+package app.person
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import config.ConfigRepository
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The person (actor / director) page (ServiceFactory2 id 14): reads the page of the PersonDetails
+ * route's link through the person service.
+ */
+class PersonViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: ConfigRepository,
+) : ViewModel() {
+
+    private val personLink: String? = savedStateHandle.get<String>("personLink")
+
+    @JvmField
+    val uiState: StateFlow<PersonUiState> = flow {
+        val result = repository.configService.getPerson(personLink)
+        emit(result.fold({ PersonLoaded(it) }, { PersonError(it) }))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, PersonLoading)
+}

@@ -1,0 +1,6 @@
+package app.screen
+
+/** The site listed no series updates. */
+object EmptyState : LoadState() {
+    override fun toString(): String = "Empty"
+}

@@ -1,0 +1,9 @@
+/* Stand-in name: R8 name of androidx.navigation.NavOptionsBuilder (navigation-common 2.9): the receiver of navigate(route) { ... }; the class the UI stand-in's NavController makes for it. */
+package app.navigation2;
+
+public final class C_2 extends NavOptionsBuilder {
+    /** launchSingleTop */
+    public boolean b;
+    /** restoreState (the stand-in keeps no saved back stacks, so there is nothing to restore) */
+    public boolean c;
+}

@@ -1,0 +1,10 @@
+/* Stand-in name: invented name of androidx.tv.material3.ColorSchemeKt (tv-material): its LocalColorScheme; the UI stand-in's local (engine.Locals.LocalColorScheme). */
+package app.theme;
+
+public final class ColorSchemeKey {
+    /** LocalColorScheme. */
+    public static final V.W0_2 LOCAL = engine.Locals.LocalColorScheme;
+
+    private ColorSchemeKey() {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in name: invented name of androidx.tv.material3.IconKt (tv-material): Icon; forwards to the UI stand-in's F3.X_2. */
+package tv;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, modifier, tint) (see F3.X_2.b). */
+    public static void icon(Object imageVector, engine.Modifier modifier, long tint, engine.ComposerBase composer, int changed, int mask) {
+        F3.X_2.b(imageVector, modifier, tint, composer, changed, mask);
+    }
+}

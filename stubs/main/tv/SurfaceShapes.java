@@ -1,0 +1,9 @@
+/* Stand-in name: invented name of androidx.tv.material3.ClickableSurfaceShape (tv-material); a thin subclass of the UI stand-in's F3.J_2. */
+package tv;
+
+public class SurfaceShapes extends F3.J_2 {
+    public SurfaceShapes(engine.Shape shape, engine.Shape focusedShape, engine.Shape pressedShape, engine.Shape disabledShape,
+            engine.Shape focusedDisabledShape) {
+        super(shape, focusedShape, pressedShape, disabledShape, focusedDisabledShape);
+    }
+}
