@@ -37,4 +37,9 @@ public final class X_2 {
     public static StringBuilder h(int value, String a, String b) {
         return new StringBuilder(a).append(value).append(b);
     }
+
+    /** prefs[Preferences.Key(name)]: the stored value under that name, or null. */
+    public static Object f(String name, F1.b_2 prefs) {
+        return prefs.c(new F1.e_2(name));
+    }
 }

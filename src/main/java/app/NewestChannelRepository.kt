@@ -2,6 +2,7 @@ package app
 
 import app.comments.MovieService
 import app.media.Movie
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.mapNotNull
@@ -17,6 +18,19 @@ class NewestChannelRepository(
 ) {
     @JvmField
     val newestChannelsFlow: Flow<List<Movie>> =
-        settingManager.serverUrl.mapLatest { domain -> movieService.getNewestSlider(domain).getOrNull() }
+        settingManager.serverUrl.mapLatest { domain -> readNewest(movieService, domain) }
             .mapNotNull { it }
 }
+
+/**
+ * The newest titles of the site at domain, or null when the page cannot be read or parsed (the
+ * parser throws on a malformed item id).
+ */
+suspend fun readNewest(movieService: MovieService, domain: String): List<Movie>? =
+    try {
+        movieService.getNewestSlider(domain).getOrNull()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }

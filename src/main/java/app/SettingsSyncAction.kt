@@ -17,7 +17,7 @@ class SettingsSyncAction(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(domain: Any?) {
         val movieService = receiver.installTracker ?: return
-        val movies = movieService.getNewestSlider(domain as String).getOrNull() ?: return
+        val movies = readNewest(movieService, domain as String) ?: return
         context.updateNewestChannel(movies)
     }
 }

@@ -9,11 +9,16 @@ import java.util.List;
  */
 public final class SettingsScreenUiState {
     public final List preferences;
+    // The same list under the names the settings screen reads (its groups, their items).
+    public final List groups;
+    public final List items;
 
     public SettingsScreenUiState(List preferences) {
         // A null list is rejected here, so hashCode and toString never see null.
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
+        this.groups = preferences;
+        this.items = preferences;
     }
 
     @Override

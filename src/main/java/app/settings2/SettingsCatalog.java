@@ -488,9 +488,9 @@ public abstract class SettingsCatalog {
         ImageVector playerIcon = ComposeUtils.outlinedPlayCircle();
         // The enum providing the default name must also be the one providing the labels two lines
         // below. Otherwise the default may name no listed option.
-        String videoQualityDefault = BookmarksTabState.DEFAULT.name();
+        String videoQualityDefault = VideoQuality.DEFAULT.name();
         ImageVector videoQualityIcon = ChannelUtils.roundedStarRateIcon();
-        LinkedHashMap videoQualityLabels = BookmarksTabState.LABELS;
+        LinkedHashMap videoQualityLabels = VideoQuality.LABELS;
         ListPreference videoQuality = new ListPreference("videoQuality", videoQualityDefault, R.string.video_quality_title, 0, videoQualityIcon, videoQualityLabels, 436);
         ImageVector autoNextIcon = ChannelUtils.skipNextIcon();
         SwitchPreference autoNextEpisode = new SwitchPreference("isAutoNextEpisode", true, R.string.auto_next_episode_title,
@@ -503,25 +503,25 @@ public abstract class SettingsCatalog {
         ListOptions stepReplayRange = new ListOptions();
         ImageVector stepReplayIcon = IconCache.replayIcon();
         IntRangePreference stepReplay = new IntRangePreference("stepReplay", 10, stepReplayRange, 5, R.string.step_replay_title, stepReplayIcon);
-        String playSpeedDefault = BookmarksUiStateError.DEFAULT.name();
+        String playSpeedDefault = PlaybackSpeed.DEFAULT.name();
         ImageVector playSpeedIcon = IconFactory.speedIcon();
-        LinkedHashMap playSpeedLabels = BookmarksUiStateError.LABELS;
+        LinkedHashMap playSpeedLabels = PlaybackSpeed.LABELS;
         ListPreference playSpeed = new ListPreference("playSpeed", playSpeedDefault, R.string.play_speed_title, 0, playSpeedIcon, playSpeedLabels, 436);
-        String streamBufferSizeDefault = AppModule.DEFAULT.name();
+        String streamBufferSizeDefault = StreamBufferSize.DEFAULT.name();
         ImageVector streamBufferSizeIcon = PlayerIcons.bufferIcon();
-        LinkedHashMap streamBufferSizeLabels = AppModule.LABELS;
+        LinkedHashMap streamBufferSizeLabels = StreamBufferSize.LABELS;
         // The fourth argument is the summary string. Items without one pass 0, which Android never
         // assigns as a resource id.
         ListPreference streamBufferSize = new ListPreference("streamBufferSize", streamBufferSizeDefault, R.string.stream_buffer_size_title, R.string.stream_buffer_size_summary,
                 streamBufferSizeIcon, streamBufferSizeLabels, 420);
-        String bufferDurationDefault = BookmarksUiStateEmpty.DEFAULT.name();
+        String bufferDurationDefault = BufferDuration.DEFAULT.name();
         ImageVector bufferDurationIcon = j0_2.B();
-        LinkedHashMap bufferDurationLabels = BookmarksUiStateEmpty.LABELS;
+        LinkedHashMap bufferDurationLabels = BufferDuration.LABELS;
         ListPreference bufferDuration = new ListPreference("bufferDuration", bufferDurationDefault, R.string.buffer_duration_title, R.string.buffer_duration_summary, bufferDurationIcon, bufferDurationLabels,
                 420);
-        String backBufferDurationDefault = BookmarksUiStateLoaded.DEFAULT.name();
+        String backBufferDurationDefault = BackBufferDuration.DEFAULT.name();
         ImageVector backBufferDurationIcon = android.support.v4.media.session.b_2.z();
-        LinkedHashMap backBufferDurationLabels = BookmarksUiStateLoaded.LABELS;
+        LinkedHashMap backBufferDurationLabels = BackBufferDuration.LABELS;
         // The items are shown in array order, so moving an entry here moves it on screen.
         List playerItems = ListUtils.asList(new Preference[]{videoQuality, autoNextEpisode, stepForward, stepReplay, playSpeed, streamBufferSize, bufferDuration,
                 new ListPreference("backBufferDuration", backBufferDurationDefault, R.string.back_buffer_duration_title,
@@ -529,9 +529,9 @@ public abstract class SettingsCatalog {
         groups[2] = new PreferenceGroup("player", R.string.player_group_title, playerIcon, playerItems, 108);
         ImageVector subtitleIcon = PlayerIcons.subtitleIcon();
         ListPreference[] subtitleItems = new ListPreference[2];
-        String subtitleArrangementDefault = EpisodeClickAction.DEFAULT.name();
+        String subtitleArrangementDefault = SubtitleArrangement.DEFAULT.name();
         ImageVector subtitleArrangementIcon = PlayerIcons.subtitleIcon();
-        LinkedHashMap subtitleArrangementLabels = EpisodeClickAction.LABELS;
+        LinkedHashMap subtitleArrangementLabels = SubtitleArrangement.LABELS;
         // The group header and this item both call PlayerIcons.subtitleIcon() separately.
         subtitleItems[0] = new ListPreference("subtitleArrangement", subtitleArrangementDefault, R.string.subtitle_arrangement_title, 0, subtitleArrangementIcon, subtitleArrangementLabels, 436);
         String subtitleFontSizeDefault = SubtitleFontSize.DEFAULT.name();
@@ -545,9 +545,9 @@ public abstract class SettingsCatalog {
         // InfoPreference takes its arguments in a different order from SwitchPreference and
         // ListPreference: title, summary, an int, then the key and the icon.
         InfoPreference appVersion = new InfoPreference(R.string.app_version_title, R.string.app_version_summary, 166, "appVersion", appVersionIcon);
-        String appLanguageDefault = BookmarksContentLambda.DEFAULT.name();
+        String appLanguageDefault = AppLanguage.DEFAULT.name();
         ImageVector appLanguageIcon = j0_2.D();
-        LinkedHashMap appLanguageLabels = BookmarksContentLambda.LABELS;
+        LinkedHashMap appLanguageLabels = AppLanguage.LABELS;
         ListPreference appLanguage = new ListPreference("appLanguage", appLanguageDefault, R.string.app_language_title, 0, appLanguageIcon, appLanguageLabels, 436);
         ImageVector updateIcon = SettingsIcons.updateIcon();
         SwitchPreference autoCheckUpdate = new SwitchPreference("isAutoCheckUpdate", true, R.string.check_update_title, R.string.check_update_summary, updateIcon,

@@ -3,25 +3,27 @@ package app.auth.ui;
 import java.util.Objects;
 
 /**
- * The registration form's errors: one flag per field check, and the server's message. In copy,
- * a set mask bit keeps the old value (1 invalidEmail, 2 invalidUsername, 4 invalidPassword,
- * 8 passwordsDoNotMatch, 16 errorMessage); a clear bit resets it, so an edit of one field clears
- * that field's flag.
+ * The registration form's errors: one flag per field check, and the server's message
+ * (registrationError tells whether there is one). In copy, a set mask bit keeps the old value
+ * (1 emailError, 2 loginError, 4 passwordError, 8 confirmPasswordError, 16 message); a clear bit
+ * resets it, so an edit of one field clears that field's flag.
  */
 public final class FormErrors {
-    public final boolean invalidEmail;
-    public final boolean invalidUsername;
-    public final boolean invalidPassword;
-    public final boolean passwordsDoNotMatch;
-    public final String errorMessage;
+    public final boolean emailError;
+    public final boolean loginError;
+    public final boolean passwordError;
+    public final boolean confirmPasswordError;
+    public final boolean registrationError;
+    public final String message;
 
-    public FormErrors(boolean invalidEmail, boolean invalidUsername, boolean invalidPassword, boolean passwordsDoNotMatch,
-            String errorMessage) {
-        this.invalidEmail = invalidEmail;
-        this.invalidUsername = invalidUsername;
-        this.invalidPassword = invalidPassword;
-        this.passwordsDoNotMatch = passwordsDoNotMatch;
-        this.errorMessage = errorMessage;
+    public FormErrors(boolean emailError, boolean loginError, boolean passwordError, boolean confirmPasswordError,
+            String message) {
+        this.emailError = emailError;
+        this.loginError = loginError;
+        this.passwordError = passwordError;
+        this.confirmPasswordError = confirmPasswordError;
+        this.registrationError = message != null;
+        this.message = message;
     }
 
     /** No error. */
@@ -31,11 +33,11 @@ public final class FormErrors {
 
     public static FormErrors copy(FormErrors errors, int mask) {
         return new FormErrors(
-                (mask & 1) != 0 && errors.invalidEmail,
-                (mask & 2) != 0 && errors.invalidUsername,
-                (mask & 4) != 0 && errors.invalidPassword,
-                (mask & 8) != 0 && errors.passwordsDoNotMatch,
-                (mask & 16) != 0 ? errors.errorMessage : null);
+                (mask & 1) != 0 && errors.emailError,
+                (mask & 2) != 0 && errors.loginError,
+                (mask & 4) != 0 && errors.passwordError,
+                (mask & 8) != 0 && errors.confirmPasswordError,
+                (mask & 16) != 0 ? errors.message : null);
     }
 
     @Override
@@ -47,19 +49,18 @@ public final class FormErrors {
             return false;
         }
         FormErrors that = (FormErrors) other;
-        return invalidEmail == that.invalidEmail && invalidUsername == that.invalidUsername
-                && invalidPassword == that.invalidPassword && passwordsDoNotMatch == that.passwordsDoNotMatch
-                && Objects.equals(errorMessage, that.errorMessage);
+        return emailError == that.emailError && loginError == that.loginError && passwordError == that.passwordError
+                && confirmPasswordError == that.confirmPasswordError && Objects.equals(message, that.message);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(invalidEmail, invalidUsername, invalidPassword, passwordsDoNotMatch, errorMessage);
+        return Objects.hash(emailError, loginError, passwordError, confirmPasswordError, message);
     }
 
     @Override
     public String toString() {
-        return "FormErrors(invalidEmail=" + invalidEmail + ", invalidUsername=" + invalidUsername + ", invalidPassword="
-                + invalidPassword + ", passwordsDoNotMatch=" + passwordsDoNotMatch + ", errorMessage=" + errorMessage + ")";
+        return "FormErrors(emailError=" + emailError + ", loginError=" + loginError + ", passwordError=" + passwordError
+                + ", confirmPasswordError=" + confirmPasswordError + ", message=" + message + ")";
     }
 }

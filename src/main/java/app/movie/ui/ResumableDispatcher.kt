@@ -32,7 +32,8 @@ class ResumableDispatcher(
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        // Every mode above 21, and every negative mode, takes the appLanguage branch.
+        // Mode 22 takes the appLanguage branch. Modes 4, 5, 6 and 11 (library copies) are in
+        // ResumableDispatcherLibraryCopies.kt; they and every other mode throw.
         when (mode) {
             0 -> {
                 val d = value as UserData
@@ -43,34 +44,6 @@ class ResumableDispatcher(
             // A value of -1 is filtered out, and every other number passes unchanged.
             2 -> if ((value as Number).toInt() != -1) delegate.emit(value)
             3 -> if ((value as Number).toInt() != -1) delegate.emit(value)
-            4 -> {
-                val state = value as C1.l0_2
-                // A failure state rethrows its stored throwable, so the error reaches the
-                // collecting coroutine instead of being emitted.
-                if (state is C1.e0_2) throw state.b
-                // Only a d_2 state is passed on. c0_2 and m0_2 raise IllegalStateException, and
-                // any other state throws D3.c_2(0).
-                if (state !is C1.d_2) {
-                    if (state is C1.c0_2 || state is C1.m0_2) throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    throw D3.c_2(0)
-                }
-                delegate.emit(state.b)
-            }
-            5 -> {
-                // A size is emitted only when both components are at least 0.5. A NaN or infinite
-                // component becomes W3.b_2.h rather than a fixed dimension.
-                val packedSize = (value as n0.e_2).a
-                // this packed value maps straight to W3.g.c
-                val size: W3.g? = if (packedSize == 9205357640488583168L) W3.g.c else if (n0.e_2.d(packedSize) >= 0.5 && n0.e_2.b(packedSize) >= 0.5) { val width = n0.e_2.d(packedSize); val widthDimension = if (width.isInfinite() || width.isNaN()) W3.b_2.h else W3.a_2(F5.b_2.E(n0.e_2.d(packedSize))); val height = n0.e_2.b(packedSize); val heightDimension = if (height.isInfinite() || height.isNaN()) W3.b_2.h else W3.a_2(F5.b_2.E(n0.e_2.b(packedSize))); W3.g(widthDimension, heightDimension) } else null
-                if (size != null) delegate.emit(size)
-            }
-            6 -> {
-                val constraints = (value as d1.c_2).a
-                // When k reports true, nothing is emitted. Each axis whose flag is set gets W3.a_2
-                // of its value, and every other axis falls back to W3.b_2.h.
-                val size: W3.g? = if (d1.c_2.k(constraints)) null else run { val widthDimension = if (d1.c_2.d(constraints)) W3.a_2(d1.c_2.h(constraints)) else W3.b_2.h; val heightDimension = if (d1.c_2.c(constraints)) W3.a_2(d1.c_2.g(constraints)) else W3.b_2.h; W3.g(widthDimension, heightDimension) }
-                if (size != null) delegate.emit(size)
-            }
             7 -> if (value != null) delegate.emit(value)
             // A null or empty userId is dropped.
             8 -> if (!(value as UserData).userId.isNullOrEmpty()) delegate.emit(value)
@@ -78,14 +51,6 @@ class ResumableDispatcher(
             // A missing user_name becomes an empty string, while the other three fields may stay
             // null.
             10 -> { val p = value as F1.b_2; delegate.emit(UserData(U1.X_2.f("userId", p) as String?, U1.X_2.f("userHash", p) as String?, U1.X_2.f("sessionId", p) as String?, U1.X_2.f("user_name", p) as String? ?: "")) }
-            11 -> {
-                val event = value as l3.E_2
-                val upstream = event.b.o as C1.t_2
-                val started = a7.w_2(l3.D_2(event, null), upstream)
-                val completed = a7.u_2(started, d.k(event, null, 1))
-                val parent = event.a
-                delegate.emit(l3.r0_2(completed, parent.b, parent.c, h1.r_2(1, event)))
-            }
             12 -> {
                 val first = (value as m5.l_2).l
                 if (first != null) delegate.emit(first)
@@ -100,13 +65,13 @@ class ResumableDispatcher(
                 // stored enum name, falling back to the default entry
                 val animNavDrawer = NavDrawerMode.entries.firstOrNull { it.name == animName } ?: NavDrawerMode.Default
                 val isShowMessage = U1.X_2.f("isShowMessageUnsupportedDevices", p) != false
-                delegate.emit(MainPreferences(isBlackMode = isBlackMode, isShowClock = isShowClock, animNavDrawer = animNavDrawer, isShowMessageUnsupportedDevices = isShowMessage))
+                delegate.emit(MainPreferences(isBlackMode, isShowClock, animNavDrawer, isShowMessage))
             }
             // The stored value is emitted as read, so it can be null.
             14 -> { val p = value as F1.b_2; val s = U1.X_2.f("countryFilter", p); delegate.emit(s) }
             // When columnsCount is absent, 7 is emitted.
             15 -> { val p = value as F1.b_2; val v = U1.X_2.f("columnsCount", p) as Int?; delegate.emit(v ?: 7) }
-            16 -> { val p = value as F1.b_2; delegate.emit(MovieDetailsPreferences(isShowRatingVoices = U1.X_2.f("isShowRatingVoices", p) != false, isShowRecommendations = p.c(F1.e_2("isShowRecommendations")) != false)) }
+            16 -> { val p = value as F1.b_2; delegate.emit(MovieDetailsPreferences(U1.X_2.f("isShowRatingVoices", p) != false, p.c(F1.e_2("isShowRecommendations")) != false)) }
             17 -> {
                 val p = value as F1.b_2
                 val sf = U1.X_2.f("stepForward", p) as Int? ?: 10
@@ -129,7 +94,7 @@ class ResumableDispatcher(
                 val backBufferName = U1.X_2.f("backBufferDuration", p) as String?
                 val backBufferDuration = (BackBufferDuration.entries.firstOrNull { it.name == backBufferName } ?: BackBufferDuration.Default).duration
                 val isRainbowProgressBar = U1.X_2.f("isRainbowProgressBar", p) == true
-                delegate.emit(VideoPlayerPreferences(timeForward = timeForward, timeReplay = timeReplay, playSpeed = ps, isAutoNextEpisode = isAutoNextEpisode, subtitleArrangement = st, subtitleFontSize = sfs, streamBufferSize = streamBufferSize, bufferDuration = bufferDuration, backBufferDuration = backBufferDuration, isRainbowProgressBar = isRainbowProgressBar))
+                delegate.emit(VideoPlayerPreferences(timeForward, timeReplay, ps, isAutoNextEpisode, st, sfs, streamBufferSize, bufferDuration, backBufferDuration, isRainbowProgressBar))
             }
             // The entry's value is emitted, not the entry itself.
             18 -> { val p = value as F1.b_2; val name = U1.X_2.f("source", p) as String?; val s = (Source.entries.firstOrNull { it.name == name } ?: Source.Default).value; delegate.emit(s) }
@@ -137,7 +102,8 @@ class ResumableDispatcher(
             // An absent key emits true.
             20 -> { val p = value as F1.b_2; delegate.emit(U1.X_2.f("isAutoCheckUpdate", p) != false) }
             21 -> { val p = value as F1.b_2; delegate.emit(U1.X_2.f("isEnableBypassSsl", p) == true) }
-            else -> { val p = value as F1.b_2; val name = U1.X_2.f("appLanguage", p) as String?; val s = (AppLanguage.entries.firstOrNull { it.name == name } ?: AppLanguage.Default).tag; delegate.emit(LocaleListCompat.forLanguageTags(s)) }
+            22 -> { val p = value as F1.b_2; val name = U1.X_2.f("appLanguage", p) as String?; val s = (AppLanguage.entries.firstOrNull { it.name == name } ?: AppLanguage.Default).tag; delegate.emit(LocaleListCompat.forLanguageTags(s)) }
+            else -> throw IllegalStateException("ResumableDispatcher: unsupported mode $mode")
         }
     }
 }

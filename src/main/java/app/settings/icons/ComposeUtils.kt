@@ -34,7 +34,7 @@ import ru.ixsanex.hdrezka.R
 import settings.FocusStateTracker
 import settings.RequestInitialFocus
 import settings.SettingsBackHandler
-import settings.SettingsUiState
+import app.settings.SettingsScreenUiState as SettingsUiState
 import app.settings.EpisodeList as SettingsViewModel
 import statefactories.SaveableStateFactory
 

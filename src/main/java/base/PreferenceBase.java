@@ -1,0 +1,5 @@
+package base;
+
+/** Preference under the name the catalogue's groups and rows extend. */
+public abstract class PreferenceBase extends app.settings2.Preference {
+}
