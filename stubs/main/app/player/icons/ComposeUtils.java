@@ -16,4 +16,14 @@ public final class ComposeUtils {
     public static A4.ViewModelFactory rememberHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, engine.ComposerBase composer) {
         return engine.ViewModels.hiltFactory(owner, composer);
     }
+
+    // ---------------------------------------------------------------- material icon members (the UI stand-in's icons, engine.MaterialIcons)
+
+    /** A cached icon field (Outlined.ViewColumn; the caller builds and stores it). */
+    public static vector.ImageVector cachedIconE;
+
+    /** Icons.Outlined.PlayCircle. */
+    public static u0.f_2 outlinedPlayCircle() {
+        return engine.MaterialIcons.get("Outlined.PlayCircle", false, "M12 2a10 10 0 1 0 0 20a10 10 0 1 0 0-20zM10 8v8l6-4z");
+    }
 }
