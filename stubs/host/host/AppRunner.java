@@ -1,7 +1,7 @@
 /*
  * Host glue, not app code: the start command's entry point. It runs the app under Robolectric
- * (the app's host here) by running AppSession through JUnit, and exits non-zero when the
- * session fails or the app cannot start.
+ * (the app's host here) by running AppSession through JUnit against the site stand-in
+ * (stubs/site), and exits non-zero when the session fails or the app cannot start.
  */
 package host;
 
@@ -20,7 +20,14 @@ public final class AppRunner {
             System.err.println("MainActivity is not in the build yet: the app cannot start");
             System.exit(1);
         }
+        // The app reads its site and release addresses from these settings: point them at the
+        // site stand-in on this machine.
+        site.SiteServer server = site.SiteServer.start();
+        System.setProperty("site.url", server.baseUrl());
+        System.setProperty("app.github.api", server.githubApiUrl());
+        System.setProperty("app.github.download", server.githubDownloadUrl());
         Result result = new JUnitCore().run(AppSession.class);
+        server.stop();
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getMessage() != null ? failure.getMessage() : failure.getTrace());
         }
