@@ -755,9 +755,12 @@ public abstract class ComposerBase {
                 slots = new ArrayList<>();
                 current.group.slots = slots;
             }
-            slots.clear();
-            slots.add(parent);
-            slots.add(map);
+            // Only the two provider slots change: what the content remembered in this group stays.
+            while (slots.size() < 2) {
+                slots.add(null);
+            }
+            slots.set(0, parent);
+            slots.set(1, map);
             current.slot = 2;
             current.lastRead = -1;
         }
