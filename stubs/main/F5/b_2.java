@@ -93,22 +93,9 @@ public final class b_2 {
     private static engine.Modifier focusGroup(engine.Modifier m, android.view.View[] group) {
         return engine.Modifiers.onKeyEvent(m, wrapped -> {
             android.view.KeyEvent e = ((input.KeyEventWrapper) wrapped).event;
-            int direction;
-            switch (e.getKeyCode()) {
-                case android.view.KeyEvent.KEYCODE_DPAD_UP:
-                    direction = android.view.View.FOCUS_UP;
-                    break;
-                case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
-                    direction = android.view.View.FOCUS_DOWN;
-                    break;
-                case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
-                    direction = android.view.View.FOCUS_LEFT;
-                    break;
-                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
-                    direction = android.view.View.FOCUS_RIGHT;
-                    break;
-                default:
-                    return Boolean.FALSE;
+            int direction = engine.FocusEvents.dpadDirection(e.getKeyCode());
+            if (direction == 0) {
+                return Boolean.FALSE;
             }
             if (e.getAction() != android.view.KeyEvent.ACTION_DOWN || !(group[0] instanceof android.view.ViewGroup)) {
                 return Boolean.FALSE;

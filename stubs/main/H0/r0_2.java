@@ -190,25 +190,11 @@ public class r0_2 extends FrameLayout {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
-        int direction;
-        switch (event.getKeyCode()) {
-            case KeyEvent.KEYCODE_DPAD_LEFT:
-                direction = View.FOCUS_LEFT;
-                break;
-            case KeyEvent.KEYCODE_DPAD_RIGHT:
-                direction = View.FOCUS_RIGHT;
-                break;
-            case KeyEvent.KEYCODE_DPAD_UP:
-                direction = View.FOCUS_UP;
-                break;
-            case KeyEvent.KEYCODE_DPAD_DOWN:
-                direction = View.FOCUS_DOWN;
-                break;
-            case KeyEvent.KEYCODE_TAB:
-                direction = event.isShiftPressed() ? View.FOCUS_BACKWARD : View.FOCUS_FORWARD;
-                break;
-            default:
-                return false;
+        int direction = event.getKeyCode() == KeyEvent.KEYCODE_TAB
+                ? (event.isShiftPressed() ? View.FOCUS_BACKWARD : View.FOCUS_FORWARD)
+                : engine.FocusEvents.dpadDirection(event.getKeyCode());
+        if (direction == 0) {
+            return false;
         }
         return moveFocus(direction);
     }

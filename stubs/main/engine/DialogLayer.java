@@ -174,22 +174,9 @@ public final class DialogLayer extends FrameLayout implements RememberObserver {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
-        int direction;
-        switch (code) {
-            case KeyEvent.KEYCODE_DPAD_LEFT:
-                direction = View.FOCUS_LEFT;
-                break;
-            case KeyEvent.KEYCODE_DPAD_RIGHT:
-                direction = View.FOCUS_RIGHT;
-                break;
-            case KeyEvent.KEYCODE_DPAD_UP:
-                direction = View.FOCUS_UP;
-                break;
-            case KeyEvent.KEYCODE_DPAD_DOWN:
-                direction = View.FOCUS_DOWN;
-                break;
-            default:
-                return false;
+        int direction = FocusEvents.dpadDirection(code);
+        if (direction == 0) {
+            return false;
         }
         View focused = findFocus();
         View next = FocusFinder.getInstance().findNextFocus(this, focused == this ? null : focused, direction);

@@ -41,4 +41,20 @@ public final class FocusEvents {
         }
         return m0.u_2.Inactive;
     }
+
+    /** The View.FOCUS_* direction a D-pad arrow key moves focus in, or 0 for any other key. */
+    public static int dpadDirection(int keyCode) {
+        switch (keyCode) {
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                return View.FOCUS_LEFT;
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                return View.FOCUS_RIGHT;
+            case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                return View.FOCUS_UP;
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                return View.FOCUS_DOWN;
+            default:
+                return 0;
+        }
+    }
 }
