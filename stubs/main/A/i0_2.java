@@ -6,4 +6,9 @@ public interface i0_2 {
     static engine.ModifierAliases b(engine.Modifier modifier, float weight) {
         return engine.Modifiers.weight(modifier, weight, true);
     }
+
+    /** RowScope.alignByBaseline(modifier) (rows of the stand-in have no baseline: no change). */
+    default engine.ModifierAliases a(engine.Modifier modifier) {
+        return engine.Modifiers.nothing(modifier, "alignByBaseline");
+    }
 }

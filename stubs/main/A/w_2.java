@@ -7,4 +7,9 @@ public interface w_2 {
 
     /** align(modifier, alignment). */
     engine.ModifierAliases a(engine.Modifier modifier, engine.Alignment alignment);
+
+    /** weight(Modifier, 1f, fill): R8 folded the receiver and weight its one caller passes. */
+    default engine.ModifierAliases a(boolean fill) {
+        return engine.Modifiers.weight(h0.m_2.a, 1.0F, fill);
+    }
 }

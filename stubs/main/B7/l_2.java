@@ -1,4 +1,4 @@
-/* Stand-in name: R8 name of a merged static class; its kotlin-stdlib member (kotlin.ranges.RangesKt.coerceIn), and its tv-material NavigationDrawerItem and material-icons members (the UI stand-in). */
+/* Stand-in name: R8 name of a merged static class; its kotlin-stdlib member (kotlin.ranges.RangesKt.coerceIn), its tv-material NavigationDrawerItem and material-icons members, and its foundation HorizontalPager member (the UI stand-in). */
 package B7;
 
 /**
@@ -38,5 +38,29 @@ public final class l_2 {
     /** Icons.AutoMirrored.Filled.Login (the sign-in button). */
     public static u0.f_2 t() {
         return engine.MaterialIcons.autoMirroredFilledLogin();
+    }
+
+    // ---------------------------------------------------------------- foundation member (the UI stand-in)
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount?,
+     * pageSpacing, verticalAlignment, flingBehavior?, userScrollEnabled?, reverseLayout?, key,
+     * pageContent) as R8 left it: shows only the state's current page, composed by
+     * pageContent(pagerScope, page, composer, changed) in a box keyed by the page.
+     */
+    public static void a(F.e_2 state, engine.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object key, Object snapPosition, Object pageNestedScrollConnection,
+            kotlin.jvm.functions.Function4 pageContent, engine.ComposerBase composer, int changed) {
+        int page = state.getCurrentPage();
+        int count = state.getPageCount();
+        composer.startReplaceableGroup(0x9a6e);
+        engine.Layouts.emit(composer, engine.MeasureSpecPolicy.DEFAULT_BOX, modifier != null ? modifier : engine.EmptyModifier.INSTANCE, () -> {
+            if (page >= 0 && page < count) {
+                composer.startMovableGroup(0x9a6f, page);
+                pageContent.invoke(engine.LayoutScope.INSTANCE, page, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceableGroup();
     }
 }

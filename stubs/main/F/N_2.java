@@ -12,6 +12,6 @@ public final class N_2 implements C5.a_2 {
 
     @Override
     public Object g() {
-        return new e_2(initialPage, O.a, pageCount);
+        return new SelectionHandler(initialPage, O.a, pageCount);
     }
 }

@@ -12,7 +12,7 @@ public class e_2 {
     /** DefaultPagerState.Saver. */
     public static final V.Y_2 I = new V.Y_2(
             (kotlin.jvm.functions.Function2) (scope, state) -> java.util.Arrays.asList(((e_2) state).getCurrentPage(), 0f),
-            (kotlin.jvm.functions.Function1) saved -> new e_2((Integer) ((java.util.List) saved).get(0), 0f, () -> 0));
+            (kotlin.jvm.functions.Function1) saved -> new SelectionHandler((Integer) ((java.util.List) saved).get(0), 0f, () -> 0));
 
     /** The page-count lambda (a Function0 giving an Integer). */
     public final V.h0_2 H;

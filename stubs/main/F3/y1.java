@@ -93,6 +93,7 @@ public class y1 extends tv.Typography {
         style = g;
         textStyle = j;
         bodyStyle = k;
+        smallStyle = l;
         labelStyle = n;
         titleStyle = h;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 /** BringIntoViewRequester(): bringIntoView() asks the view's scrolling ancestors to show it. */
-public class b_2 {
+public class b_2 implements prefetch.PrefetchTask {
     private WeakReference<View> view = new WeakReference<>(null);
 
     public b_2() {
@@ -24,5 +24,11 @@ public class b_2 {
             target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** prefetch.PrefetchTask's name of bringIntoView(rect). */
+    @Override
+    public Object execute(Object rect) {
+        return bringIntoView(rect, null);
     }
 }

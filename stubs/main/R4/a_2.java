@@ -44,4 +44,11 @@ public final class a_2 {
 
     /** A cached icon field (the caller builds and stores it). */
     public static u0.f_2 j;
+
+    // ---------------------------------------------------------------- app member (the settings' language item)
+
+    /** App composable: an app-language choice of the settings (its name). */
+    public static void h(h0.p_2 modifier, P8.k language, engine.ComposerBase composer, int changed) {
+        F3.x1_2.b(language.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.o_2) composer, 0, 0, 131068);
+    }
 }

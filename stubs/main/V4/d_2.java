@@ -53,4 +53,12 @@ public final class d_2 {
     public static u0.f_2 u() {
         return engine.MaterialIcons.outlinedEdit();
     }
+
+    // ---------------------------------------------------------------- kotlinx.coroutines members
+
+    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement): mask bit 2 onBufferOverflow, bit 4 onUndeliveredElement. */
+    public static Z6.h_2 b(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return Z6.h_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
 }

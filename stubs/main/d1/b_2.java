@@ -19,4 +19,11 @@ public final class b_2 {
     public static a7.d_2 i(RoomDatabase db, String[] tableNames, Function1 block) {
         return a7.d_2.of(FlowUtil.createFlow(db, false, tableNames, (Function1<? super SQLiteConnection, ?>) block));
     }
+
+    // ---------------------------------------------------------------- app member (a list item composable)
+
+    /** App composable: a list item (item.l as its text) calling onClick. */
+    public static void a(C5.a_2 onClick, d8.e_2 item, engine.ComposerBase composer, int changed) {
+        app.ui.loading.ScreenComponentsKt.ClickableListItem(item.l, onClick, h0.m_2.a, null, (V.o_2) composer, 0);
+    }
 }

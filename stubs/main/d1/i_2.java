@@ -52,4 +52,12 @@ public class i_2 {
     public static Object A(app.navigation2.BackStackEntry entry, kotlin.reflect.KClass route) {
         return engine.NavHosts.toRoute(entry, route);
     }
+
+    // ---------------------------------------------------------------- app member (the Coming soon screen)
+
+    /** App composable: the Coming soon screen (route AnnounceScreen), app.movies.ui.MovieListScreensKt.AnnounceScreen. */
+    public static void a(kotlin.jvm.functions.Function1 onMovieClicked, kotlin.jvm.functions.Function0 onLoginClicked, engine.Modifier modifier,
+            movielist.MovieListViewModel viewModel, engine.ComposerBase composer, int changed) {
+        app.movies.ui.MovieListScreensKt.AnnounceScreen((C5.k) onMovieClicked, (C5.a_2) onLoginClicked, (h0.p_2) modifier, viewModel, (V.o_2) composer, changed);
+    }
 }

@@ -18,4 +18,14 @@ public final class o_2 {
     public static void b(h3.q_2 dialogNavigator, engine.ComposerBase composer, int changed) {
         engine.NavHosts.dialogHost(composer, dialogNavigator);
     }
+
+    // ---------------------------------------------------------------- app member (a checked list composable)
+
+    /** App composable: the items of list, each marked when selected contains it. */
+    public static void e(java.util.List list, java.util.Collection selected, engine.ComposerBase composer, int changed) {
+        for (Object item : list) {
+            app.ui.loading.ScreenComponentsKt.SelectableListItem(String.valueOf(item), () -> m5.B_2.a, h0.m_2.a, selected.contains(item), null,
+                    (V.o_2) composer, 0);
+        }
+    }
 }

@@ -69,4 +69,11 @@ public class DrawScopeImpl implements q0.DrawScope, q0.d_2, drawing.DrawScope {
         float top = y(topLeft);
         scope.canvas.drawRect(left, top, left + x(size), top + y(size), paint);
     }
+
+    /** drawCircle(color, radius px, center), filled. */
+    public void drawCircle(long color, float radius, long center) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Colors.argb(color));
+        scope.canvas.drawCircle(x(center), y(center), radius, paint);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: invented name of the R8-merged modifier helpers (d.f_2, F5.b_2: clip, the app's click and conditional helpers, focusGroup; compose ui/foundation); the UI stand-in's. searchIcon (an icon) belongs to the icons part. */
+/* Stand-in name: invented name of the R8-merged modifier helpers (d.f_2, F5.b_2: clip, the app's click and conditional helpers, focusGroup; compose ui/foundation); the UI stand-in's. searchIcon forwards to the icons part (F5.b_2.u). */
 package extensions;
 
 public final class ModifierExtensions {
@@ -23,5 +23,10 @@ public final class ModifierExtensions {
     /** the app's conditional modifier: modifier.then(condition ? ifTrue : ifFalse) */
     public static engine.ModifierAliases thenIf(engine.Modifier modifier, boolean condition, engine.Modifier ifTrue, engine.Modifier ifFalse) {
         return engine.Modifiers.thenIf(modifier, condition, ifTrue, ifFalse);
+    }
+
+    /** The search field's leading icon: Icons.Rounded.Search (the icons part, F5.b_2.u). */
+    public static u0.f_2 searchIcon() {
+        return F5.b_2.u();
     }
 }

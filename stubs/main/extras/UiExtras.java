@@ -9,4 +9,9 @@ public final class UiExtras {
     public static engine.ModifierAliases focusGroup(engine.Modifier modifier) {
         return engine.Modifiers.nothing(modifier, "focusGroup");
     }
+
+    /** Icons.Outlined.Block (the video-not-allowed message). */
+    public static u0.f_2 blockedIcon() {
+        return engine.MaterialIcons.get("Outlined.Block", false, "M12 2L22 12L12 22L2 12Z");
+    }
 }

@@ -9,4 +9,9 @@ public final class Icons {
     public static u0.f_2 scheduleIcon() {
         return engine.MaterialIcons.outlinedSchedule();
     }
+
+    /** Icons.Filled.Mic (the voice-search button). */
+    public static u0.f_2 micIcon() {
+        return engine.MaterialIcons.get("Filled.Mic", false, "M9 2h6v12H9zM5 11h2v2h10v-2h2v4H13v5h-2v-5H5z");
+    }
 }

@@ -1,6 +1,6 @@
 /* Stand-in name: R8 static-merge class; p(...) is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get
-   (savedstate). Its other statics (f = Modifier.border, b = a comments sheet) are Compose-side and come
-   with the UI stand-in. */
+   (savedstate). Its other statics: f = Modifier.border (Compose-side, on the UI stand-in) and b = an app
+   composable (the comments screen's links dialog, forwarded to app.comments2). */
 package n5;
 
 import android.view.View;
@@ -21,5 +21,12 @@ public final class A_2 {
     /** border(width dp, color, shape). */
     public static engine.ModifierAliases f(engine.Modifier modifier, float width, long color, engine.Shape shape) {
         return engine.Modifiers.border(modifier, width, color, shape);
+    }
+
+    // ---------------------------------------------------------------- app member (the comments screen's links dialog)
+
+    /** App composable: the dialog listing a comment's links, app.comments2.CommentLinksDialogKt.CommentLinksDialog. */
+    public static void b(C5.a_2 onDismiss, java.util.List links, V.o_2 composer, int changed) {
+        app.comments2.CommentLinksDialogKt.CommentLinksDialog(onDismiss, links, composer, changed);
     }
 }

@@ -14,4 +14,9 @@ public interface DrawScope {
     static void E(DrawScope scope, o0.Brush brush, long start, long end, float strokeWidth, float cap, int mask) {
         ((engine.DrawScopeImpl) scope).drawLine(0L, brush, start, end, strokeWidth, (int) cap);
     }
+
+    /** drawCircle(color, radius, center) (R8 dropped the defaulted arguments). */
+    default void s(float radius, long color, long center) {
+        ((engine.DrawScopeImpl) this).drawCircle(color, radius, center);
+    }
 }

@@ -5,4 +5,6 @@ package theme;
 public abstract class TextStyleHolder extends tvmaterial.TextStyleHolder {
     /** bodyMedium. */
     public R0.K_2 bodyStyle;
+    /** bodySmall. */
+    public R0.K_2 smallStyle;
 }

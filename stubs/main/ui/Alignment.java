@@ -13,4 +13,12 @@ public interface Alignment extends engine.Alignment {
     engine.BiasAlignment Center = engine.BiasAlignment.Center;
     engine.BiasAlignment CenterStart = engine.BiasAlignment.CenterStart;
     engine.BiasAlignment CenterEnd = engine.BiasAlignment.CenterEnd;
+
+    /** align(size, space, layoutDirection): the packed offset of a size item in space. */
+    default long align(long size, long space, geometry.LayoutDirection layoutDirection) {
+        boolean rtl = layoutDirection == geometry.LayoutDirection.Rtl;
+        int x = alignHorizontally((int) (size >> 32), (int) (space >> 32), rtl);
+        int y = alignVertically((int) size, (int) space);
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -9,4 +9,9 @@ public final class Surface {
     public static engine.ResourcePainter painterResource(int id, engine.ComposerBase composer) {
         return engine.Painters.painterResource(id, composer);
     }
+
+    /** An icon getter (the filled bookmark of a title already in bookmarks; placeholder shape). */
+    public static u0.f_2 getColor() {
+        return engine.MaterialIcons.get("Filled.BookmarkAdded", false, "M6 3h12v18l-6-4-6 4z");
+    }
 }

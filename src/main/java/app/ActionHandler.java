@@ -70,7 +70,7 @@ public final class ActionHandler implements C5.a_2 {
                     ReleaseRepository repository = mainViewModel2.releaseRepository;
                     ApkDownloadBlock block = new ApkDownloadBlock(repository, apkUrl, apkFilePath, null);
                     a7.c_2 flow = new a7.c_2(block, q5.i_2.k, -2, Z6.a_2.SUSPEND);
-                    c0_2.p(new flow.N_2(flow, new FlowOperator(onProgress, null), 0), androidx.lifecycle.N_2.i(mainViewModel2));
+                    c0_2.p(new flow.N_2(flow, new AuthStateHandler(onProgress, null), 0), androidx.lifecycle.N_2.i(mainViewModel2));
                 }
                 return unit;
         }

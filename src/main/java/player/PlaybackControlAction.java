@@ -44,7 +44,7 @@ public final class PlaybackControlAction implements a_2 {
 			case 0:
 				VisibilityState controller = this.controller;
 				if (!controller.getVisibleState()) {
-					B2.e_2 basePlayer = (B2.e_2) this.player;
+					B2.e_2 basePlayer = B2.e_2.of(this.player);
 					if (basePlayer.Q0()) {
 						G_2 playerImpl = (G_2) basePlayer;
 						// T1() comes before Q1 in both branches, the same order every other player
@@ -65,45 +65,45 @@ public final class PlaybackControlAction implements a_2 {
 			case 1:
 				VisibilityState controller2 = this.controller;
 				if (!controller2.getVisibleState()) {
-					((B2.e_2) this.player).U0();
+					B2.e_2.of(this.player).U0();
 					PlaybackAction playbackAction = PlaybackAction.FORWARD;
 					ExoPlayer exoPlayer = this.player;
 					// The reported duration is read from p1() after U0() returns and is treated as
 					// milliseconds.
-					this.callbacks.setTypeAndDuration(playbackAction, H_2.c0(((G_2) exoPlayer).p1(), c_2.MILLISECONDS));
+					this.callbacks.setTypeAndDuration(playbackAction, H_2.c0(G_2.of(exoPlayer).p1(), c_2.MILLISECONDS));
 				}
 				return B_2.a;
 			case 2:
 				VisibilityState controller3 = this.controller;
 				if (!controller3.getVisibleState()) {
-					((B2.e_2) this.player).T0();
+					B2.e_2.of(this.player).T0();
 					PlaybackAction playbackAction2 = PlaybackAction.REPLAY;
 					ExoPlayer exoPlayer2 = this.player;
-					this.callbacks.setTypeAndDuration(playbackAction2, H_2.c0(((G_2) exoPlayer2).p1(), c_2.MILLISECONDS));
+					this.callbacks.setTypeAndDuration(playbackAction2, H_2.c0(G_2.of(exoPlayer2).p1(), c_2.MILLISECONDS));
 				}
 				return B_2.a;
 			case 3:
 				VisibilityState controller4 = this.controller;
 				if (!controller4.getVisibleState()) {
-					((B2.e_2) this.player).T0();
+					B2.e_2.of(this.player).T0();
 					PlaybackAction playbackAction3 = PlaybackAction.REPLAY;
 					ExoPlayer exoPlayer3 = this.player;
-					this.callbacks.setTypeAndDuration(playbackAction3, H_2.c0(((G_2) exoPlayer3).p1(), c_2.MILLISECONDS));
+					this.callbacks.setTypeAndDuration(playbackAction3, H_2.c0(G_2.of(exoPlayer3).p1(), c_2.MILLISECONDS));
 				}
 				return B_2.a;
 			case 4:
 				VisibilityState controller5 = this.controller;
 				if (!controller5.getVisibleState()) {
-					((B2.e_2) this.player).U0();
+					B2.e_2.of(this.player).U0();
 					PlaybackAction playbackAction4 = PlaybackAction.FORWARD;
 					ExoPlayer exoPlayer4 = this.player;
-					this.callbacks.setTypeAndDuration(playbackAction4, H_2.c0(((G_2) exoPlayer4).p1(), c_2.MILLISECONDS));
+					this.callbacks.setTypeAndDuration(playbackAction4, H_2.c0(G_2.of(exoPlayer4).p1(), c_2.MILLISECONDS));
 				}
 				return B_2.a;
 			default:
 				VisibilityState controller6 = this.controller;
 				if (!controller6.getVisibleState()) {
-					B2.e_2 basePlayer2 = (B2.e_2) this.player;
+					B2.e_2 basePlayer2 = B2.e_2.of(this.player);
 					if (basePlayer2.Q0()) {
 						G_2 playerImpl = (G_2) basePlayer2;
 						playerImpl.T1();

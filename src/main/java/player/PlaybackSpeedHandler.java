@@ -42,7 +42,7 @@ public final class PlaybackSpeedHandler implements k {
 			case 0:
 				// Ignored unless Q0() is true and the controls are hidden. A false value arriving
 				// in any other state leaves the current speed as it is.
-				if (!((B2.e_2) this.player).Q0() || this.controller.getVisibleState()) {
+				if (!B2.e_2.of(this.player).Q0() || this.controller.getVisibleState()) {
 					return B_2.a;
 				}
 				// true gives half speed and SLOW_MOTION; false resets to 1.0 and NONE. The other
@@ -52,7 +52,7 @@ public final class PlaybackSpeedHandler implements k {
 				this.callbacks.setTypeState(active ? PlaybackAction.SLOW_MOTION : PlaybackAction.NONE);
 				return B_2.a;
 			default:
-				if (!((B2.e_2) this.player).Q0() || this.controller.getVisibleState()) {
+				if (!B2.e_2.of(this.player).Q0() || this.controller.getVisibleState()) {
 					return B_2.a;
 				}
 				float fastSpeed = active ? 2.0f : 1.0f;

@@ -53,9 +53,9 @@ public final class PlayerOverlayContent implements n_2 {
 			kotlin.time.DurationUnit unit = c_2.MILLISECONDS;
 			// startPosition, u1() and k1() are all treated as milliseconds before being passed on.
 			long startPosition = H_2.c0(this.startPosition, unit);
-			long duration = H_2.c0(((G_2) player).u1(), unit);
-			long buffered = H_2.c0(((G_2) player).k1(), unit);
-			PlayerControls.timeRow(this.controller, this.state, (C5.k) rememberedValue, startPosition, duration, buffered, this.playing, composer, 0);
+			long duration = H_2.c0(G_2.of(player).u1(), unit);
+			long buffered = H_2.c0(G_2.of(player).k1(), unit);
+			PlayerControls.timeRow(this.controller, this.state, (functions.Function1) rememberedValue, startPosition, duration, buffered, this.playing, composer, 0);
 		} else {
 			composer.N();
 		}

@@ -16,7 +16,7 @@ import D5.l_2;
  * kind 0 takes a Boolean, kind 1 a Float, and any other kind an E_2. A value of the wrong type
  * fails the cast.
  */
-public final class PlayerStateHandler implements k {
+public final class PlayerStateHandler implements k, functions.Function1 {
 	public final int kind;
 	public final ExoPlayer player;
 
@@ -26,6 +26,12 @@ public final class PlayerStateHandler implements k {
 		this.player = player;
 	}
 
+	/** The same call under the name PlayerControls.timeRow's onSeek type has. */
+	@Override
+	public final Object invoke(Object obj) {
+		return b(obj);
+	}
+
 	@Override
 	public final Object b(Object obj) {
 		switch (this.kind) {
@@ -33,11 +39,11 @@ public final class PlayerStateHandler implements k {
 				boolean play = ((Boolean) obj).booleanValue();
 				ExoPlayer exoPlayer = this.player;
 				if (play) {
-					G_2 playerImpl = (G_2) ((B2.e_2) exoPlayer);
+					G_2 playerImpl = (G_2) B2.e_2.of(exoPlayer);
 					playerImpl.T1();
 					playerImpl.Q1(1, true);
 				} else {
-					G_2 playerImpl = (G_2) ((B2.e_2) exoPlayer);
+					G_2 playerImpl = (G_2) B2.e_2.of(exoPlayer);
 					playerImpl.T1();
 					playerImpl.Q1(1, false);
 				}
@@ -45,7 +51,7 @@ public final class PlayerStateHandler implements k {
 			case 1:
 				// Seek to the given fraction of the duration
 				float fraction = ((Float) obj).floatValue();
-				G_2 seekingPlayer = (G_2) this.player;
+				G_2 seekingPlayer = G_2.of(this.player);
 				// The product is truncated to long: 0.25 of 600000 gives 150000. The fraction is
 				// used exactly as passed.
 				seekingPlayer.W0(5, (long) (seekingPlayer.u1() * fraction));
@@ -53,7 +59,7 @@ public final class PlayerStateHandler implements k {
 			default:
 				E_2 it = (E_2) obj;
 				l_2.e(it, "it");
-				((G_2) this.player).F1();
+				G_2.of(this.player).F1();
 				return B_2.a;
 		}
 	}

@@ -33,7 +33,7 @@ public final class ResumeSeekAction implements a_2 {
 				X_2 resumeFlag = this.resumeFlag;
 				if (((Boolean) resumeFlag.getValue()).booleanValue()) {
 					// Step back 5 seconds (not below zero) and resume playback
-					G_2 playerImpl = (G_2) this.player;
+					G_2 playerImpl = G_2.of(this.player);
 					// At 12000 ms this seeks to 7000; at 3000 ms it clamps to 0.
 					long pos = playerImpl.p1() - 5000;
 					if (pos < 0) {
@@ -46,7 +46,7 @@ public final class ResumeSeekAction implements a_2 {
 				}
 				return B_2.a;
 			default:
-				B2.e_2 basePlayer = (B2.e_2) this.player;
+				B2.e_2 basePlayer = B2.e_2.of(this.player);
 				// Acts only when Q0() is true, so the flag stays unset if this branch did nothing.
 				if (basePlayer.Q0()) {
 					G_2 pausingPlayer = (G_2) basePlayer;

@@ -70,7 +70,7 @@ import style.TextAlignment;
 import app.ui.loading.ScreenComponentsKt;
 import app.ui.content.ComposableBlock;
 import app.account.ui.ActionIconContent;
-import app.player.ui.ComponentSlots;
+import app.player.ui.BookmarksContentLambda;
 
 import linkdialog.LinkDialogRestart;
 
@@ -95,7 +95,7 @@ public abstract class QrDialogs {
     public static final ComposableLambda placeholder;
 
     static {
-        ComponentSlots componentSlots = new ComponentSlots(15);
+        BookmarksContentLambda componentSlots = new BookmarksContentLambda(15);
         placeholder = new ComposableLambda(1813502754, componentSlots, false);
     }
 

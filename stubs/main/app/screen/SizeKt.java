@@ -31,4 +31,16 @@ public final class SizeKt {
     public static void Image(t0.b_2 painter, engine.Modifier modifier, engine.Alignment alignment, Object contentScale, float alpha, o0.j_2 colorFilter, engine.ComposerBase composer, int changed, int mask) {
         engine.ImageNode.image(composer, painter, null, modifier, null, (mask & 32) != 0 ? 1f : alpha, (mask & 64) != 0 ? null : colorFilter);
     }
+
+    // ---------------------------------------------------------------- app members (the two app screens, in app.screen.SizeSelectorKt)
+
+    /** App composable: the series-updates screen (route SeriesUpdate). */
+    public static void sizedContent(kotlin.jvm.functions.Function1 onMovieClicked, engine.Modifier modifier, SeriesUpdateViewModel viewModel, engine.ComposerBase composer, int changed) {
+        SizeSelectorKt.SeriesUpdateScreen((C5.k) onMovieClicked, (h0.p_2) modifier, viewModel, (V.o_2) composer, changed);
+    }
+
+    /** App composable: the player's subtitles dialog (route ChangeSubtitlesDialog). */
+    public static void SizeContent(app.movie.ui.MovieDetailsViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, engine.ComposerBase composer, int changed) {
+        SizeSelectorKt.SubtitlesDialog(viewModel, (C5.Function0) onDismiss, (V.o_2) composer, changed);
+    }
 }

@@ -73,6 +73,26 @@ public abstract class TransitionDefaults {
         return new ExitTransition(new TransitionData(null, new ValueSpec(functionWrapper, o), null, null, null, 61));
     }
 
+    /** fadeIn(spec)$default. */
+    public static EnterTransition fadeIn(AnimationSpecSource animationSpecSource, int i) {
+        return createEnterSpec$default(animationSpecSource, i);
+    }
+
+    /** fadeOut(spec)$default. */
+    public static ExitTransition fadeOut(AnimationSpecSource animationSpecSource, int i) {
+        return createExitSpec$default(animationSpecSource, i);
+    }
+
+    /** slideInHorizontally(offset)$default. */
+    public static EnterTransition slideIn(Function1 function1, int i) {
+        return createSlideIn$default(function1, i);
+    }
+
+    /** slideOutHorizontally(offset)$default. */
+    public static ExitTransition slideOut(Function1 function1, int i) {
+        return createSlideOut$default(function1, i);
+    }
+
     public static final EnterTransition createEnterTransition(Function1 function1, Alignment alignment, TransitionSpec transitionSpec) {
         // The LambdaSpec fills data.lambda. SpecLambda reads its spec and SpringOffsetLambda reads
         // its function.

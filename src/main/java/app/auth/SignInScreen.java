@@ -7,7 +7,7 @@ import A.j_2;
 import A.u_2;
 import A.v_2;
 
-import B8.AuthButtonContent;
+import app.movie.ui.AuthButtonContent;
 
 import C5.n_2;
 
@@ -15,8 +15,8 @@ import C8.CardLambda;
 
 import D5.l_2;
 
-import E8.SwitchFunction0;
-import E8.SwitchFunction1;
+import app.movies.ui.SwitchFunction0;
+import app.movies.ui.SwitchFunction1;
 
 import F3.K_2;
 import F3.M_2;
@@ -33,7 +33,7 @@ import V.k0_2;
 import V.o_2;
 import V.q0_2;
 
-import W8.AuthButtonSlots;
+import app.auth.buttons.AuthButtonSlots;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.j0_2;
@@ -204,7 +204,7 @@ public abstract class SignInScreen {
             W0_2 colorSchemeLocal = M_2.a;
             p_2 borderedQrModifier = A_2.f(qrModifier, 1, ((K_2) composer.k(colorSchemeLocal)).k(),
                     I.f_2.a(qrSpacing));
-            L3.n_2.c(d.o_2.i0("http://" + LocalServer.host() + ":" + LocalServer.port + "/login",
+            L3.n_2.c(extensions.RequestFormKt.rememberQrPainter("http://" + LocalServer.host() + ":" + LocalServer.port + "/login",
                     ((K_2) composer.k(colorSchemeLocal)).k(), ((K_2) composer.k(colorSchemeLocal)).s(), composer),
                     "QR-code", borderedQrModifier, null, composer, 48, 4088);
             p_2 qrHintModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -261,9 +261,9 @@ public abstract class SignInScreen {
                 composer.e0(passwordReference);
                 passwordChange = passwordReference;
             }
-            android.support.v4.media.session.b_2.g(password, (C5.k) (J5.f_2) passwordChange, null,
+            ScreenComponentsKt.InputField(password, (C5.k) (J5.f_2) passwordChange, null,
                     !((SignInState) state.getValue()).isLoading, F5.b_2.s(), j0_2.I(R.string.password, composer),
-                    new d0_2(7, 7, 113), null, null, composer, 1572864);
+                    new d0_2(7, 7, 113), null, null, composer, 1572864, 388);
             if (((SignInState) state.getValue()).error.isEmptyLoginOrPassword) {
                 // Each branch opens its own keyed group; the p(false) after the if closes
                 // whichever one was opened.
@@ -325,7 +325,7 @@ public abstract class SignInScreen {
             d0.c_2 signInContent = d0.d_2.e(1407580179, new AuthButtonContent(state, 1), composer);
             j0_2.b(onClick, signInModifier, signInEnabled, null, signInInteraction, signInContent, composer, 0, 432,
                     2020);
-            ScreenComponentsKt.defaultFocusRequester(null, composer, 0);
+            ScreenComponentsKt.OrDivider(null, composer, 0);
             // Sign-up and forgot-password row
             p_2 linksModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             h0_2 linksPolicy = f0_2.a(j_2.g(8), h0.c_2.t, composer, 6);

@@ -1,5 +1,6 @@
 package app.auth2
 
+import io.ktor.server.engine.EmbeddedServer
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
@@ -8,7 +9,7 @@ import java.net.NetworkInterface
  * TV is signed out the account screen asks for it (cancelPending), and the sign-in and sign-up
  * view models register what a phone's submitted form does (authCallback: login and password;
  * handler: e-mail, login, password). job is the running phone-pages server; i(0, 0) stops it.
- * The phone pages themselves (the HTTP routes at LocalServer's address, J30) are not in this class.
+ * The phone pages themselves (the HTTP routes at LocalServer's port, J30) are in PhonePages.kt.
  */
 class AuthServer {
     /** Called with (login, password) from the phone's sign-in form. */
@@ -23,10 +24,11 @@ class AuthServer {
     @JvmField
     var job: ServerJob? = null
 
-    /** Makes the phone pages available (signed out): keeps a running server, else marks one as running. */
+    /** Makes the phone pages available (signed out): keeps a running server, else starts one. */
     fun cancelPending() {
         if (job == null) {
             job = ServerJob(LocalServer.host(), LocalServer.port)
+            job?.server = startPhonePages(AuthRepository(this), LocalServer.port)
         }
     }
 
@@ -36,9 +38,15 @@ class AuthServer {
         @JvmField
         var stopped = false
 
+        /** The started Ktor server; null when it could not start. */
+        @JvmField
+        var server: EmbeddedServer<*, *>? = null
+
         /** stop(gracePeriodMillis, timeoutMillis). */
         fun i(gracePeriodMillis: Long, timeoutMillis: Long) {
             stopped = true
+            server?.stop(gracePeriodMillis, timeoutMillis)
+            server = null
         }
     }
 }

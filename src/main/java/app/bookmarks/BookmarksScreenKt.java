@@ -143,7 +143,7 @@ public abstract class BookmarksScreenKt {
                 composer.e0(reference);
                 selectTab = reference;
             }
-            BookmarksScreens.BookmarkTabs(bookmarks, selectedBookmark, (C5.k) (J5.f_2) selectTab, tabsModifier,
+            BookmarksScreens.BookmarkTabRow(bookmarks, selectedBookmark, (C5.Function1) (J5.f_2) selectTab, tabsModifier,
                     composer, $dirty2 & 0xe | 0xc00 | $dirty2 & 0x70);
             O6.g refreshState = movies.c().d.a;
             // The three refresh-state branches cover every case; any other state reaches the
@@ -151,7 +151,7 @@ public abstract class BookmarksScreenKt {
             if (refreshState.equals(z_2.b)) {
                 composer.T(2079463090);
                 // Shifting by 6 moves the selectedIndex bits (128/256) into the first slot (2/4).
-                ScreenComponentsKt.LoadingGrid(selectedIndex, $dirty2 >> 6 & 0xe, composer, null);
+                ScreenComponentsKt.CloseButton(selectedIndex, $dirty2 >> 6 & 0xe, composer, null);
                 composer.p(false);
             } else if (refreshState instanceof y_2) {
                 composer.T(2079466166);
@@ -164,7 +164,7 @@ public abstract class BookmarksScreenKt {
                     composer.e0(reference);
                     retry = reference;
                 }
-                ScreenComponentsKt.ErrorMessage(error, null, null, (C5.a_2) (J5.f_2) retry, retryButtonContent,
+                ScreenComponentsKt.ErrorContent(error, null, null, (C5.a_2) (J5.f_2) retry, retryButtonContent,
                         composer, 24576, 6);
                 composer.p(false);
             } else {
@@ -176,7 +176,7 @@ public abstract class BookmarksScreenKt {
                 // Shifting by 6 moves onMovieClicked into slot two (0x70), saveFocusRequester into
                 // slot four (0x1c00) and saveLastFocusedItem into slot five (0xe000);
                 // selectedIndex already sits in slot three (0x380).
-                ScreenComponentsKt.MoviesGrid(movies, onMovieClicked, selectedIndex, saveFocusRequester,
+                ScreenComponentsKt.MovieGrid(movies, onMovieClicked, selectedIndex, saveFocusRequester,
                         saveLastFocusedItem, null, moviesListContent, composer,
                         shifted & 0x70 | 0x180008 | $dirty2 & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 32);
                 composer.p(false);
@@ -332,18 +332,18 @@ public abstract class BookmarksScreenKt {
             // branch keeps its T/p(false) pair.
             if (D5.l_2.a(value, BookmarksUiStateLoading.INSTANCE)) {
                 composer.T(39959501);
-                BookmarksScreens.Loading(null, composer, 0);
+                BookmarksScreens.ColorPaletteRow(null, composer, 0);
                 composer.p(false);
             } else if (value instanceof BookmarksUiStateError) {
                 composer.T(39962005);
-                ScreenComponentsKt.ErrorMessage(((BookmarksUiStateError) value).error, null, null, null, null,
+                ScreenComponentsKt.ErrorContent(((BookmarksUiStateError) value).error, null, null, null, null,
                         composer, 0, 30);
                 composer.p(false);
             } else if (D5.l_2.a(value, BookmarksUiStateEmpty.INSTANCE)) {
                 composer.T(39964813);
                 // shifted & 0x380 puts onCreateBookmarkList (bits 13–15) into EmptyMessage's third
                 // slot.
-                BookmarksScreens.EmptyMessage(j0_2.I(R.string.bookmarks_empty_description, composer), null,
+                BookmarksScreens.BookmarksEmptyState(j0_2.I(R.string.bookmarks_empty_description, composer), null,
                         onCreateBookmarkList, composer, shifted & 0x380, 2);
                 composer.p(false);
             } else {

@@ -24,8 +24,7 @@ import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
-import app.error.ErrorContentKt;
-import app.loading.LoadingIndicatorKt;
+import app.ui.loading.ScreenComponentsKt;
 import app.movies.ui.OnBookmarkClickFunction;
 import app.movies.ui.OnDeleteFunction;
 import app.movies.ui.SwitchFunction0;
@@ -61,7 +60,7 @@ public abstract class CollectionsScreenKt {
     static {
         app.update.ScreenLambda screenLambda = new app.update.ScreenLambda(12);
         itemContent = new d0.c_2(-1519731771, screenLambda, false);
-        app.player.ui.ComponentSlots componentSlots = new app.player.ui.ComponentSlots(1);
+        app.player.ui.BookmarksContentLambda componentSlots = new app.player.ui.BookmarksContentLambda(1);
         headerContent = new d0.c_2(1654011514, componentSlots, false);
     }
 
@@ -248,7 +247,7 @@ public abstract class CollectionsScreenKt {
             O6.g loadState = collections.c().a;
             if (loadState instanceof z_2) {
                 composer.T(480086719);
-                LoadingIndicatorKt.LoadingIndicator(null, composer, 0);
+                ScreenComponentsKt.LoadingIndicator(null, composer, 0);
                 composer.p(false);
             } else if (loadState instanceof y_2) {
                 composer.T(480088983);
@@ -264,7 +263,7 @@ public abstract class CollectionsScreenKt {
                 }
                 // Shifting left by 3 moves onLoginClicked's slot (0x70) into the third slot,
                 // matching its argument position.
-                ErrorContentKt.ErrorContent(error, null, onLoginClicked, (C5.a_2) (J5.f_2) retry, null, composer, flags << 3 & 0x380, 18);
+                ScreenComponentsKt.ErrorContent(error, null, onLoginClicked, (C5.a_2) (J5.f_2) retry, null, composer, flags << 3 & 0x380, 18);
                 composer.p(false);
             } else {
                 if (!(loadState instanceof A_2)) {

@@ -47,8 +47,8 @@ import app.navigation3.Comments;
 import app.media.Comment;
 import app.movies.ui.SwitchFunction0;
 import app.ui.loading.ScreenComponentsKt;
-import app.player.ui.ComponentSlots;
-import app.state.StateLambda;
+import app.player.ui.BookmarksContentLambda;
+import app.movie.ui.StateResetAction;
 import app.ui.comments.LinkCardKt;
 import app.voice.VoiceUtils;
 
@@ -56,7 +56,7 @@ public abstract class CommentsScreenKt {
     public static final int defaultIndex = 0;
     public static final int defaultCount = 0;
     public static final d0.c_2 commentsContent = new d0.c_2(
-            -584158402, new ComponentSlots(2), false
+            -584158402, new BookmarksContentLambda(2), false
     );
 
     /**
@@ -156,7 +156,7 @@ public abstract class CommentsScreenKt {
                 $composer.T(233993103);
                 Object rememberedValue8 = $composer.H();
                 if (rememberedValue8 == V.k.a) {
-                    rememberedValue8 = new StateLambda(showComment, 22);
+                    rememberedValue8 = new StateResetAction(showComment, 22);
                     $composer.e0(rememberedValue8);
                 }
                 C5.a_2 onDismiss = (C5.a_2) rememberedValue8;
@@ -177,7 +177,7 @@ public abstract class CommentsScreenKt {
                 $composer.T(234000162);
                 Object rememberedValue9 = $composer.H();
                 if (rememberedValue9 == V.k.a) {
-                    rememberedValue9 = new StateLambda(showList, 23);
+                    rememberedValue9 = new StateResetAction(showList, 23);
                     $composer.e0(rememberedValue9);
                 }
                 A_2.b((C5.a_2) rememberedValue9, (List) commentList.getValue(), $composer, 6);
@@ -297,7 +297,7 @@ public abstract class CommentsScreenKt {
                     $composer.e0(retry);
                     rememberedValue10 = retry;
                 }
-                ScreenComponentsKt.ErrorMessage(error, null, null,
+                ScreenComponentsKt.ErrorContent(error, null, null,
                         (C5.a_2) (J5.f_2) rememberedValue10, null, $composer, 0, 22
                 );
                 $composer.p(false);

@@ -1,5 +1,28 @@
 package app.database;
 
+import app.calls.CallHandle;
+import app.cues.CueHolder;
+import app.cues.CueTable;
+import app.cues.IndexSequence;
+import app.cues.IndexSource;
+import app.keys.Keys;
+import app.kinds.ValueKind;
+import app.lookup.MapKeys;
+import app.modules.ModuleProvider;
+import app.network.calls.NetworkCall;
+import app.network.config.NetworkConfig;
+import app.progress.ProgressInfo;
+import app.query.QueryArgs;
+import app.request.ScreenState;
+import app.responses.EmptyResponse;
+import app.sequences.SequenceIterator;
+import app.settings.IconSettings;
+import app.settings.icons.IconHost;
+import app.settings.icons.IconSource;
+import app.state.StateHolder;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -105,7 +128,9 @@ import java.util.Set;
 /**
  * Library kinds moved out of ValueProvider: androidx.sqlite (0, 25, 26), coil decoding (5), Ktor
  * headers and cookies (11, 14, 15), androidx.lifecycle and navigation (16, 18),
- * kotlinx.serialization descriptors (20, 22, 24) and a scheduler task (default).
+ * kotlinx.serialization descriptors (20, 22, 24) and a scheduler task (default); also Ktor CIO
+ * header names (2) and config value types (7), and kinds 1, 3, 6, 8, 9, 10, 13 and 21, which no
+ * caller builds and whose types the app does not have.
  */
 public final class ValueProviderLibraryCopies implements Function0 {
     /**
@@ -588,6 +613,63 @@ public final class ValueProviderLibraryCopies implements Function0 {
                     // SQLite's ":memory:" name opens a database that lives only as long as its
                     // connection and is never written to disk.
                     return ((DatabaseDriver) value).open(":memory:");
+                case 1:
+                    // Gives a fraction from the whole-number percent, e.g. 45 becomes 0.45F. The
+                    // float divisor keeps integer division from truncating it to 0.
+                    return ((ProgressInfo) value).percent / 100.0F;
+                case 2:
+                    {
+                        CueTable table = ((CueHolder) value).table;
+                        int size = table.size;
+                        // The set keeps the table's index order and collapses entries whose
+                        // strings are equal, so it can end up smaller than table.size.
+                        AbstractCollection collection = new LinkedHashSet<>(size);
+                        IndexSource indices = table.indices;
+                        SequenceIterator iterator = CollectionUtils.iterator(new IndexSequence(indices, null));
+                        while (iterator.hasNext()) {
+                            collection.add(table.get(((Number) iterator.next()).intValue()).toString());
+                        }
+                        return collection;
+                    }
+                case 3:
+                    return (ScreenState) ((StateHolder) value).screenState.getValue();
+                case 6:
+                    {
+                        AtomicStateFlow query = ((NetworkConfig) value).query;
+                        Object current;
+                        do {
+                            current = query.getValue();
+                        } while (!query.compareAndSet(current, ""));
+                        return unit;
+                    }
+                case 7:
+                    {
+                        QueryArgs args = (QueryArgs) value;
+                        Map map = (Map) args.map;
+                        String key = (String) args.key;
+                        // Checks are in priority order. An exact key is SINGLE. The key's "size"
+                        // child marks a LIST. Nested keys mark an OBJECT. Otherwise the result is
+                        // NULL.
+                        return map.containsKey(key) ? ValueKind.SINGLE
+                                : map.containsKey(Keys.child(key, "size")) ? ValueKind.LIST
+                                : MapKeys.hasNested(key, map) ? ValueKind.OBJECT : ValueKind.NULL;
+                    }
+                case 8:
+                    {
+                        CueHolder icons = ((IconSettings) (IconHost) value).icons;
+                        return new IconSource(icons);
+                    }
+                case 9:
+                    return new EmptyResponse();
+                case 10:
+                    return (CallHandle) value;
+                case 13:
+                    ((NetworkCall) value).cancel();
+                    return unit;
+                case 21:
+                    // Only the first element is used. An empty list throws
+                    // IndexOutOfBoundsException.
+                    return ((ModuleProvider) ((ArrayList) value).get(0)).provide();
                 default:
                     {
                         // Any kind not matched above, negative ones included, schedules a task on

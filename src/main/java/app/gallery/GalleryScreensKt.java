@@ -32,10 +32,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.comments2.ListItemSpec;
-import app.player.ui.ComponentSlots;
+import app.player.ui.BookmarksContentLambda;
 import app.player.ui.PlayerControls;
 import app.player.ui.VisibilityState;
-import app.input.KeyModifiers;
+import keys.KeyModifiers;
 import app.movie.ui.StateResetAction;
 import app.navigation.ScreenContent;
 import app.ui.content.GalleryTopBarUpdate;
@@ -72,11 +72,11 @@ public abstract class GalleryScreensKt {
 
    static {
       START_INDEX = 0;
-      ComponentSlots backIconSlot = new ComponentSlots(16);
+      BookmarksContentLambda backIconSlot = new BookmarksContentLambda(16);
       BackButtonIcon = new d0.c_2(-1075550857, backIconSlot, false);
-      ComponentSlots enterSlot = new ComponentSlots(17);
+      BookmarksContentLambda enterSlot = new BookmarksContentLambda(17);
       EnterTransition = new d0.c_2(1731306666, enterSlot, false);
-      ComponentSlots exitSlot = new ComponentSlots(18);
+      BookmarksContentLambda exitSlot = new BookmarksContentLambda(18);
       ExitTransition = new d0.c_2(-1392269855, exitSlot, false);
    }
 

@@ -143,13 +143,6 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(indicatorScope, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             }
-            case 18: {
-                network.FactoryKey it = (network.FactoryKey) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                // The key is checked for null but not used otherwise. Each call returns a new
-                // instance.
-                return new io.ktor.util.internal.a_2();
-            }
             case 19: {
                 text.RegexMatch matchResult = (text.RegexMatch) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "it");
@@ -189,14 +182,6 @@ public final class ActionLambda implements Function1 {
                 }
                 return cookie;
             }
-            case 22: {
-                core.Pair destructured = (core.Pair) obj;
-                Intrinsics.checkNotNullParameter(destructured, "<destruct>");
-                String name = (String) destructured.first;
-                http.HttpValue value = (http.HttpValue) destructured.second;
-                // Swap the pair so the value comes first
-                return new core.Pair(value, name);
-            }
             case 23: {
                 CharSequence it2 = (CharSequence) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -212,11 +197,6 @@ public final class ActionLambda implements Function1 {
                 CharSequence it3 = (CharSequence) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.length();
-            }
-            case 26: {
-                http.HttpToken it4 = (http.HttpToken) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.text.length();
             }
             case 27: {
                 LayerScope graphicsLayer3 = (LayerScope) obj;

@@ -51,10 +51,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import C5.Function0;
+import C5.Function1;
+import C5.Function2;
+import C5.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -333,7 +333,7 @@ public final class ComposableDestination implements Function4 {
                 }
                 // This SearchScreenKt is the one in ui.search, written out in full. The imported
                 // app.search.SearchScreenKt is a different class, used by kinds 3 and 7.
-                ui.search.SearchScreenKt.SearchEventsScreen((Function2) rememberedValue19, null, null, composer9, 0);
+                ui.search.SearchScreenKt.ExtendedSearchScreen((Function2) rememberedValue19, null, null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 s.h_2 composable10 = (s.h_2) obj;
@@ -349,7 +349,7 @@ public final class ComposableDestination implements Function4 {
                     composer10.e0(rememberedValue20);
                 }
                 // Same ui.search class as kind 8.
-                ui.search.SearchScreenKt.SearchRouteScreen((Function1) rememberedValue20, null, null, composer10, 0);
+                ui.search.SearchScreenKt.SearchResultsContent((Function1) rememberedValue20, null, null, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 s.h_2 composable11 = (s.h_2) obj;

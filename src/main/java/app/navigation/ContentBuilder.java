@@ -50,10 +50,10 @@ public final class ContentBuilder implements C5.n_2 {
                 C5.k bottomSheet = (C5.k) third;
                 C5.n_2 snackbarHost = (C5.n_2) fourth;
                 h0.p_2 floatingActionButton = (h0.p_2) fifth;
-                I8.m_2 scaffoldState = (I8.m_2) sixth;
+                app.person.PersonViewModel scaffoldState = (app.person.PersonViewModel) sixth;
                 V.o_2 bottomBar = (V.o_2) p1;
                 ((Integer) p2).intValue();
-                I8.a_2.c(onBack, content, bottomSheet, snackbarHost, floatingActionButton, scaffoldState, bottomBar, V.b_2.z(1));
+                app.person.PersonScreenKt.PersonRoute(onBack, content, bottomSheet, snackbarHost, floatingActionButton, scaffoldState, bottomBar, V.b_2.z(1));
                 return B_2.a;
             }
             // Here sixth is passed before third, which matches the field order used by the

@@ -55,7 +55,7 @@ public final class DelegatingLambda implements C5.n_2 {
                 MainScreens.showSideScrim((v0_2) this.subject, (TopLevelRoute) this.argument, this.enabled, (C5.a_2) this.onClick, this.modifier, (String) this.extra, (V.o_2) obj, V.b_2.z(1));
                 break;
             default:
-                MovieDetailsScreens.ActionButtons((MovieDetails) this.subject, this.enabled, (C5.n_2) this.argument, (C5.k) this.onClick, (C5.k) this.extra, this.modifier, (V.o_2) obj, V.b_2.z(1));
+                MovieDetailsScreens.ActionButtons((MovieDetails) this.subject, this.enabled, (C5.Function2) this.argument, (C5.Function1) this.onClick, (C5.Function1) this.extra, this.modifier, (V.o_2) obj, V.b_2.z(1));
                 break;
         }
         return B_2.a;

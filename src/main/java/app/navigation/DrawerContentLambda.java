@@ -22,16 +22,16 @@ import navigation.BackStackEntry;
  * Drawer content callback. Kind 0 serves the modal drawer and any other kind serves the plain
  * drawer. Both pass the same captured state to MainScreens.lambdaSlotZero.
  */
-public final class DrawerContentLambda implements Function4 {
+public class DrawerContentLambda implements Function4 {
 
     public final int kind;
     public final FocusRequesterHolder btnFocusRequester;
-    public final AppNavigator navigator;
+    public final app.navigation2.NavEntry navigator;
     public final DrawerState drawerState;
-    public final BackStackEntry currentBackStack;
+    public final AppNavigator currentBackStack;
     public final String selectedSourceName;
 
-    public DrawerContentLambda(FocusRequesterHolder focusRequester, AppNavigator navigator, DrawerState drawerState, BackStackEntry currentBackStack, String selectedSourceName, int kind) {
+    public DrawerContentLambda(FocusRequesterHolder focusRequester, app.navigation2.NavEntry navigator, DrawerState drawerState, AppNavigator currentBackStack, String selectedSourceName, int kind) {
         this.kind = kind;
         this.btnFocusRequester = focusRequester;
         this.navigator = navigator;
@@ -58,7 +58,7 @@ public final class DrawerContentLambda implements Function4 {
                 // Only bits 0xe of the incoming flags are kept, then 0x30 is set. For i = 0x1f
                 // this gives 0xe | 0x30 = 0x3e. Changing the mask changes what lambdaSlotZero
                 // receives.
-                MainScreens.lambdaSlotZero(modalDrawerScope, this.btnFocusRequester, this.navigator, this.drawerState, this.currentBackStack, this.selectedSourceName, composer, i & 0xe | 0x30);
+                MainScreens.showPopupContent(modalDrawerScope, (m0.o_2) this.btnFocusRequester, (g3.t_2) this.navigator, this.drawerState, (g3.y_2) this.currentBackStack, this.selectedSourceName, (V.o_2) composer, i & 0xe | 0x30);
                 return Unit.INSTANCE;
             default:
                 DrawerScope drawerScope = (DrawerScope) obj;
@@ -68,7 +68,7 @@ public final class DrawerContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(drawerScope, "$this$NavigationDrawer");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 CompositionValue sharedValue2 = DrawerState.sharedValue;
-                MainScreens.lambdaSlotZero(drawerScope, this.btnFocusRequester, this.navigator, this.drawerState, this.currentBackStack, this.selectedSourceName, composer, i & 0xe | 0x30);
+                MainScreens.showPopupContent(drawerScope, (m0.o_2) this.btnFocusRequester, (g3.t_2) this.navigator, this.drawerState, (g3.y_2) this.currentBackStack, this.selectedSourceName, (V.o_2) composer, i & 0xe | 0x30);
                 return Unit.INSTANCE;
         }
     }

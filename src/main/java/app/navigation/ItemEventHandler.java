@@ -15,7 +15,7 @@ import m5.B_2;
  * kind picks which destination is built from the title and the second argument; every kind passes
  * target and that destination to y_2.c and returns B_2.a.
  */
-public final class ItemEventHandler implements C5.n_2 {
+public final class ItemEventHandler implements C5.Function2 {
     public final int kind;
     public final y_2 target;
 

@@ -149,7 +149,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         objH = new NavItemAction(screenStyle, navRoute, topLevelRoute, 0);
                         composer.e0(objH);
                     }
-                    MainScreens.showSideScrim(playerState2, topLevelRoute, z2, (Function0) objH, modifierT, (String) obj5, composer, 0);
+                    MainScreens.showSideScrim(playerState2, topLevelRoute, z2, (Function0) objH, modifierT, (String) obj5, (V.o_2) composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

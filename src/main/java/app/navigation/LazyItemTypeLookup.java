@@ -1,13 +1,13 @@
 package app.navigation;
 
-import B8.EpisodeNumberProperty;
+import app.movie.ui.EpisodeNumberProperty;
 
 import app.media.Movie;
 import app.media.PersonPhoto;
 import app.media.SeriesUpdate;
 import app.media.WatchLaterMovie;
 
-import R8.BasePreference;
+import app.settings2.BasePreference;
 
 import Q8.ResultsSingleton;
 
@@ -36,7 +36,7 @@ public final class LazyItemTypeLookup extends Lambda implements Function1 {
                 this.items = list;
                 break;
             default:
-                EpisodeNumberProperty episodeNumberProperty = EpisodeNumberProperty.r;
+                EpisodeNumberProperty episodeNumberProperty = EpisodeNumberProperty.episodeNumber;
                 this.items = list;
                 break;
         }
@@ -52,7 +52,7 @@ public final class LazyItemTypeLookup extends Lambda implements Function1 {
                 this.items.get(iIntValue);
                 return null;
             case 1:
-                return EpisodeNumberProperty.r.get(this.items.get(iIntValue));
+                return EpisodeNumberProperty.episodeNumber.get(this.items.get(iIntValue));
             case 2:
                 this.items.get(iIntValue);
                 return null;
@@ -116,7 +116,7 @@ public final class LazyItemTypeLookup extends Lambda implements Function1 {
                 this.items.get(iIntValue);
                 return null;
             case 22:
-                return OrdinalPropertyReference.r.get(this.items.get(iIntValue));
+                return OrdinalPropertyReference.ORDINAL_REFERENCE.get(this.items.get(iIntValue));
             case 23:
                 this.items.get(iIntValue);
                 return null;
@@ -146,7 +146,7 @@ public final class LazyItemTypeLookup extends Lambda implements Function1 {
     public LazyItemTypeLookup(t5.ItemList field) {
         super(1);
         this.kind = 22;
-        OrdinalPropertyReference property = OrdinalPropertyReference.r;
+        OrdinalPropertyReference property = OrdinalPropertyReference.ORDINAL_REFERENCE;
         this.items = field;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import C5.Function0;
 
 import app.navigation3.AddToBookmarksDialog;
 import app.navigation3.BookmarksGroup;
@@ -24,7 +24,7 @@ import app.navigation3.WatchLaterGroup;
  * Zero-argument counterpart of NavRouteHandler. classId picks one navigation step at construction,
  * and every case returns Unit.INSTANCE.
  */
-public final class NavCommandAction implements Function0 {
+public class NavCommandAction implements Function0 {
     public final int classId;
     public final g3.y_2 navigator;
 

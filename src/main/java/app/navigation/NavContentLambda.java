@@ -22,7 +22,6 @@ import app.navigation3.MovieDetails;
 import app.navigation3.MovieDetailsWithPlayer;
 import app.navigation3.MoviesFromLink;
 import app.navigation3.MoviesFromLinkWithCategory;
-import app.navigation3.PersonDetailsScreen;
 import app.navigation3.PersonMovies;
 import app.navigation3.PhotoGallery;
 import app.navigation3.SeriesUpdate;
@@ -129,10 +128,10 @@ public final class NavContentLambda implements Function1 {
                 C.i_2 lazyListScope = (C.i_2) receiver;
                 // Throws if the receiver is null, before any item is added.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = DrawerRoutes.routes;
+                List list = DrawerRoutes.topLevelRoutes;
                 // The count and both lambdas come from the same routes list, so every index below
                 // its size is valid for each.
-                lazyListScope.p(list.size(), null, new LazyItemTypeLookup(list, 0, false), new d0.c_2(-632812321, new LazyItemContent(list, navigationState, focusRequesterHolder, playerState, navArguments, navController, str), true));
+                lazyListScope.p(list.size(), null, new LazyItemTypeLookup(list, 0, false), new d0.c_2(-632812321, new LazyItemContent(list, navigationState, focusRequesterHolder, (F3.PlayerState) playerState, (F3.ScreenStyle) navArguments, navController, str), true));
                 return unit;
             case 1:
                 F3.Q navArguments2 = (F3.Q) fourth;
@@ -145,7 +144,7 @@ public final class NavContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Only the MainRoute header receives navController3, str and function0. Every
                 // other destination here uses the fifth-slot controller.
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MainRoute.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(800457058, new ScreenHeaderContent(navigationState2, navController2, navController3, navArguments2, str2, function0), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MainRoute.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(800457058, new ScreenHeaderContent(navigationState2, navController2, navController3, (F3.ScreenStyle) navArguments2, str2, C5.Function0.of(function0)), true));
                 // MovieDetailsWithPlayer, WatchLaterGroup and BookmarksGroup go through t with a
                 // route instance and a NavRouteHandler rather than through j.
                 c6.b_2.t(navGraphBuilder, D5.y_2.a.b(MovieDetailsWithPlayer.class), new MovieDetails(), new NavRouteHandler(navController2, 22));
@@ -154,7 +153,7 @@ public final class NavContentLambda implements Function1 {
                 // paired with its route. Changing it swaps the screen shown for this route.
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MoviesFromLinkWithCategory.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1951079594, new ComposableDestination((app.navigation2.NavController) navController2, 17), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MoviesFromLink.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-633236855, new ComposableDestination((app.navigation2.NavController) navController2, 18), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(PersonDetailsScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1077413992, new ComposableDestination((app.navigation2.NavController) navController2, 4), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(app.navigation3.PersonDetails.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1077413992, new ComposableDestination((app.navigation2.NavController) navController2, 4), true));
                 Object typeProjection = J5.A_2.c;
                 // PersonMovies and PhotoGallery are the only routes here whose third argument is a
                 // one-entry map built from an element class and a DrawerRoutes entry. The rest
@@ -207,11 +206,11 @@ public final class NavContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // The filter, results and loading labels each precede their content item, so
                 // reordering these calls reorders the column.
-                C.i_2.r(lazyListScope3, null, SearchScreenKt.FilterLambda, 3);
+                C.i_2.r(lazyListScope3, null, SearchScreenKt.CategoriesHeaderLambda, 3);
                 C.i_2.o(lazyListScope3, new d0.c_2(1399011884, new SearchContentLambda(searchDoneState, searchViewModel, 0), true));
-                C.i_2.r(lazyListScope3, null, SearchScreenKt.ResultsLambda, 3);
+                C.i_2.r(lazyListScope3, null, SearchScreenKt.GenresHeaderLambda, 3);
                 C.i_2.o(lazyListScope3, new d0.c_2(1539562019, new SearchContentLambda(searchDoneState, searchViewModel, 1), true));
-                C.i_2.r(lazyListScope3, null, SearchScreenKt.LoadingLambda, 3);
+                C.i_2.r(lazyListScope3, null, SearchScreenKt.YearsHeaderLambda, 3);
                 // fifth and sixth are cast only at use, as V.V0_2 and Function2, matching the
                 // kind-3 constructor.
                 C.i_2.o(lazyListScope3, new d0.c_2(-608838812, new ComposeLambda(focusRequesterHolder3, filterState, searchDoneState, searchViewModel, (V.V0_2) fifth, 1), true));
@@ -229,7 +228,7 @@ public final class NavContentLambda implements Function1 {
                 // photos is read once from the state's current value, and the count and the
                 // lambdas all use that same list. mutableState itself is also handed to each item.
                 List list3 = ((PhotoGalleryUiState) mutableState.getValue()).photos;
-                lazyListScope4.p(list3.size(), new h0.t_2(17, new ScreenLambda(19), list3), new LazyItemTypeLookup(list3, 25, false), new d0.c_2(-1091073711, new LazyItemContent(list3, focusRequesterHolder4, visibilityState, photoGalleryViewModel, coroutineScope, itemContext, mutableState), true));
+                lazyListScope4.p(list3.size(), new h0.t_2(17, new ScreenLambda(19), list3), new LazyItemTypeLookup(list3, 25, false), new d0.c_2(-1091073711, new LazyItemContent(list3, focusRequesterHolder4, visibilityState, photoGalleryViewModel, coroutineScope, (F.SelectionHandler) itemContext, mutableState), true));
                 return unit;
         }
     }

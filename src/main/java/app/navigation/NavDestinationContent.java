@@ -32,9 +32,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import C5.Function0;
+import C5.Function1;
+import C5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import C5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.media.Bookmark;
@@ -46,7 +46,7 @@ import util.HttpRequests;
  * single case. Every branch returns Unit.INSTANCE. An argument of the wrong type for the chosen
  * case fails with ClassCastException at the cast.
  */
-public final class NavRouteHandler implements Function1 {
+public class NavRouteHandler implements Function1 {
     public final int classId;
     public final g3.y_2 navigator;
 

@@ -3,7 +3,6 @@ package app.navigation;
 import A.f0_2;
 import A.h0_2;
 
-import C8.C_2;
 
 import F3.K_2;
 import F3.M_2;
@@ -21,7 +20,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import c3.G_2;
 
-import app.media.J_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,8 +32,8 @@ import m5.B_2;
 
 import n5.A_2;
 
-import app.navigation3.A0_2;
-import app.navigation3.G0_2;
+import app.navigation3.TopLevelRoute;
+import app.navigation3.UserAccount;
 
 import ru.ixsanex.hdrezka.R;
 
@@ -80,21 +78,21 @@ public final class ScreenContent implements C5.n_2 {
                 return result;
             }
             case 1: {
-                G0_2 videoState = (G0_2) first;
+                TopLevelRoute videoState = (TopLevelRoute) first;
                 String toolbar = (String) second;
                 V.o_2 components = (V.o_2) p1;
                 int composable = (Integer) p2;
                 if (components.K(composable & 1, (composable & 3) != 2)) {
                     // The toolbar text shows only when the state's a equals A0_2.INSTANCE and
                     // toolbar is non-null. A null toolbar falls through to showing videoState.b.
-                    if (D5.l_2.a(videoState.a, A0_2.INSTANCE) && toolbar != null) {
+                    if (D5.l_2.a(videoState.route, UserAccount.INSTANCE) && toolbar != null) {
                         components.T(-1244570157);
                         I.e_2 theme = I.f_2.a;
                         L3.n_2.c(toolbar, null, A_2.f(d.f_2.h(modifierCompanion, theme), 1, ((K_2) components.k(M_2.a)).b(), theme), null, components, 48, 4088);
                         components.p(false);
                     } else {
                         components.T(-1244228692);
-                        X_2.b(videoState.b, null, 0L, components, 48, 12);
+                        X_2.b(videoState.icon, null, 0L, components, 48, 12);
                         components.p(false);
                     }
                 } else {
@@ -104,7 +102,7 @@ public final class ScreenContent implements C5.n_2 {
             }
             case 2: {
                 // Row with the translator title followed by a premium or ad badge
-                J_2 video = (J_2) first;
+                app.media.Voice video = (app.media.Voice) first;
                 V0_2 statsViewState = (V0_2) second;
                 V.o_2 head = (V.o_2) p1;
                 int tail = (Integer) p2;
@@ -130,19 +128,19 @@ public final class ScreenContent implements C5.n_2 {
                         n3.c_2.m(statsButton, head, statsButton, setCompositeKeyHash);
                     }
                     V.b_2.w(G0.f_2.d, head, navigationIcon);
-                    String title = U1.X_2.l(video.a, video.j);
+                    String title = U1.X_2.l(video.title, video.countryEmoji);
                     R0.K_2 textStyle = ((y1) head.k(z1_2.a)).j;
                     x1_2.b(title, null, 0L, 0L, V0.k.n, 0L, null, 0L, 0, false, 0, 0, null, textStyle, head, 196608, 0, 65502);
                     // The premium badge takes precedence: when n is true, g is never read. Each
                     // branch pairs its T call with one p(false), so the counts stay balanced on
                     // every path.
-                    if (video.n) {
+                    if (video.isPremium) {
                         head.T(-587682179);
                         h0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
                         X_2.a(J7.j_2.c0(R.drawable.ic_prem_translator, head), iconModifier, 0L, head, 432, 8);
                         head.p(false);
                     } else {
-                        if (video.g) {
+                        if (video.isAds) {
                             head.T(-587441991);
                             h0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
                             t0.b_2 adIcon = J7.j_2.c0(R.drawable.ic_ad, head);
@@ -175,25 +173,25 @@ public final class ScreenContent implements C5.n_2 {
                 ArrayList list = (ArrayList) second;
                 V.o_2 props = (V.o_2) p1;
                 ((Integer) p2).intValue();
-                D8.d_2.m(content, list, props, V.b_2.z(7));
+                app.ui.content2.MovieDetailsScreenKt.GenreDialog(content, list, props, V.b_2.z(7));
                 return result;
             }
             case 4: {
                 h0.p_2 headerModifier = (h0.p_2) first;
-                app.media.K_2 header = (app.media.K_2) second;
+                app.media.VoiceoverStats header = (app.media.VoiceoverStats) second;
                 V.o_2 activity = (V.o_2) p1;
                 ((Integer) p2).intValue();
-                D8.d_2.n(headerModifier, header, activity, V.b_2.z(1));
+                app.ui.content2.MovieDetailsScreenKt.PosterItem(headerModifier, header, activity, V.b_2.z(1));
                 return result;
             }
             case 5: {
                 C5.o_2 content = (C5.o_2) first;
-                d8.q_2 item = (d8.q_2) second;
-                d8.t_2 photo = (d8.t_2) p1;
+                app.media.PersonDetails item = (app.media.PersonDetails) second;
+                app.media.PersonPhoto photo = (app.media.PersonPhoto) p1;
                 Integer index = (Integer) p2;
                 index.intValue();
                 D5.l_2.e(photo, "photo");
-                content.n(item.l, index, item.b);
+                content.n(item.photos, index, item.name);
                 return result;
             }
             case 6: {
@@ -263,60 +261,6 @@ public final class ScreenContent implements C5.n_2 {
                 }
                 return result;
             }
-            case 9: {
-                // Copies each header value, noting chunked transfer and refusing upgrades
-                D5.t_2 chunked = (D5.t_2) first;
-                R4.p_2 target = (R4.p_2) second;
-                String key = (String) p1;
-                List values = (List) p2;
-                D5.l_2.e(key, "name");
-                D5.l_2.e(values, "values");
-                String[] headerNames = G4.v_2.a;
-                // The comparison is exact and case-sensitive, so only this spelling sets the
-                // chunked flag.
-                if (key.equals("Transfer-Encoding")) {
-                    chunked.k = true;
-                } else if (key.equals("Upgrade")) {
-                    // An Upgrade header stops the copy by throwing. Values of headers already
-                    // copied stay in target.
-                    throw new R4.k("Upgrade", "non-upgrading response");
-                }
-                // Every value is copied separately under the same key. An empty list copies
-                // nothing but still sets the flag above.
-                for (String value : (List<String>) values) {
-                    ((O4.w_2) target).w.J(key, value, true);
-                }
-                return result;
-            }
-            case 10: {
-                // Keeps only the values accepted by the filter
-                B2.e_2 builder = (G4.s_2) first;
-                C_2 filter = (C_2) second;
-                String key = (String) p1;
-                List values = (List) p2;
-                D5.l_2.e(key, "name");
-                D5.l_2.e(values, "value");
-                // The list is sized to the input, so it never grows even when every value passes
-                // the filter.
-                ArrayList destination = new ArrayList<>(values.size());
-                Iterator iterator = values.iterator();
-                while (iterator.hasNext()) {
-                    Object obj;
-                    Object candidate = obj = iterator.next();
-                    // The filter gets each value with its key. Its result must be a non-null
-                    // Boolean, or the unboxing throws.
-                    Object filtered = filter.o(key, (String) obj);
-                    if ((Boolean) filtered) {
-                        destination.add(candidate);
-                    }
-                }
-                // A key whose values are all rejected, or whose list is empty, is left out of the
-                // builder entirely.
-                if (!destination.isEmpty()) {
-                    builder.H0(key, destination);
-                }
-                return result;
-            }
             case 11: {
                 List list = (List) first;
                 Collection collection = (Collection) second;
@@ -358,7 +302,7 @@ public final class ScreenContent implements C5.n_2 {
                 d0.c_2 content = (d0.c_2) second;
                 V.o_2 composer = (V.o_2) p1;
                 ((Integer) p2).intValue();
-                q9.b_2.a(onClick, content, composer, V.b_2.z(49));
+                app.theme.ColorSchemeKt.ToggleIcon(onClick, content, composer, V.b_2.z(49));
                 return result;
             }
             case 15: {
@@ -374,15 +318,15 @@ public final class ScreenContent implements C5.n_2 {
                 List items = (List) second;
                 V.o_2 composer = (V.o_2) p1;
                 ((Integer) p2).intValue();
-                A_2.b(onClick, items, composer, V.b_2.z(7));
+                app.ui.content2.MovieDetailsScreenKt.CastDialogContent(onClick, items, composer, V.b_2.z(7));
                 return result;
             }
             case 17: {
                 h0.p_2 modifier = (h0.p_2) first;
-                y8.j_2 state = (y8.j_2) second;
+                app.gallery.PhotoGalleryViewModel state = (app.gallery.PhotoGalleryViewModel) second;
                 V.o_2 composer = (V.o_2) p1;
                 ((Integer) p2).intValue();
-                y8.a_2.b(modifier, state, composer, V.b_2.z(1));
+                app.gallery.GalleryScreensKt.GalleryScreen(modifier, state, composer, V.b_2.z(1));
                 return result;
             }
             default: {
@@ -404,7 +348,7 @@ public final class ScreenContent implements C5.n_2 {
                     boolean actionsChanged = composer.g(firstAction) | composer.g(secondAction);
                     Object clickHandler = composer.H();
                     if (actionsChanged || clickHandler == empty) {
-                        clickHandler = new z8.c_2(firstAction, secondAction, 0);
+                        clickHandler = C5.Function0.of(new app.update.dialog.ActionPair(firstAction, secondAction, 0));
                         composer.e0(clickHandler);
                     }
                     h0.p_2 clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, null, (C5.a_2) clickHandler);
@@ -413,10 +357,10 @@ public final class ScreenContent implements C5.n_2 {
                     boolean actionsChangedAgain = composer.g(firstAction) | composer.g(secondAction);
                     Object buttonHandler = composer.H();
                     if (actionsChangedAgain || buttonHandler == empty) {
-                        buttonHandler = new z8.c_2(firstAction, secondAction, 1);
+                        buttonHandler = C5.Function0.of(new app.update.dialog.ActionPair(firstAction, secondAction, 1));
                         composer.e0(buttonHandler);
                     }
-                    j0_2.b((C5.a_2) buttonHandler, clickableModifier, false, null, interactionSource, z8.a_2.c, composer, 0, 432, 2044);
+                    j0_2.b((C5.a_2) buttonHandler, clickableModifier, false, null, interactionSource, app.update.dialog.UpdateDialogKt.buttonLambda, composer, 0, 432, 2044);
                 } else {
                     composer.N();
                 }
@@ -429,15 +373,5 @@ public final class ScreenContent implements C5.n_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    /**
-     * This form always builds kind 9, the header-copying case. chunked and target fill first and
-     * second.
-     */
-    public ScreenContent(D5.t_2 chunked, J4.h_2 h, R4.p_2 target) {
-        this.kind = 9;
-        this.first = chunked;
-        this.second = target;
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 1:
                 ((Integer) changedArg).getClass();
-                PersonScreenKt.PersonContent((PersonDetails) this.first, (Function1) this.second, (Function3) this.third, (Function1) this.fourth, (Function2) this.fifth, (h0.p_2) this.sixth, (V.o_2) composer, V.b_2.z(this.changed | 1));
+                PersonScreenKt.PersonContent((PersonDetails) this.first, (C5.k) this.second, (C5.o_2) this.third, (C5.k) this.fourth, (C5.n_2) this.fifth, (h0.p_2) this.sixth, (V.o_2) composer, V.b_2.z(this.changed | 1));
                 break;
             case 2:
                 ((Integer) changedArg).getClass();
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
             // Kind 3 and any other unlisted kind run the CollectionsGrid call.
             default:
                 ((Integer) changedArg).getClass();
-                CollectionsScreenKt.CollectionsGrid((m3.c_2) this.first, (Function1) this.second, (Function2) this.third, (Function1) this.fourth, (h0.p_2) this.fifth, (Function2) this.sixth, (V.o_2) composer, V.b_2.z(this.changed | 1));
+                CollectionsScreenKt.CollectionsGrid((m3.c_2) this.first, (C5.k) this.second, (C5.n_2) this.third, (C5.k) this.fourth, (h0.p_2) this.fifth, (C5.n_2) this.sixth, (V.o_2) composer, V.b_2.z(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import java.util.Iterator;
  * kind selects one fixed action on target. Kinds 0 to 26 return B_2.a; any other kind returns a
  * new z_2 instead.
  */
-public final class StateActionHandler implements C5.a_2 {
+public final class StateActionHandler implements C5.Function0 {
     public final int kind;
     public final y_2 target;
 

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import app.common.LazyInitLambda;
+import app.screen.ScreenRegistry;
 
 import serialization.KSerializer;
 import serialization.Serializable;
@@ -16,7 +16,7 @@ public final class ForgotPasswordDialog {
      * Created on the first serializer() call; under PUBLICATION several threads may build it at
      * once, but only one result is kept and returned to all.
      */
-    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitLambda(26));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(26));
     public static final ForgotPasswordDialog INSTANCE = new ForgotPasswordDialog();
 
     @Override

@@ -14,7 +14,7 @@ public final class UserAccount {
      * Built on the first serializer() call; PUBLICATION lets racing threads run the initializer,
      * but all of them get one stored value.
      */
-    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSerializerLambda(15));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSerializerSupplier(15));
     public static final UserAccount INSTANCE = new UserAccount();
 
     @Override

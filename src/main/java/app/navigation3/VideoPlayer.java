@@ -14,7 +14,7 @@ public final class VideoPlayer {
      * Built lazily on first use; PUBLICATION may run the initializer more than once, but only one
      * result is kept.
      */
-    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSerializerLambda(16));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSerializerSupplier(16));
     public static final VideoPlayer INSTANCE = new VideoPlayer();
 
     @Override

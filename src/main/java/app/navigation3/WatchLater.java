@@ -14,7 +14,7 @@ public final class WatchLater {
      * Created lazily; PUBLICATION may run the initializer on several threads, but only one result
      * is kept.
      */
-    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSerializerLambda(17));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSerializerSupplier(17));
     public static final WatchLater INSTANCE = new WatchLater();
 
     @Override

@@ -14,7 +14,7 @@ public final class WatchLaterGroup {
      * Built lazily on first use; PUBLICATION allows concurrent initialization but keeps a single
      * result for all callers.
      */
-    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSerializerLambda(18));
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSerializerSupplier(18));
     public static final WatchLaterGroup INSTANCE = new WatchLaterGroup();
 
     @Override

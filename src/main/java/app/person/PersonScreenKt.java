@@ -126,7 +126,7 @@ public abstract class PersonScreenKt {
             }
             G0.d_2 setModifier = G0.f_2.d;
             V.b_2.w(setModifier, composer, boxMaterialized);
-            ScreenComponentsKt.TopBar(null, null, composer, 0, 3);
+            ScreenComponentsKt.ScreenBackground(null, null, composer, 0, 3);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The same 48 goes to the padding call and to the row arrangement, so changing it
             // moves both.

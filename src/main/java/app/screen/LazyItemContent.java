@@ -4,11 +4,11 @@ import V.S_2;
 import V.X_2;
 import V.o_2;
 
-import app.components.BorderModifier;
+import app.ui.loading.ScreenComponentsKt;
 
 import app.graphics.pathfactory.PathBuilderFactory;
 
-import app.media.MediaItem;
+import app.media.Movie;
 
 import m5.B_2;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 
 public final class LazyItemContent extends D5.m_2 implements C5.p_2 {
     public final X_2 $focus;
-    public final List<MediaItem> $items;
+    public final List<Movie> $items;
     public final int $listIndex;
     public final C5.k $onFocus;
     public final Map<m5.l_2, m0.o_2> $selections;
@@ -46,7 +46,7 @@ public final class LazyItemContent extends D5.m_2 implements C5.p_2 {
             changed |= composer.e(index) ? 32 : 16;
         }
         if (composer.K(changed & 1, (changed & 147) != 146)) {
-            MediaItem item = this.$items.get(index);
+            Movie item = this.$items.get(index);
             composer.T(-1896829612);
             Object remembered = composer.H();
             S_2 empty = V.k.a;
@@ -72,7 +72,7 @@ public final class LazyItemContent extends D5.m_2 implements C5.p_2 {
                 onFocusChanged = new FocusSelector(this.$listIndex, index, this.$focus);
                 composer.e0(onFocusChanged);
             }
-            BorderModifier.mediaCard(item, this.$onFocus, androidx.compose.ui.focus.a_2.c(focusModifier, (C5.k) onFocusChanged), composer, 0);
+            ScreenComponentsKt.MovieCard(item, this.$onFocus, androidx.compose.ui.focus.a_2.c(focusModifier, (C5.k) onFocusChanged), composer, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -48,18 +48,6 @@ public final class ScreenRegistry implements C5.a_2 {
                 return "DateHeader";
             case 1:
                 return V.b_2.s(new m5.l_2(0, 0));
-            case 2:
-                d5.f_2[] weekDayArr = d5.f_2.values();
-                D5.l_2.e(weekDayArr, "values");
-                // The enum values are paired with the fully qualified enum name. Case 3 does the
-                // same for Month.
-                return new y_2("io.ktor.util.date.WeekDay", weekDayArr);
-            case 3:
-                d5.e_2[] monthArr = d5.e_2.values();
-                D5.l_2.e(monthArr, "values");
-                return new y_2("io.ktor.util.date.Month", monthArr);
-            case 4:
-                return e5.b_2.b();
             case 5:
                 return new p0_2(40, 40);
             case 6:

@@ -217,7 +217,7 @@ public abstract class SearchScreenKt {
             // therefore replaces the content instead of reusing the other branch's slots.
             if (D5.l_2.a(loadState2, z_2.b)) {
                 composer.T(413002109);
-                ScreenComponentsKt.CollapsibleList(((FullSearchResultUiState) rememberLifecycleAwareState.getValue()).columnsCount, 0, composer, null);
+                ScreenComponentsKt.CloseButton(((FullSearchResultUiState) rememberLifecycleAwareState.getValue()).columnsCount, 0, composer, null);
                 composer.p(false);
             } else if (loadState2 instanceof y_2) {
                 composer.T(413005350);
@@ -537,7 +537,7 @@ public abstract class SearchScreenKt {
                 rememberedValue12 = new ValueProvider(4, currentViewModel);
                 composer.e0(rememberedValue12);
             }
-            ScreenComponentsKt.SearchTextField(query, searchStateUpdater4, (C5.a_2) rememberedValue12, element, false, searchIcon, hint, keyboardOptions,
+            ScreenComponentsKt.ClearableInputField(query, searchStateUpdater4, (C5.a_2) rememberedValue12, element, false, searchIcon, hint, keyboardOptions,
                     searchTrailingLambda, null, composer, 12582912, 528);
             Object rememberedValue13 = composer.H();
             y.i_2 interactionSource = (y.i_2) (rememberedValue13 == companion ? ComposerHelpers.rememberFocusRequesterState(composer) : rememberedValue13);
@@ -556,7 +556,7 @@ public abstract class SearchScreenKt {
             SearchState searchState = (SearchState) rememberLifecycleAwareState.getValue();
             if (searchState instanceof StartState) {
                 composer.T(-1280420726);
-                SearchComposablesKt.SearchStartContent(null, composer, 0);
+                SearchComposablesKt.SearchStartPlaceholder(null, composer, 0);
                 composer.p(false);
             } else if (searchState instanceof SearchHistoryState) {
                 composer.T(-1280417592);

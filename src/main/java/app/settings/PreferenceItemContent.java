@@ -151,7 +151,7 @@ public final class PreferenceItemContent extends Lambda implements Function4 {
                                 cacheValue = new BookmarksScreenLambda(viewModel, 1);
                                 composer.updateRememberedValue(cacheValue);
                             }
-                            ComposeUtils.MultiSelectListPreferenceItem(itemModifier, preferences, multiSelectListPreference, (Function2) cacheValue, composer, 0);
+                            ComposeUtils.MultiSelectListPreferenceItem(itemModifier, preferences, multiSelectListPreference, (Function2) cacheValue, (V.o_2) composer, 0);
                             composer.end(false);
                         } else if (preference instanceof InfoPreference) {
                             composer.startReplaceGroup(495077026);
@@ -191,7 +191,7 @@ public final class PreferenceItemContent extends Lambda implements Function4 {
                                 cacheValue = new BookmarksScreenLambda(viewModel, 3);
                                 composer.updateRememberedValue(cacheValue);
                             }
-                            app.player.icons.ComposeUtils.SwitchPreferenceItem(itemModifier, preferences, switchPreference, (Function2) cacheValue, composer, 0);
+                            app.settings.SwitchPreferenceKt.SwitchPreferenceItem(itemModifier, preferences, switchPreference, (Function2) cacheValue, composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -263,7 +263,7 @@ public final class PreferenceItemContent extends Lambda implements Function4 {
                             action = new ActionRef(17, focusManager);
                             composer.updateRememberedValue(action);
                         }
-                        j0_2.h(clickableModifier, group, (Function0) action, focusRequesterState, composer, 3072);
+                        ScreenComponentsKt.SelectableListItem(j0_2.I(group.title, composer), (Function0) action, clickableModifier, group.isSelected, (y.i_2) focusRequesterState, (V.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class PreferenceItemContent extends Lambda implements Function4 {
                             // close; the end at 276 closes the group opened at 246.
                             composer.startReplaceGroup(-333746334);
                             ComposeUtils.HorizontalDividerLine(androidx.compose.foundation.layout.a_2.l(Modifier2.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), 1,
-                                    ((AppTheme) composer.consume(ColorSchemeKey.INSTANCE)).dividerColor(), composer, 54, 0);
+                                    ((AppTheme) composer.consume(ColorSchemeKey.INSTANCE)).dividerColor(), (V.o_2) composer, 54, 0);
                         } else {
                             composer.startReplaceGroup(-1762653077);
                         }
@@ -416,7 +416,7 @@ public final class PreferenceItemContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(actionCallback);
                             cacheValue = actionCallback;
                         }
-                        ScreenComponentsKt.SelectableTitle(lang, (Function0) cacheValue, itemModifier, selected, null, composer, 0);
+                        ScreenComponentsKt.SelectableListItem(lang, (Function0) cacheValue, itemModifier, selected, null, (V.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

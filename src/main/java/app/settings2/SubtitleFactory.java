@@ -1,9 +1,5 @@
 package app.settings2;
 
-import httpclient.PluginFactory;
-
-import plugins.StepHandle;
-
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -12,36 +8,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collect.BundleList;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import pool.ArrayPool;
-
-import collection.ArraySet;
-import collection.PrimitiveArrays;
-
-import mapping.BundleMapper;
-
 import functions.Function1;
 
 import internal.Intrinsics;
-
-import httpclient.ClientPhases;
-import httpclient.ClientPipeline;
-
-import app.home.RequestBodySuspendFunction;
 
 import subtitle.SubtitleDecoder;
 import subtitle.SubtitleDecoderFactory;
 
 import media.BackEventFormat;
-import media.Format;
-
-import pipeline.PipelineInstaller;
+import androidx.media3.common.Format;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -50,10 +30,6 @@ import font.TypefaceProvider;
 import typeface.FontStyles;
 
 import extras.FontResolverCallback;
-
-import builder.PipelineBuilder;
-
-import keys.PipelineKey;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -80,7 +56,7 @@ import ttml.TtmlDecoder;
  * gives resolveTypeface a fixed sans-serif family, and any other value takes each switch's default
  * branch.
  */
-public final class SubtitleFactory implements SubtitleDecoderFactory, PipelineInstaller, TypefaceProvider, PluginFactory, FontResolverCallback {
+public final class SubtitleFactory implements SubtitleDecoderFactory, TypefaceProvider, FontResolverCallback {
     public final int formatType;
 
     public SubtitleFactory(int formatType) {
@@ -155,30 +131,6 @@ public final class SubtitleFactory implements SubtitleDecoderFactory, PipelineIn
     }
 
     /**
-     * Packs the mapped bundles under "c" and the time under "d" into one parcel's bytes, so a
-     * reader must use the same keys. List order is kept, and an empty list still yields a bundle
-     * holding an empty list.
-     */
-    public static byte[] serializeBundles(BundleList bundleList, long timeUs) {
-        BundleMapper bundleMapper = new BundleMapper(15);
-        ArrayList arrayList = new ArrayList(bundleList.size());
-        Iterator it = bundleList.iterator();
-        while (it.hasNext()) {
-            arrayList.add((Bundle) bundleMapper.apply(it.next()));
-        }
-        Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("c", arrayList);
-        bundle.putLong("d", timeUs);
-        Parcel obtain = Parcel.obtain();
-        obtain.writeBundle(bundle);
-        // marshall hands the bytes back as an array, so the parcel can be recycled before they are
-        // returned.
-        byte[] marshall = obtain.marshall();
-        obtain.recycle();
-        return marshall;
-    }
-
-    /**
      * For type 11 the MIME lists here, in createParser and in supportsFormat must stay the same,
      * or a format one accepts will throw in another.
      */
@@ -209,23 +161,6 @@ public final class SubtitleFactory implements SubtitleDecoderFactory, PipelineIn
             default:
                 return 1;
         }
-    }
-
-    /**
-     * The callback configures the handle before the request-body step is registered, so that step
-     * sees the finished configuration. The caller gets back the same handle.
-     */
-    @Override
-    public Object createPipelineStep(PipelineBuilder pipelineBuilder, Function1 function1) {
-        // A builder that is not a ClientPipeline fails with ClassCastException here, before the
-        // null check.
-        ClientPipeline pipeline = (ClientPipeline) pipelineBuilder;
-        Intrinsics.checkNotNullParameter(pipeline, "pipeline");
-        StepHandle stepHandle = new StepHandle(pipeline);
-        function1.invoke(stepHandle);
-        RequestBodySuspendFunction requestBodySuspendFunction = new RequestBodySuspendFunction(stepHandle, null, 4);
-        pipeline.register(ClientPhases.PIPELINE_KEY, requestBodySuspendFunction);
-        return stepHandle;
     }
 
     /**
@@ -302,17 +237,6 @@ public final class SubtitleFactory implements SubtitleDecoderFactory, PipelineIn
      */
     public SubtitleFactory() {
         this.formatType = 15;
-        new ArrayPool(16);
-        long[] emptyArray = PrimitiveArrays.EMPTY;
-        new ArraySet();
-    }
-
-    /**
-     * This is the same key as the StepHandle that createPipelineStep returns.
-     */
-    @Override
-    public PipelineKey getKey() {
-        return StepHandle.KEY;
     }
 
     /**

@@ -49,7 +49,7 @@ public final class SignInContentLambda implements Function2 {
         Modifier modifier1 = this.modifier;
         Function0 function0 = this.onSignIn;
         Function0 function02 = this.onSignUp;
-        ScreenComponentsKt.LoginRequiredContent(ComposeUtils.updateChangedFlags(this.changed | 1), function0, function02, it, modifier1);
+        ScreenComponentsKt.NeedLoginState(ComposeUtils.updateChangedFlags(this.changed | 1), function0, function02, (V.o_2) it, (h0.p_2) modifier1);
         return Unit.INSTANCE;
     }
   }

@@ -82,7 +82,7 @@ public abstract class BookmarksScreens {
         tabRowSeparator = new d0.c_2(1816207882, separatorContent, false);
     }
 
-    public static final void BookmarksEmptyState(String descriptionMessage, p_2 modifier, Function0 onAction, o_2 composer, int changed, int defaults) {
+    public static final void BookmarksEmptyState(String descriptionMessage, p_2 modifier, kotlin.jvm.functions.Function0 onAction, o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(descriptionMessage, "descriptionMessage");
         composer.V(533971204);
         // Change flags for the composable's parameters
@@ -97,7 +97,7 @@ public abstract class BookmarksScreens {
         // 0x30 is always set, so modifier never takes part in the skip test.
         int flags = dirty | 0x30;
         int actionDefault = defaults & 4;
-        Function0 action;
+        kotlin.jvm.functions.Function0 action;
         // Bit 4 of defaults means onAction was omitted; 0x1b0 then fixes its slot as well, and
         // action becomes null below.
         if (actionDefault != 0) {

@@ -101,6 +101,14 @@ public abstract class SearchComposablesKt {
         lambdaSlot7 = new d0.c_2(482488550, lambda7, false);
     }
 
+    /**
+     * The search screen's voice slot: the content (the voice search button) over the pulsing
+     * circles of AnimatedPlaceholder, which show while the field state is true.
+     */
+    public static final void SearchField(Object fieldState, p_2 modifier, d0.c_2 content, o_2 composer, int changed) {
+        AnimatedPlaceholder(Boolean.TRUE.equals(fieldState), modifier, content, composer, changed);
+    }
+
     public static final void AnimatedPlaceholder(boolean active, p_2 modifier, d0.c_2 content, o_2 composer, int changed) {
         Float targetScale = 1.5F;
         composer.V(1511788852);

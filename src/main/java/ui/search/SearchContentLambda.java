@@ -107,7 +107,7 @@ public final class SearchContentLambda implements Function3 {
                             onClick = new DispatchLambda(7, viewModel, genre);
                             composer.updateRememberedValue(onClick);
                         }
-                        SearchComposablesKt.filterChip(name, (Function0) onClick, null, selected, composer, 0, 4);
+                        SearchComposablesKt.SearchActionButton(name, (Function0) onClick, null, selected, (V.o_2) composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class SearchContentLambda implements Function3 {
                             onClick = new DispatchLambda(8, viewModel, category);
                             composer.updateRememberedValue(onClick);
                         }
-                        SearchComposablesKt.filterChip(name, (Function0) onClick, null, selected, composer, 0, 4);
+                        SearchComposablesKt.SearchActionButton(name, (Function0) onClick, null, selected, (V.o_2) composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();

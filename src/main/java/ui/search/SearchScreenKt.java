@@ -353,8 +353,8 @@ public abstract class SearchScreenKt {
             LoadState data = movies.getLoadState().refresh;
             if (Intrinsics.areEqual(data, BookmarksLoadingState.instance)) {
                 composer.startReplaceGroup(-1085379548);
-                ScreenComponentsKt.loadingGrid(((ExtendedSearchResultUiState) uiState.getValue()).columnsCount, 0,
-                        composer, null);
+                ScreenComponentsKt.CloseButton(((ExtendedSearchResultUiState) uiState.getValue()).columnsCount, 0,
+                        (V.o_2) composer, null);
                 composer.end(false);
             } else if (data instanceof BookmarksErrorState) {
                 composer.startReplaceGroup(-1085376307);
@@ -368,7 +368,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(switchFunction0);
                     retryValue = switchFunction0;
                 }
-                ScreenComponentsKt.errorContent(error, null, null, (Function0) retryValue, ErrorContentLambda, composer,
+                ScreenComponentsKt.ErrorContent(error, null, null, (Function0) retryValue, ErrorContentLambda, (V.o_2) composer,
                         24576, 6);
                 composer.end(false);
             } else {
@@ -393,8 +393,8 @@ public abstract class SearchScreenKt {
                 }
                 // dirtyFlags << 3 & 0x70 moves onMovieClicked's change bits from slot 0xe to
                 // moviesGrid's second slot. For example, unchanged 2 becomes 0x10.
-                ScreenComponentsKt.moviesGrid(movies, onMovieClicked, columns, onBookmarkClick, (Function1) deleteValue,
-                        null, ExtendedSearchLambda, composer, 0x180008 | dirtyFlags << 3 & 0x70, 32);
+                ScreenComponentsKt.MovieGrid(movies, onMovieClicked, columns, onBookmarkClick, (Function1) deleteValue,
+                        null, ExtendedSearchLambda, (V.o_2) composer, 0x180008 | dirtyFlags << 3 & 0x70, 32);
                 composer.end(false);
             }
             // true closes the column node opened above.
@@ -487,11 +487,11 @@ public abstract class SearchScreenKt {
             SearchUiState data = (SearchUiState) searchUiState.getValue();
             if (Intrinsics.areEqual(data, SearchLoadingState.instance)) {
                 composer.startReplaceGroup(2079831103);
-                SearchComposablesKt.loadingContent(null, composer, 0);
+                SearchComposablesKt.ColorPaletteRow(null, (V.o_2) composer, 0);
                 composer.end(false);
             } else if (data instanceof SearchErrorState) {
                 composer.startReplaceGroup(2079833922);
-                ScreenComponentsKt.errorContent(((SearchErrorState) data).error, null, null, null, null, composer, 0, 30);
+                ScreenComponentsKt.ErrorContent(((SearchErrorState) data).error, null, null, null, null, (V.o_2) composer, 0, 30);
                 composer.end(false);
             } else {
                 if (!(data instanceof SearchDoneState)) {

@@ -26,4 +26,17 @@ public final class ComposeUtils {
     public static u0.f_2 outlinedPlayCircle() {
         return engine.MaterialIcons.get("Outlined.PlayCircle", false, "M12 2a10 10 0 1 0 0 20a10 10 0 1 0 0-20zM10 8v8l6-4z");
     }
+
+    /** Icons.Rounded.Check. */
+    public static u0.f_2 roundedCheck() {
+        return engine.MaterialIcons.roundedCheck();
+    }
+
+    // ---------------------------------------------------------------- app member (the country search screen)
+
+    /** App composable: the country search screen, app.player.icons.CountrySearchScreenKt. */
+    public static void ItemEventScreen(C5.Function2 onCountryClicked, engine.Modifier modifier,
+            networkconfig.NetworkConfigViewModel viewModel, engine.ComposerBase composer, int changed) {
+        app.player.icons.CountrySearchScreenKt.CountrySearchScreen((C5.n_2) onCountryClicked, (h0.p_2) modifier, viewModel, (V.o_2) composer, changed);
+    }
 }

@@ -20,6 +20,13 @@ public final class ChannelUtils {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 
+    // ---------------------------------------------------------------- app member
+
+    /** The app's channel sync: context.updateNewestChannel(movies) (channels/NewestChannel.kt). */
+    public static void syncMovies(android.content.Context context, java.util.List movies) {
+        channels.NewestChannelKt.updateNewestChannel(context, movies);
+    }
+
     // ---------------------------------------------------------------- tv-material and material-icons members (the UI stand-in)
 
     /** DenseListItem(selected, onClick, headline, modifier, enabled, supporting, leading, trailing, ...) (see o9.a_2.b). */

@@ -100,7 +100,7 @@ public abstract class AccountScreensKt {
                 composer.startReplaceGroup(-1017015722);
                 // flags & 126 forwards the slots of onSignIn and onSignUp, so SignInContent can
                 // skip on the same comparison.
-                SignInScreens.SignInContent(flags & 126 | 384, onSignIn, onSignUp, composer, defaultModifier);
+                SignInScreens.SignInContent(flags & 126 | 384, (functions.Function0) onSignIn, (functions.Function0) onSignUp, composer, defaultModifier);
                 composer.endGroup(false);
             } else {
                 if (!(state instanceof ProfileState)) {
@@ -112,7 +112,7 @@ public abstract class AccountScreensKt {
                 // flags & 0x7ff80 keeps bits 7 to 18. Those are the slots of onLogout through
                 // onSeriesUpdate, which sit in the same positions (third to sixth) in
                 // welcomeScreen.
-                WelcomeScreenKt.welcomeScreen(profileState.loginName, profileState.premiumDaysLeft, onLogout, onWatchLater, onBookmarks, onSeriesUpdate, defaultModifier, composer, 0x180000 | flags & 0x7ff80);
+                WelcomeScreenKt.welcomeScreen(profileState.loginName, profileState.premiumDaysLeft, (functions.Function0) onLogout, (functions.Function0) onWatchLater, (functions.Function0) onBookmarks, (functions.Function0) onSeriesUpdate, defaultModifier, composer, 0x180000 | flags & 0x7ff80);
                 composer.endGroup(false);
             }
             // When the body runs, the restart block captures the default modifier. When the body

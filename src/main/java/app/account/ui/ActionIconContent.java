@@ -119,7 +119,7 @@ public final class ActionIconContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QrDialogs.showCloseDialog(this.onClick, composer5, ComposeUtils.updateChangedFlags(1));
+                QrDialogs.showCloseDialog((functions.Function0) this.onClick, composer5, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

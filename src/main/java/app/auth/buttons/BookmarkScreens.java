@@ -1,6 +1,6 @@
 package app.auth.buttons;
 
-import actions.ComposableContent;
+import app.navigation.SearchComposableLambda;
 
 import android.content.Context;
 
@@ -95,15 +95,15 @@ public abstract class BookmarkScreens {
     public static final ComposableLambda deleteContent;
 
     static {
-        ComposableContent createContent = new ComposableContent(28);
+        SearchComposableLambda createContent = new SearchComposableLambda(28);
         createListContent = new ComposableLambda(-544665018, createContent, false);
-        ComposableContent moveUpButton = new ComposableContent(29);
+        SearchComposableLambda moveUpButton = new SearchComposableLambda(29);
         moveUpContent = new ComposableLambda(-1889110775, moveUpButton, false);
-        ButtonContent moveDownButton = new ButtonContent(0);
+        AuthButtonSlots moveDownButton = new AuthButtonSlots(0);
         moveDownContent = new ComposableLambda(-1415136832, moveDownButton, false);
-        ButtonContent renameButton = new ButtonContent(1);
+        AuthButtonSlots renameButton = new AuthButtonSlots(1);
         renameContent = new ComposableLambda(14240998, renameButton, false);
-        ButtonContent deleteButton = new ButtonContent(2);
+        AuthButtonSlots deleteButton = new AuthButtonSlots(2);
         deleteContent = new ComposableLambda(-1950151075, deleteButton, false);
     }
 
@@ -409,8 +409,8 @@ public abstract class BookmarkScreens {
             // distinct group keys.
             if (((List) bookmarkLists.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-135652683);
-                BookmarksScreens.EmptyDescription(j0_2.I(R.string.bookmarks_empty_description, composer), null, null,
-                        composer, 0, 6);
+                BookmarksScreens.BookmarksEmptyState(j0_2.I(R.string.bookmarks_empty_description, composer), null, null,
+                        (V.o_2) composer, 0, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-135486089);

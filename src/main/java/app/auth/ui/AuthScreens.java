@@ -34,15 +34,15 @@ import androidx.lifecycle.Z_2;
 
 import callbacks.CallbackPairRestart;
 
-import contentlambdas.StateContentLambda;
+import app.movie.ui.AuthButtonContent;
 
-import fields.TextFields;
+import app.ui.content.ContentLambda;
+import app.ui.loading.ScreenComponentsKt;
 
 import h0.m_2;
 import h0.p_2;
 
 import lambdas.IndexedItemRestart;
-import lambdas.ListContentLambda;
 import lambdas.RegistrationScreenRestart;
 import lambdas.TitleBlockRestart;
 
@@ -52,14 +52,14 @@ import n5.A_2;
 
 import o0.J_2;
 
-import references.ActionReference;
-import references.StringSetterReference;
+import app.movies.ui.SwitchFunction0;
+import app.movies.ui.SwitchFunction1;
 
 import ru.ixsanex.hdrezka.R;
 
 import server.ServerAddress;
 
-import singletons.SingletonLambda;
+import app.auth.buttons.AuthButtonSlots;
 
 import u0.G_2;
 
@@ -82,31 +82,38 @@ public abstract class AuthScreens {
     public static final d0.c_2 composableLambda22;
     public static final d0.c_2 composableLambda23;
     public static final d0.c_2 signInButtonContent;
+    public static final d0.c_2 stepOneContent;
+    public static final d0.c_2 stepTwoContent;
+    public static final d0.c_2 stepThreeContent;
 
     static {
         stability = 0;
-        SingletonLambda lambda14 = new SingletonLambda(14);
+        AuthButtonSlots lambda14 = new AuthButtonSlots(14);
         composableLambda14 = new d0.c_2(-1460006647, lambda14, false);
-        SingletonLambda lambda15 = new SingletonLambda(15);
+        AuthButtonSlots lambda15 = new AuthButtonSlots(15);
         composableLambda15 = new d0.c_2(-788672261, lambda15, false);
-        SingletonLambda lambda16 = new SingletonLambda(16);
+        AuthButtonSlots lambda16 = new AuthButtonSlots(16);
         composableLambda16 = new d0.c_2(396042162, lambda16, false);
-        SingletonLambda lambda17 = new SingletonLambda(17);
+        AuthButtonSlots lambda17 = new AuthButtonSlots(17);
         composableLambda17 = new d0.c_2(1862346266, lambda17, false);
-        SingletonLambda lambda18 = new SingletonLambda(18);
+        AuthButtonSlots lambda18 = new AuthButtonSlots(18);
         composableLambda18 = new d0.c_2(-1247906607, lambda18, false);
-        SingletonLambda lambda19 = new SingletonLambda(19);
+        AuthButtonSlots lambda19 = new AuthButtonSlots(19);
         composableLambda19 = new d0.c_2(218397497, lambda19, false);
-        SingletonLambda lambda20 = new SingletonLambda(20);
+        AuthButtonSlots lambda20 = new AuthButtonSlots(20);
         composableLambda20 = new d0.c_2(1403111920, lambda20, false);
-        SingletonLambda lambda21 = new SingletonLambda(21);
+        AuthButtonSlots lambda21 = new AuthButtonSlots(21);
         composableLambda21 = new d0.c_2(-911519969, lambda21, false);
-        SingletonLambda lambda22 = new SingletonLambda(22);
+        AuthButtonSlots lambda22 = new AuthButtonSlots(22);
         composableLambda22 = new d0.c_2(-1884785618, lambda22, false);
-        SingletonLambda lambda23 = new SingletonLambda(23);
+        AuthButtonSlots lambda23 = new AuthButtonSlots(23);
         composableLambda23 = new d0.c_2(162040603, lambda23, false);
-        SingletonLambda lambda24 = new SingletonLambda(24);
+        AuthButtonSlots lambda24 = new AuthButtonSlots(24);
         signInButtonContent = new d0.c_2(-3701499, lambda24, false);
+        // The numbered registration steps (AuthButtonSlots 15, 17 and 19).
+        stepOneContent = composableLambda15;
+        stepTwoContent = composableLambda17;
+        stepThreeContent = composableLambda19;
     }
 
     /**
@@ -250,7 +257,7 @@ public abstract class AuthScreens {
             int callbacksChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object listContent = composer.H();
             if (callbacksChanged != 0 || listContent == empty) {
-                listContent = new ListContentLambda(focusRequester, onSignIn, onSignUp, 13);
+                listContent = new ContentLambda(focusRequester, onSignIn, onSignUp, 13);
                 composer.e0(listContent);
             }
             android.support.v4.media.session.b_2.a(listModifier, null, listPadding, listSpacing, null, null, false,
@@ -457,7 +464,7 @@ public abstract class AuthScreens {
             p_2 qrModifier = A_2.f(d.f_2.h(androidx.compose.foundation.layout.c_2.l(companion, 256), I.f_2.a(qrSpacing)),
                     1, y0.c_2.p(composer).k(), I.f_2.a(qrSpacing));
             // QR code with the registration link of the local server
-            L3.n_2.c(d.o_2.i0("http://" + ServerAddress.host() + ":" + ServerAddress.port + "/registration",
+            L3.n_2.c(extensions.RequestFormKt.rememberQrPainter("http://" + ServerAddress.host() + ":" + ServerAddress.port + "/registration",
                     y0.c_2.p(composer).k(), y0.c_2.p(composer).s(), composer), "QR-code", qrModifier, null, composer,
                     48, 4088);
             p_2 qrHintModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -492,7 +499,7 @@ public abstract class AuthScreens {
             boolean emailListenerChanged = composer.i(resultViewModel);
             Object emailListener = composer.H();
             if (emailListenerChanged || emailListener == empty) {
-                StringSetterReference reference = new StringSetterReference(1, resultViewModel, LoginViewModel.class,
+                SwitchFunction1 reference = new SwitchFunction1(1, resultViewModel, LoginViewModel.class,
                         "emailValueChange", "emailValueChange(Ljava/lang/String;)V", 0, 0, 15);
                 composer.e0(reference);
                 emailListener = reference;
@@ -543,7 +550,7 @@ public abstract class AuthScreens {
                 emailIcon = iconBuilder.b();
                 o9.a_2.n = emailIcon;
             }
-            TextFields.IconTextField(email, onEmailChange, null, emailEnabled, emailIcon,
+            ScreenComponentsKt.InputField(email, onEmailChange, null, emailEnabled, emailIcon,
                     j0_2.I(R.string.email, composer), new d0_2(6, 6, 113), null, null, composer, 1572864, 388);
             // Each error block opens with composer.T under its own key, and all empty cases share
             // -1178563733. The single composer.p(false) after the if/else closes whichever branch
@@ -562,12 +569,12 @@ public abstract class AuthScreens {
             boolean loginListenerChanged = composer.i(resultViewModel);
             Object loginListener = composer.H();
             if (loginListenerChanged || loginListener == empty) {
-                StringSetterReference reference = new StringSetterReference(1, resultViewModel, LoginViewModel.class,
+                SwitchFunction1 reference = new SwitchFunction1(1, resultViewModel, LoginViewModel.class,
                         "loginValueChange", "loginValueChange(Ljava/lang/String;)V", 0, 0, 16);
                 composer.e0(reference);
                 loginListener = reference;
             }
-            TextFields.IconTextField(login, (C5.k) (J5.f_2) loginListener, null,
+            ScreenComponentsKt.InputField(login, (C5.k) (J5.f_2) loginListener, null,
                     !((RegistrationState) state.getValue()).loading, android.support.v4.media.session.b_2.u(),
                     j0_2.I(R.string.login, composer), new d0_2(1, 6, 113), null, null, composer, 1572864, 388);
             if (((RegistrationState) state.getValue()).errors.loginError) {
@@ -584,14 +591,14 @@ public abstract class AuthScreens {
             boolean passwordListenerChanged = composer.i(resultViewModel);
             Object passwordListener = composer.H();
             if (passwordListenerChanged || passwordListener == empty) {
-                StringSetterReference reference = new StringSetterReference(1, resultViewModel, LoginViewModel.class,
+                SwitchFunction1 reference = new SwitchFunction1(1, resultViewModel, LoginViewModel.class,
                         "passwordValueChange", "passwordValueChange(Ljava/lang/String;)V", 0, 0, 17);
                 composer.e0(reference);
                 passwordListener = reference;
             }
-            android.support.v4.media.session.b_2.g(password, (C5.k) (J5.f_2) passwordListener, null,
+            ScreenComponentsKt.InputField(password, (C5.k) (J5.f_2) passwordListener, null,
                     !((RegistrationState) state.getValue()).loading, F5.b_2.s(), j0_2.I(R.string.password, composer),
-                    new d0_2(7, 6, 113), null, null, composer, 1572864);
+                    new d0_2(7, 6, 113), null, null, composer, 1572864, 388);
             if (((RegistrationState) state.getValue()).errors.passwordError) {
                 composer.T(-1171232574);
                 String errorText = j0_2.I(R.string.error_password_length, composer);
@@ -606,14 +613,14 @@ public abstract class AuthScreens {
             boolean confirmListenerChanged = composer.i(resultViewModel);
             Object confirmListener = composer.H();
             if (confirmListenerChanged || confirmListener == empty) {
-                StringSetterReference reference = new StringSetterReference(1, resultViewModel, LoginViewModel.class,
+                SwitchFunction1 reference = new SwitchFunction1(1, resultViewModel, LoginViewModel.class,
                         "confirmPasswordValueChange", "confirmPasswordValueChange(Ljava/lang/String;)V", 0, 0, 18);
                 composer.e0(reference);
                 confirmListener = reference;
             }
-            android.support.v4.media.session.b_2.g(confirmPassword, (C5.k) (J5.f_2) confirmListener, null,
+            ScreenComponentsKt.InputField(confirmPassword, (C5.k) (J5.f_2) confirmListener, null,
                     !((RegistrationState) state.getValue()).loading, F5.b_2.s(),
-                    j0_2.I(R.string.confirm_password, composer), new d0_2(7, 7, 113), null, null, composer, 1572864);
+                    j0_2.I(R.string.confirm_password, composer), new d0_2(7, 7, 113), null, null, composer, 1572864, 388);
             if (((RegistrationState) state.getValue()).errors.confirmPasswordError) {
                 composer.T(-1170414143);
                 String errorText = j0_2.I(R.string.error_conform_password, composer);
@@ -653,7 +660,7 @@ public abstract class AuthScreens {
             // reference in a separate slot below. Both are rebuilt only when the view model
             // changes.
             if (clickActionChanged || clickAction == empty) {
-                ActionReference reference = new ActionReference(0, resultViewModel, LoginViewModel.class, "onSignUp",
+                SwitchFunction0 reference = new SwitchFunction0(0, resultViewModel, LoginViewModel.class, "onSignUp",
                         "onSignUp()V", 0, 0, 15);
                 composer.e0(reference);
                 clickAction = reference;
@@ -664,13 +671,13 @@ public abstract class AuthScreens {
             boolean buttonActionChanged = composer.i(resultViewModel);
             Object buttonAction = composer.H();
             if (buttonActionChanged || buttonAction == empty) {
-                buttonAction = new ActionReference(0, resultViewModel, LoginViewModel.class, "onSignUp", "onSignUp()V",
+                buttonAction = new SwitchFunction0(0, resultViewModel, LoginViewModel.class, "onSignUp", "onSignUp()V",
                         0, 0, 16);
                 composer.e0(buttonAction);
             }
             j0_2.b((C5.a_2) (J5.f_2) buttonAction, signUpModifier, signUpEnabled, null, signUpSource,
-                    d0.d_2.e(308694855, new StateContentLambda(state, 2), composer), composer, 0, 432, 2020);
-            TextFields.Divider(null, composer, 0);
+                    d0.d_2.e(308694855, new AuthButtonContent(state, 2), composer), composer, 0, 432, 2020);
+            ScreenComponentsKt.OrDivider(null, composer, 0);
             Object rememberedSignInSource = composer.H();
             y.i_2 signInSource = (y.i_2) (rememberedSignInSource == empty ? n3.c_2.k(composer)
                     : rememberedSignInSource);

@@ -77,6 +77,15 @@ public abstract class BookmarkDialogs {
 
     public static final d0.c_2 bookmarkLoadingDialog;
 
+    /** Centred cancel label of a full-width or weighted dialog button (the same slot as previewContentLambda). */
+    public static final d0.c_2 cancelButtonContent;
+
+    /** Centred create label of a dialog button (the same slot as bookmarkFieldDialog). */
+    public static final d0.c_2 createButtonContent;
+
+    /** Cancel label of the title editor's dismiss button (the same slot as previewContentLambda). */
+    public static final d0.c_2 buttonLabel;
+
     static {
         // Every slot is built once when the class loads and shared by all calls. Each has its own
         // integer key and false as its third argument.
@@ -104,6 +113,9 @@ public abstract class BookmarkDialogs {
         bookmarkLoadingDialog = new d0.c_2(-1735450545,
                 new AuthButtonSlots(8),
                 false);
+        cancelButtonContent = previewContentLambda;
+        createButtonContent = bookmarkFieldDialog;
+        buttonLabel = previewContentLambda;
     }
 
     /** Card with a text field that starts empty. */
@@ -168,7 +180,7 @@ public abstract class BookmarkDialogs {
             v_2 border = i_2.b(1, ((K_2) composer.k(M_2.a)).b());
             j_2.a(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0F), I.f_2.a(28), colors,
                     null, border, ComposableLambdaKt.e(-2085084823,
-                            new ComposeBlockLambda(focusRequester, textState, onDismissRequest, bookmarksViewModel),
+                            new ComposeBlockLambda(focusRequester, (runtime.MutableState) textState, onDismissRequest, bookmarksViewModel),
                             composer),
                     composer, 196614, 8);
             composer.p(true);
@@ -302,7 +314,7 @@ public abstract class BookmarkDialogs {
             S.c_2 colors = H_2.g(((K_2) composer.k(M_2.a)).v(), ((K_2) composer.k(M_2.a)).n(), composer);
             v_2 border = i_2.b(1, ((K_2) composer.k(M_2.a)).b());
             // Unlike previewContent, this content also receives name.
-            j_2.a(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0F), I.f_2.a(28), colors, null, border, ComposableLambdaKt.e(-1999293435, new ComposeLambda(focusRequester, inputState, onDismissRequest, bookmarksViewModel, name), composer), composer, 196614, 8);
+            j_2.a(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0F), I.f_2.a(28), colors, null, border, ComposableLambdaKt.e(-1999293435, new ComposeLambda(focusRequester, (runtime.MutableState) inputState, onDismissRequest, bookmarksViewModel, name), composer), composer, 196614, 8);
 
             composer.p(true);
         } else {

@@ -2,10 +2,10 @@ package app.movie.ui;
 
 import app.comments.MovieCategory;
 import app.comments.MovieService;
-import app.di.MovieComponentHolder;
+import app.paging.MoviePagingSourceFactory;
 import app.media.MovieDetails;
 import app.movies.MovieRepository;
-import app.paging.MoviePagingSource;
+import movies.MoviePagingSource;
 import app.search.SearchHistoryViewModel;
 import app.search.SearchResultState;
 import app.search.SearchState;
@@ -69,10 +69,10 @@ public final class ActionLambda implements Function0 {
                     MovieRepository repository = (MovieRepository) this.first;
                     String url = (String) this.second;
                     MovieCategory category = (MovieCategory) this.third;
-                    MovieComponentHolder holder = repository.movieDetailsService;
+                    MoviePagingSourceFactory holder = repository.moviePagingSourceFactory;
                     // A new paging source is built on every invoke, using the service held by the
                     // repository's component holder.
-                    return new MoviePagingSource((MovieService) holder.component.singletonComponent.movieServiceProvider.get(), url, category);
+                    return new MoviePagingSource((MovieService) holder.provider.singletonComponent.movieServiceProvider.get(), url, category);
                 }
             case 3:
                 {

@@ -4,8 +4,8 @@ import F3.x1_2;
 
 import V.V0_2;
 
-import app.signin.SignInUiState;
-import app.signup.SignUpUiState;
+import app.auth.SignInState;
+import app.auth.ui.RegistrationState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import ru.ixsanex.hdrezka.R;
 
 /**
  * Button content. Kind 0 draws the continue-watching label, kind 1 sign-in and any other kind
- * sign-up. state must hold a Boolean for kind 0, a SignInUiState for kind 1 and a SignUpUiState
+ * sign-up. state must hold a Boolean for kind 0, a SignInState for kind 1 and a RegistrationState
  * otherwise, or getValue's cast throws.
  */
 public final class AuthButtonContent implements Function3 {
@@ -72,7 +72,7 @@ public final class AuthButtonContent implements Function3 {
                     if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         // While signing in, a row holds an indicator and the in-progress message.
                         // Otherwise only the sign-in label is drawn, filling the width.
-                        if (((SignInUiState) state.getValue()).isLoading) {
+                        if (((SignInState) state.getValue()).isLoading) {
                             composer.T(-230143555);
                             h0.p_2 modifier1 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             A.N_2 spec = A.j_2.a;
@@ -122,7 +122,7 @@ public final class AuthButtonContent implements Function3 {
                     if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                         // Same layout as kind 1 but with the sign-up strings, so the two copies
                         // must be changed together.
-                        if (((SignUpUiState) state.getValue()).isLoading) {
+                        if (((RegistrationState) state.getValue()).loading) {
                             composer.T(303014897);
                             h0.p_2 modifier1 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             A.N_2 spec = A.j_2.a;

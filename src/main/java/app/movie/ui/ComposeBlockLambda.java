@@ -4,12 +4,13 @@ import app.search.SearchLaunchAction;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.Bookmark;
 import app.media.MovieDetails;
-import app.media.SearchItem;
+import app.media.Country;
 import app.media.Subtitle;
 import app.media.Voice;
 import app.ui.content.ContentLambda;
 import app.ui.content.MovieDetailsComposablesKt;
 import app.ui.content.TextLayoutLambda;
+import app.settings.TextChangeAction;
 import bookmarks.ui.BookmarksScreens;
 import app.ui.loading.ScreenComponentsKt;
 import compose.ComposerHelpers;
@@ -64,7 +65,6 @@ import app.network.config.SearchDone;
 import app.network.config.SearchState;
 import search.compose.SearchComposablesKt;
 import selection.FocusIndexLambda;
-import settings.SettingsLambda;
 import app.text.StringSearchKt;
 import style.TextAlign;
 import text.AnnotatedString;
@@ -238,7 +238,7 @@ public final class ComposeBlockLambda implements Function3 {
                         // Remembered once with no keys, so the callback keeps the first
                         // mutableState instance it captured.
                         if (remembered == ComposerEmpty.VALUE) {
-                            remembered = new StateLambda(mutableState, 4);
+                            remembered = C5.Function0.of(new StateResetAction(mutableState, 4));
                             composer.updateRememberedValue(remembered);
                         }
                         MovieDetailsComposablesKt.trailerThumbnail(trailerUrl, trailerImageUrl, (Function0) remembered, null, composer, 384);
@@ -260,7 +260,7 @@ public final class ComposeBlockLambda implements Function3 {
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.capturedM;
-                FocusRequester focusRequester = (FocusRequester) this.capturedN;
+                G.b_2 focusRequester = (G.b_2) this.capturedN;
                 Function0 function0 = (Function0) this.capturedL;
                 BookmarkInfo bookmarkInfo = (BookmarkInfo) this.capturedO;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -276,7 +276,7 @@ public final class ComposeBlockLambda implements Function3 {
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(focusRequester);
                     Object rememberedCallback = composer.rememberedValue();
                     if (changed || rememberedCallback == empty) {
-                        rememberedCallback = new FocusChangeLambda(coroutineScope, focusRequester, 1);
+                        rememberedCallback = new CoroutineLambda((X6.y_2) coroutineScope, focusRequester, 1);
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     Function1 onFocusChanged = (Function1) rememberedCallback;
@@ -285,7 +285,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // both.
                     android.support.v4.media.session.b_2.d(function0,
                             androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.c(EmptyModifier.INSTANCE, onFocusChanged), focusRequesterState,
-                            null, null, function0), focusRequesterState, ComposableLambdaKt.rememberComposableLambda(-2083424116, new ChipContentLambda(0, bookmarkInfo), composer), composer, 805306368, 508);
+                            null, null, function0), focusRequesterState, ComposableLambdaKt.rememberComposableLambda(-2083424116, new ComposeLambda(0, bookmarkInfo), composer), composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class ComposeBlockLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // This cast throws ClassCastException unless the state is SearchDone, so this
                     // block must only be composed for a finished search.
-                    for (Object element : ((SearchDone) searchState).items) {
+                    for (Object element : ((SearchDone) searchState).countries) {
                         int nextIndex = index + 1;
                         // This guards against int overflow: past Integer.MAX_VALUE items nextIndex
                         // wraps negative and the helper throws.
@@ -486,7 +486,7 @@ public final class ComposeBlockLambda implements Function3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        SearchItem item = (SearchItem) element;
+                        Country item = (Country) element;
                         // No movable group wraps an item, so remembered values here follow loop
                         // position, not the item. A reordered result list keeps each requester at
                         // the same index.
@@ -510,7 +510,7 @@ public final class ComposeBlockLambda implements Function3 {
                             composer.updateRememberedValue(rememberedFocusCallback);
                         }
                         Modifier itemModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (Function1) rememberedFocusCallback);
-                        String title = item.title;
+                        String title = item.name;
                         // Rebuilt when the click handler or the item changes, so a click always
                         // reports the item currently at this position.
                         boolean clickChanged = composer.changed(onItemClick) | composer.changed(item);
@@ -519,7 +519,7 @@ public final class ComposeBlockLambda implements Function3 {
                             rememberedClick = new ItemClickLambda(onItemClick, item, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        SearchComposablesKt.SearchActionButton(title, (Function0) rememberedClick, itemModifier, false, composer, 0, 8);
+                        SearchComposablesKt.SearchActionButton(title, (Function0) rememberedClick, (h0.p_2) itemModifier, false, (V.o_2) composer, 0, 8);
                         index = nextIndex;
                     }
                 } else {
@@ -563,7 +563,7 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     // Only the change bits masked by 0xe are passed on, describing the tab row
                     // scope argument.
-                    BookmarksScreens.BookmarkTab(tabRowScope, bookmark, Intrinsics.areEqual(id, selectedId), onTabSelected, tabModifier, composer, intValue & 0xe);
+                    BookmarksScreens.BookmarkEntryCard((F3.u1_2) tabRowScope, bookmark, Intrinsics.areEqual(id, selectedId), (C5.Function1) onTabSelected, (h0.p_2) tabModifier, (V.o_2) composer, intValue & 0xe);
                     composer.end(false);
                     index = nextIndex;
                 }
@@ -617,13 +617,13 @@ public final class ComposeBlockLambda implements Function3 {
                     // Remembered once with no keys. This callback and the clear callback below
                     // both act on the same name state.
                     if (rememberedChange == empty) {
-                        rememberedChange = new SettingsLambda(mutableState, 2);
+                        rememberedChange = new TextChangeAction(mutableState, 2);
                         composer.updateRememberedValue(rememberedChange);
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
                     Object rememberedClear = composer.rememberedValue();
                     if (rememberedClear == empty) {
-                        rememberedClear = new StateLambda(mutableState, 14);
+                        rememberedClear = C5.Function0.of(new StateResetAction(mutableState, 14));
                         composer.updateRememberedValue(rememberedClear);
                     }
                     ScreenComponentsKt.SearchField(value, onValueChange, (Function0) rememberedClear, fieldModifier, false, null, hint, keyboardOptions, null, null, composer, 12583344, 816);
@@ -659,7 +659,7 @@ public final class ComposeBlockLambda implements Function3 {
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(onDismiss);
                     Object rememberedClick = composer.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new SubmitTextAction(viewModel, onDismiss, mutableState, 0);
+                        rememberedClick = new SubmitTextAction(viewModel, (C5.Function0) onDismiss, mutableState, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Modifier createModifier = androidx.compose.foundation.a_2.c(createWeight, createSource, null, null, (Function0) rememberedClick);
@@ -668,7 +668,7 @@ public final class ComposeBlockLambda implements Function3 {
                     boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(onDismiss);
                     Object rememberedSubmit = composer.rememberedValue();
                     if (submitChanged || rememberedSubmit == empty) {
-                        rememberedSubmit = new SubmitTextAction(viewModel, onDismiss, mutableState, 1);
+                        rememberedSubmit = new SubmitTextAction(viewModel, (C5.Function0) onDismiss, mutableState, 1);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
                     androidx.datastore.preferences.protobuf.j0_2.b((Function0) rememberedSubmit, createModifier, enabled, null, createSource, BookmarkDialogs.createButtonContent, composer, 0,
@@ -708,7 +708,7 @@ public final class ComposeBlockLambda implements Function3 {
                         remembered = new SearchLaunchAction(3, viewModel, onSelect, subtitlesOff);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScreenComponentsKt.SelectableItem(label, (Function0) remembered, itemModifier, subtitlesOff, null, composer, 0);
+                    ScreenComponentsKt.SelectableListItem(label, (Function0) remembered, (h0.p_2) itemModifier, subtitlesOff, null, (V.o_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

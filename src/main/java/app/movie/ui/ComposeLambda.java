@@ -26,7 +26,7 @@ import layout.Divider;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
-import listitems.ListIcon;
+import sections.WelcomeSection;
 import material.AppTheme;
 import material.ContentColors;
 import material.Dimens;
@@ -39,7 +39,7 @@ import measure.MeasurePolicy;
 import app.media.EpisodeSchedule;
 import app.media.Franchise;
 import app.media.Movie;
-import model.MovieCollection;
+import app.media.Collection2;
 import model.MovieHeader;
 import app.media.Person;
 import app.media.PersonPhoto;
@@ -319,7 +319,7 @@ public final class ComposeLambda implements Function3 {
                 int $changed13 = (Integer) p2;
                 Intrinsics.checkNotNullParameter($this$ListItem9, "$this$ListItem");
                 if ($composer13.changed($changed13 & 1, ($changed13 & 17) != 16)) {
-                    IconButtonComposable.icon(((ListIcon) this.captured).icon, null, 0, $composer13, 48, 12);
+                    IconButtonComposable.icon(((WelcomeSection) this.captured).icon, null, 0, $composer13, 48, 12);
                     break;
                 } else {
                     $composer13.skipCurrentGroup();
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Function3 {
                 int $changed19 = (Integer) p2;
                 Intrinsics.checkNotNullParameter($this$Card4, "$this$Card");
                 if ($composer19.changed($changed19 & 1, ($changed19 & 17) != 16)) {
-                    ImageKt.image(((MovieCollection) this.captured).imageUrl, ((MovieCollection) this.captured).title, androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.7777778f), Surface.painterResource(R.drawable.splash_icon, $composer19), null, null, $composer19, 384, 6, 64496);
+                    ImageKt.image(((Collection2) this.captured).imageUrl, ((Collection2) this.captured).title, androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.7777778f), Surface.painterResource(R.drawable.splash_icon, $composer19), null, null, $composer19, 384, 6, 64496);
                     break;
                 } else {
                     $composer19.skipCurrentGroup();

@@ -21,7 +21,7 @@ import app.settings.StateCallback;
 import app.ui.content.ContentLambda;
 import app.ui.content.MovieDetailsComposablesKt;
 import app.ui.content2.LaunchSwitch0;
-import app.ui.content2.ListContentLambda;
+import app.ui.content2.MultiLambda;
 import app.ui.focus.FocusUtilsKt;
 import app.ui.loading.ScreenComponentsKt;
 
@@ -85,7 +85,7 @@ public final class ContentRenderer implements C5.o_2 {
                     // changed, or when H() returned V.k.a. Otherwise the value returned by H() is
                     // reused.
                     if (changed || onClick == V.k.a) {
-                        onClick = new DispatchLambda(details, onListAction, 3);
+                        onClick = new DispatchLambda(details, (functions.Function2) onListAction, 3);
                         composer.e0(onClick);
                     }
                     MovieDetailsComposablesKt.InfoRow(R.string.info_movie_year, year, rowModifier, (C5.a_2) onClick, composer, 0, 0);
@@ -117,7 +117,7 @@ public final class ContentRenderer implements C5.o_2 {
                     boolean changed = composer.g(onCommentsClick) | composer.i(details);
                     Object onClick = composer.H();
                     if (changed || onClick == V.k.a) {
-                        onClick = new ItemActionLambda(2, onCommentsClick, details);
+                        onClick = C5.Function0.of(new ActionCallback(2, onCommentsClick, details));
                         composer.e0(onClick);
                     }
                     MovieDetailsComposablesKt.InfoRow(R.string.info_movie_comments, commentsCount, rowModifier, (C5.a_2) onClick, composer, 0, 0);
@@ -202,7 +202,7 @@ public final class ContentRenderer implements C5.o_2 {
                     boolean changed = composer.i(schedules);
                     Object listContent = composer.H();
                     if (changed || listContent == V.k.a) {
-                        listContent = new ListContentLambda(0, schedules, focusRequester);
+                        listContent = new MultiLambda(0, schedules, focusRequester);
                         composer.e0(listContent);
                     }
                     android.support.v4.media.session.b_2.a(listModifier, null, paddingValues, arrangement, null, null, false, null, (C5.k) listContent,
@@ -241,7 +241,7 @@ public final class ContentRenderer implements C5.o_2 {
                     boolean changed = composer.i(translations);
                     Object listContent = composer.H();
                     if (changed || listContent == V.k.a) {
-                        listContent = new ListContentLambda(1, translations, focusRequester);
+                        listContent = new MultiLambda(1, translations, focusRequester);
                         composer.e0(listContent);
                     }
                     android.support.v4.media.session.b_2.a(listModifier, null, paddingValues, arrangement, null, null, false, null, (C5.k) listContent,
@@ -270,7 +270,7 @@ public final class ContentRenderer implements C5.o_2 {
                 if (composer.K(intValue & 1, (intValue & 0x13) != 18)) {
                     // intValue & 0xe forwards bits 1 to 3 to PersonItem. A value of 4 from the
                     // widening above is passed through unchanged.
-                    PersonScreenKt.PersonItem(item, person, onClick, androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), composer, intValue & 0xe);
+                    PersonScreenKt.PersonHeader(item, person, onClick, androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), composer, intValue & 0xe);
                 } else {
                     composer.N();
                 }
@@ -280,7 +280,7 @@ public final class ContentRenderer implements C5.o_2 {
                 Comment comment = (Comment) this.primary;
                 // links is dereferenced unconditionally further down, so a Comment with null links
                 // throws NullPointerException in this mode.
-                ArrayList links = comment.links;
+                ArrayList links = new ArrayList(comment.links);
                 R0.g text = (R0.g) this.tertiary;
                 Context context = (Context) this.secondary;
                 A.w_2 card = (A.w_2) obj;
@@ -571,7 +571,7 @@ public final class ContentRenderer implements C5.o_2 {
                             65534);
                     // The indicator uses the same alignment object as the column above, so
                     // changing one without the other moves the indicator relative to the text.
-                    ScreenComponentsKt.LoadingIndicator(0, 0, composer, new HorizontalAlignElement(alignment));
+                    ScreenComponentsKt.CloseHint(0, 0, composer, new HorizontalAlignElement(alignment));
                     composer.p(true);
                 } else {
                     composer.N();

@@ -2,12 +2,12 @@ package app.movie.ui;
 
 import app.person.PrefetchWorker;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import C5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a state object. When its b() is true, this launches one of six prefetch workers on scope,
- * picked by kind.
+ * picked by kind (all six bring the source into view, so each kind starts a PrefetchWorker).
  */
 public final class CoroutineLambda implements Function1 {
     // Selects which coroutine is launched in scope.
@@ -31,7 +31,7 @@ public final class CoroutineLambda implements Function1 {
                     // A null argument throws for every kind before b() is read.
                     Intrinsics.checkNotNullParameter(state, "it");
                     if (state.b()) {
-                        PrefetchWorkerK worker = new PrefetchWorkerK(source, null);
+                        PrefetchWorker worker = new PrefetchWorker(source, null);
                         // Every call where b() holds launches another worker with the same source,
                         // so repeated true states start repeated workers.
                         X6.A_2.x(scope, null, null, worker, 3);
@@ -42,7 +42,7 @@ public final class CoroutineLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(state, "it");
                     if (state.b()) {
-                        PrefetchWorkerM worker = new PrefetchWorkerM(source, null);
+                        PrefetchWorker worker = new PrefetchWorker(source, null);
                         X6.A_2.x(scope, null, null, worker, 3);
                     }
                     return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class CoroutineLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(state, "it");
                     if (state.b()) {
-                        PrefetchWorkerO worker = new PrefetchWorkerO(source, null);
+                        PrefetchWorker worker = new PrefetchWorker(source, null);
                         X6.A_2.x(scope, null, null, worker, 3);
                     }
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class CoroutineLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(state, "it");
                     if (state.b()) {
-                        PrefetchWorkerN worker = new PrefetchWorkerN(source, null);
+                        PrefetchWorker worker = new PrefetchWorker(source, null);
                         X6.A_2.x(scope, null, null, worker, 3);
                     }
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class CoroutineLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(state, "it");
                     if (state.b()) {
-                        PrefetchWorkerL worker = new PrefetchWorkerL(source, null);
+                        PrefetchWorker worker = new PrefetchWorker(source, null);
                         X6.A_2.x(scope, null, null, worker, 3);
                     }
                     return Unit.INSTANCE;

@@ -26,7 +26,6 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import media.StringConcat;
 import app.paging.ListPagingSource;
-import provider.RootConfig;
 import ru.ixsanex.hdrezka.MainActivity;
 import runtime.MutableState;
 import ui.search.SearchDoneState;
@@ -110,56 +109,8 @@ public final class DispatchLambda implements Function0 {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // The authority has to be the package name plus ".provider" for the provider's
                     // configured roots to be found.
-                    RootConfig mapPathToRoot = FileProvider.c(mainActivity, mainActivity.getPackageName() + ".provider");
-                    String canonicalPath = null;
-
-                    // The canonical form is compared against the roots below. If it cannot be
-                    // resolved, the failure is rethrown as IllegalArgumentException.
-                    try {
-                        canonicalPath = file.getCanonicalPath();
-                    } catch (IOException e) {
-                        throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-                    }
-
-                    // Picks the longest configured root that contains the file
-                    Map.Entry<String, File> entry = null;
-                    for (Map.Entry<String, File> rootEntry : ((Map<String, File>) mapPathToRoot.roots).entrySet()) {
-                        String absolutePath = rootEntry.getValue().getPath();
-
-                        // Appending "/" makes the match stop at a directory boundary, so a root
-                        // "/data/dl" does not contain "/data/dlx/a.apk".
-                        if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(absolutePath) + "/")) {
-                            // The longest containing root wins. With equal lengths, the root met
-                            // first is kept.
-                            if (entry == null || absolutePath.length() > entry.getValue().getPath().length()) {
-                                entry = rootEntry;
-                            }
-                        }
-                    }
-
-                    // A file outside every configured root cannot be turned into a content URI and
-                    // fails here.
-                    if (entry == null) {
-                        throw new IllegalArgumentException(StringConcat.concat("Failed to find configured root that contains ", canonicalPath));
-                    }
-
-                    String path = entry.getValue().getPath();
-                    String substring;
-
-                    // Strips the root and its separator, so root "/data/dl" and file
-                    // "/data/dl/a/b.apk" give "a/b.apk".
-                    if (path.endsWith("/")) {
-                        substring = canonicalPath.substring(path.length());
-                    } else {
-                        substring = canonicalPath.substring(path.length() + 1);
-                    }
-
-                    intent.setDataAndType(
-                                    new Uri.Builder()
-                                            .scheme("content")
-                                            .authority(mapPathToRoot.authority)
-                                            .encodedPath(Uri.encode(entry.getKey()) + '/' + Uri.encode(substring, "/"))
-                                            .build(), "application/vnd.android.package-archive")
+                    Uri uri = FileProvider.getUriForFile(mainActivity, mainActivity.getPackageName() + ".provider", file);
+                    intent.setDataAndType(uri, "application/vnd.android.package-archive")
                             .addFlags(1)
                             .addFlags(268435456);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");

@@ -1,5 +1,10 @@
 package app.movie.ui;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
 import app.navigation2.BackStackEntry;
 import app.navigation2.NavigationStack;
 import app.player.settings.ChannelUtils;
@@ -14,6 +19,8 @@ import focus.ScrollState;
 import focus.ScrollStateController;
 import functions.Function0;
 import intrinsics.Intrinsics;
+import media.StringConcat;
+import provider.RootConfig;
 import serial.InvalidNameException;
 import serial.builders.SerialDescriptors;
 import serialization.descriptors.ContextualKind;
@@ -27,9 +34,13 @@ import serial.internal.EnumDescriptorBuilder;
 import serial.json.JsonNameAnnotation;
 import serial.json.NamingOptions;
 import serial.json.validation.DescriptorValidator;
+import ru.ixsanex.hdrezka.MainActivity;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 
 /**
@@ -185,5 +196,64 @@ public final class DispatchLambdaLibraryCopies implements Function0 {
         // With no alternative names, the shared empty map is returned instead of the fresh
         // LinkedHashMap.
         return indices.isEmpty() ? EmptyMaps.EMPTY : indices;
+    }
+
+    /**
+     * Kind 11's inlined androidx.core FileProvider.getUriForFile (moved out of DispatchLambda):
+     * maps the file to the longest configured root and sets the content URI on the intent.
+     */
+    static void setApkUri(MainActivity mainActivity, File file, Intent intent) {
+        RootConfig mapPathToRoot = FileProvider.c(mainActivity, mainActivity.getPackageName() + ".provider");
+        String canonicalPath = null;
+
+        // The canonical form is compared against the roots below. If it cannot be
+        // resolved, the failure is rethrown as IllegalArgumentException.
+        try {
+            canonicalPath = file.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+
+        // Picks the longest configured root that contains the file
+        Map.Entry<String, File> entry = null;
+        for (Map.Entry<String, File> rootEntry : ((Map<String, File>) mapPathToRoot.roots).entrySet()) {
+            String absolutePath = rootEntry.getValue().getPath();
+
+            // Appending "/" makes the match stop at a directory boundary, so a root
+            // "/data/dl" does not contain "/data/dlx/a.apk".
+            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(absolutePath) + "/")) {
+                // The longest containing root wins. With equal lengths, the root met
+                // first is kept.
+                if (entry == null || absolutePath.length() > entry.getValue().getPath().length()) {
+                    entry = rootEntry;
+                }
+            }
+        }
+
+        // A file outside every configured root cannot be turned into a content URI and
+        // fails here.
+        if (entry == null) {
+            throw new IllegalArgumentException(StringConcat.concat("Failed to find configured root that contains ", canonicalPath));
+        }
+
+        String path = entry.getValue().getPath();
+        String substring;
+
+        // Strips the root and its separator, so root "/data/dl" and file
+        // "/data/dl/a/b.apk" give "a/b.apk".
+        if (path.endsWith("/")) {
+            substring = canonicalPath.substring(path.length());
+        } else {
+            substring = canonicalPath.substring(path.length() + 1);
+        }
+
+        intent.setDataAndType(
+                        new Uri.Builder()
+                                .scheme("content")
+                                .authority(mapPathToRoot.authority)
+                                .encodedPath(Uri.encode(entry.getKey()) + '/' + Uri.encode(substring, "/"))
+                                .build(), "application/vnd.android.package-archive")
+                .addFlags(1)
+                .addFlags(268435456);
     }
 }

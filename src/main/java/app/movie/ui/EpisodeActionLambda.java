@@ -5,13 +5,11 @@ import java.util.Iterator;
 import app.common.CallbackWrapper;
 import app.compose.StateUpdateAction;
 import app.comments.BookmarkCategory;
-import app.data.BookmarksService;
-import app.data.ContentType;
-import app.di.BookmarkComponentHolder;
+import app.comments.BookmarkType;
 import history.WatchingHistoryEntity;
 import app.media.Episode;
 import app.media.Voice;
-import app.movies.BookmarksPagingSource;
+import app.movies.MoviePagingSource;
 import app.movies.BookmarksRepository;
 import kotlin.Function;
 import kotlin.Unit;
@@ -130,10 +128,10 @@ public final class EpisodeActionLambda implements Function0 {
                     BookmarksRepository repository = (BookmarksRepository) this.first;
                     String url = (String) this.fourth;
                     BookmarkCategory bookmarkCategory = (BookmarkCategory) second;
-                    ContentType type = (ContentType) third;
-                    BookmarkComponentHolder holder = repository.componentHolder;
+                    BookmarkType type = (BookmarkType) third;
                     // A new paging source is built per invoke; url sits in fourth, not second.
-                    return new BookmarksPagingSource((BookmarksService) holder.component.singletonComponent.bookmarksServiceProvider.get(), url, bookmarkCategory, type);
+                    // The repository holds the same bookmarks service the paging-source factory provides.
+                    return new MoviePagingSource(repository.getBookmarksService(), url, bookmarkCategory, type);
                 }
             case 3:
                 {
@@ -174,7 +172,7 @@ public final class EpisodeActionLambda implements Function0 {
         second = result;
     }
 
-    public EpisodeActionLambda(BookmarksRepository repository, String url, BookmarkCategory bookmarkCategory, ContentType type) {
+    public EpisodeActionLambda(BookmarksRepository repository, String url, BookmarkCategory bookmarkCategory, BookmarkType type) {
         kind = 2;
         this.first = repository;
         this.fourth = url;

@@ -171,7 +171,7 @@ public final class ItemLambda implements C5.o_2 {
                         composer3.e0(selectSlot);
                     }
                     // value goes both into the stored handler and directly to itemPicker.
-                    MovieDetailsComposablesKt.itemPicker((m0.o_2) this.sixth, (List) this.first, value, R.string.season_item, (C5.k) selectSlot, null, composer3, 6);
+                    MovieDetailsComposablesKt.itemPicker((m0.o_2) this.sixth, (List) this.first, value, R.string.season_item, ((kotlin.jvm.functions.Function1) selectSlot)::invoke, null, composer3, 6);
                 }
                 else {
                     composer3.N();

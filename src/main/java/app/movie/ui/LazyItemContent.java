@@ -61,21 +61,21 @@ public final class LazyItemContent implements Function3 {
             Object cachedDialog = composer1.H();
             V.S_2 empty = V.k.a;
             if (cachedDialog == empty) {
-                // Kind 1 of StateAction is bound to showDialog; kind 2 below is bound to showMenu.
-                cachedDialog = new StateAction(showDialog, 1);
+                // Kind 1 of StateResetAction is bound to showDialog; kind 2 below is bound to showMenu.
+                cachedDialog = new StateResetAction(showDialog, 1);
                 composer1.e0(cachedDialog);
             }
             Function0 onDialog = (Function0) cachedDialog;
             Object cachedMenu = composer1.H();
             if (cachedMenu == empty) {
-                cachedMenu = new StateAction(showMenu, 2);
+                cachedMenu = new StateResetAction(showMenu, 2);
                 composer1.e0(cachedMenu);
             }
             Function0 onMenu = (Function0) cachedMenu;
             // null fills the argument before focusRequester. The flags keep intValue's bits under
             // 0xe and add 0xd80000.
-            MovieDetailsScreens.MovieHeader(item, movieDetails, continueWatchingInfo, bookmarkInfo, onSelect, onPlay, onDialog, onMenu,
-                    onBookmark, onWatchLater, onReport, onShare, viewModel, null, focusRequester, composer1,
+            MovieDetailsScreens.MovieHeader(item, movieDetails, continueWatchingInfo, bookmarkInfo, (C5.Function1) onSelect, C5.Function0.of(onPlay), C5.Function0.of(onDialog), C5.Function0.of(onMenu),
+                    C5.Function0.of(onBookmark), C5.Function0.of(onWatchLater), C5.Function0.of(onReport), C5.Function0.of(onShare), viewModel, null, focusRequester, composer1,
                     intValue & 0xe | 0xd80000);
         } else {
             // The skip branch draws nothing and calls no callback.

@@ -88,7 +88,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     ComposeUtils.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
-                    MovieDetailsComposablesKt.franchiseSection(franchise, this.content, (Modifier2) null, composer, 0);
+                    MovieDetailsComposablesKt.franchiseSection(franchise, (functions.Function1) this.content, (Modifier2) null, composer, 0);
                     // end(true) closes the node and end(false) the replace group. The order must
                     // mirror the starts above.
                     composer.end(true);

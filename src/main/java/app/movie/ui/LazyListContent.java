@@ -47,7 +47,7 @@ public final class LazyListContent implements Function3 {
             }
             Function1 onAction = (Function1) cached;
             // The item scope is not forwarded; null and flags 0 fill the last arguments.
-            MovieDetailsScreens.ActionButtons(movieDetails, isMovieTrailer, content, onSelect, onAction, null, composer1, 0);
+            MovieDetailsScreens.ActionButtons(movieDetails, isMovieTrailer, (C5.Function2) content, (C5.Function1) onSelect, (C5.Function1) onAction, null, composer1, 0);
         } else {
             composer1.N();
         }

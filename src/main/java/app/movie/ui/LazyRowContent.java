@@ -46,7 +46,7 @@ public final class LazyRowContent implements Function1 {
             C.i_2.o(lazyListScope, new d0.c_2(-703553098, metadataLambda2, true));
         }
         if (item.ratingHDrezka != null) {
-            RatingLambda ratingLambda = new RatingLambda(item, state, selected, header);
+            RatingLambda ratingLambda = new RatingLambda(item, state, selected, (C5.k) header);
             C.i_2.o(lazyListScope, new d0.c_2(-580649161, ratingLambda, true));
         }
         String str = item.runtime;

@@ -68,11 +68,11 @@ public final class LazyRowSecondaryContent implements Function1 {
         if (feedItem.isBlock) {
             C.i_2.o(LazyRow, MovieDetailsScreens.emptyTrailerContent);
         } else {
-            ItemLambda itemLambda = new ItemLambda(feedItem, onClick, onLongClick, context, repository, style);
+            ItemLambda itemLambda = new ItemLambda(feedItem, (C5.a_2) onClick, (C5.a_2) onLongClick, context, repository, style);
             C.i_2.o(LazyRow, new d0.c_2(-1859646492, itemLambda, true));
             // Continue watching shows only for a non-blocked item whose config allows it.
             if (config.isCanContinueWatching) {
-                ItemLambda itemLambda2 = new ItemLambda(viewModel, onPrimary, onSecondary, repository, style, listState);
+                ItemLambda itemLambda2 = new ItemLambda(viewModel, (C5.a_2) onPrimary, (C5.a_2) onSecondary, repository, style, listState);
                 C.i_2.o(LazyRow, new d0.c_2(597125439, itemLambda2, true));
             }
         }
@@ -81,11 +81,11 @@ public final class LazyRowSecondaryContent implements Function1 {
         C.i_2.o(LazyRow, new d0.c_2(642054418, composeBlockLambda, true));
         // voiceoverChoiceStats must be non-null. An empty list drops only this button.
         if (!feedItem.voiceoverChoiceStats.isEmpty()) {
-            ActionButtonLambda buttonLambda = new ActionButtonLambda(repository, style, onQuaternary, 0);
+            ActionButtonLambda buttonLambda = new ActionButtonLambda(repository, style, (C5.a_2) onQuaternary, 0);
             C.i_2.o(LazyRow, new d0.c_2(-1117400557, buttonLambda, true));
         }
         // Always added, and always last.
-        ActionButtonLambda buttonLambda2 = new ActionButtonLambda(repository, style, onQuinary, 1);
+        ActionButtonLambda buttonLambda2 = new ActionButtonLambda(repository, style, (C5.a_2) onQuinary, 1);
         C.i_2.o(LazyRow, new d0.c_2(-217611968, buttonLambda2, true));
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class ListItemContentInvoker implements Function2 {
         // Bit 0 is forced on before the value goes through V.b_2.z. For example, a captured 6
         // becomes 7.
         int changedFlags = V.b_2.z(this.changed | 1);
-        MovieDetailsScreens.MovieHeader(this.lazyState, this.feedItem, this.config, this.listener, this.header, this.onClick, this.onLongClick, this.onLike, this.onShare, this.onReport, this.onBlock, this.onHide, this.viewModel, this.theme, this.context, composer, changedFlags);
+        MovieDetailsScreens.MovieHeader(this.lazyState, this.feedItem, this.config, this.listener, (C5.Function1) this.header, C5.Function0.of(this.onClick), C5.Function0.of(this.onLongClick), C5.Function0.of(this.onLike), C5.Function0.of(this.onShare), C5.Function0.of(this.onReport), C5.Function0.of(this.onBlock), C5.Function0.of(this.onHide), this.viewModel, this.theme, this.context, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.media.Country;
 import app.media.Genre;
-import app.media.MovieCollection;
+import app.media.Collection2;
 import app.media.MovieDetails;
 import app.media.TopList;
 import app.ui.loading.ClickableInfoChip;
@@ -88,9 +88,9 @@ public final class MovieChipLists implements C5.o_2 {
                         boolean changed2 = composer2.g(genreClick) | composer2.g(genre);
                         Object remembered2 = composer2.H();
                         if (changed2 || remembered2 == V.k.a) {
-                            // Genres use ChipClickAction with first argument 1, top lists use 0
+                            // Genres use DispatchLambda with first argument 1, top lists use 0
                             // and collections use 2. Countries use LinkClickAction instead.
-                            remembered2 = new ChipClickAction(1, genreClick, genre);
+                            remembered2 = new DispatchLambda(1, genreClick, genre);
                             composer2.e0(remembered2);
                         }
                         arrayList2.add(new ClickableInfoChip(str2, (C5.a_2) remembered2));
@@ -119,7 +119,7 @@ public final class MovieChipLists implements C5.o_2 {
                         boolean changed3 = composer3.g(onClick) | composer3.g(topList);
                         Object remembered3 = composer3.H();
                         if (changed3 || remembered3 == V.k.a) {
-                            remembered3 = new ChipClickAction(0, onClick, topList);
+                            remembered3 = new DispatchLambda(0, onClick, topList);
                             composer3.e0(remembered3);
                         }
                         arrayList3.add(new ClickableInfoChip(str3, (C5.a_2) remembered3));
@@ -139,14 +139,14 @@ public final class MovieChipLists implements C5.o_2 {
                     MovieDetails movie4 = this.movie;
                     h0.p_2 itemModifier4 = androidx.compose.foundation.layout.a_2.k(h0.m_2.a, 32, 0.0f, 2);
                     composer4.T(1291443830);
-                    List<MovieCollection> list4 = movie4.fromCollection;
+                    List<Collection2> list4 = movie4.fromCollection;
                     ArrayList<ClickableInfoChip> arrayList4 = new ArrayList<>(n5.n_2.n0(list4, 10));
-                    for (MovieCollection collection : list4) {
+                    for (Collection2 collection : list4) {
                         String str4 = collection.title;
                         boolean changed4 = composer4.g(onClick) | composer4.g(collection);
                         Object remembered4 = composer4.H();
                         if (changed4 || remembered4 == V.k.a) {
-                            remembered4 = new ChipClickAction(2, onClick, collection);
+                            remembered4 = new DispatchLambda(2, onClick, collection);
                             composer4.e0(remembered4);
                         }
                         arrayList4.add(new ClickableInfoChip(str4, (C5.a_2) remembered4));

@@ -31,7 +31,6 @@ import app.navigation.DelegatingLambda;
 import app.navigation.SearchComposableLambda;
 import app.ui.content.MovieDetailsComposablesKt;
 import app.ui.loading.ScreenComponentsKt;
-import app.ui.placeholder.LoadingPlaceholdersKt;
 import qrdialog.QrDialogs;
 
 import ru.ixsanex.hdrezka.R;
@@ -190,7 +189,7 @@ public abstract class MovieDetailsScreens {
             h0.p_2 posterModifier = androidx.compose.foundation.layout.a_2.l(companion, 200, 0.0F, 0.0F, 0.0F, 14);
             String fullImageUrl = movie.fullImageUrl;
             boolean isBlock = movie.isBlock;
-            ScreenComponentsKt.PosterImage(posterModifier, fullImageUrl, composer, 6, 0);
+            ScreenComponentsKt.ScreenBackground(posterModifier, fullImageUrl, (V.o_2) composer, 6, 0);
             // Column with the poster button, the action row and the titles
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
             A.N_2 arrangementTop = A.j_2.a;
@@ -246,7 +245,7 @@ public abstract class MovieDetailsScreens {
             boolean imageClickInvalid = imageClickedFlags == 16384 | composer.changedInstance(movie);
             Object rememberedValue5 = composer.rememberedValue();
             if (imageClickInvalid || rememberedValue5 == empty) {
-                rememberedValue5 = new PosterClickAction(0, onImageClicked, movie);
+                rememberedValue5 = C5.Function0.of(new ActionCallback(0, onImageClicked, movie));
                 composer.updateRememberedValue(rememberedValue5);
             }
             h0.p_2 modifierClickable = androidx.compose.foundation.a_2.c(posterButtonModifier, interactionSource, null,
@@ -259,11 +258,11 @@ public abstract class MovieDetailsScreens {
             boolean buttonClickInvalid = imageClickedFlags == 16384 | composer.changedInstance(movie);
             Object rememberedValue6 = composer.rememberedValue();
             if (buttonClickInvalid || rememberedValue6 == empty) {
-                rememberedValue6 = new PosterClickAction(1, onImageClicked, movie);
+                rememberedValue6 = C5.Function0.of(new ActionCallback(1, onImageClicked, movie));
                 composer.updateRememberedValue(rememberedValue6);
             }
             a.a_2.a((Function0) rememberedValue6, modifierClickable, buttonShapes, null, null, buttonBorder, null,
-                    interactionSource, d0.d_2.e(808004193, new PosterButtonContent(movie, 1), composer), composer,
+                    interactionSource, d0.d_2.e(808004193, new MovieInfoItemContent(movie, 1), composer), composer,
                     905969664, 180);
             // This closes the weighted poster box. The two end(true) calls near the end close the
             // column and then the outer box, matching the three startReusableNode calls.
@@ -288,7 +287,7 @@ public abstract class MovieDetailsScreens {
             if (rowContentInvalid || rememberedValue7 == empty) {
                 LazyRowSecondaryContent rowContent = new LazyRowSecondaryContent(movie, continueWatchingInfo,
                         bookmarkInfo, openSelectVoiceDialog, openSelectVoiceAndEpisodeDialog, focusRequester,
-                        coroutineScope, bringIntoViewRequester, movieDetailsViewModel, openSelectVideoQualityDialog,
+                        (X6.y_2) coroutineScope, bringIntoViewRequester, movieDetailsViewModel, openSelectVideoQualityDialog,
                         onPlayClicked, showState, onAddToBookmarks, openDescriptionDialog, openSeriesScheduleDialog);
                 composer.updateRememberedValue(rowContent);
                 rememberedValue7 = rowContent;
@@ -514,20 +513,20 @@ public abstract class MovieDetailsScreens {
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // Dismiss actions are remembered once and hold the state object they close.
-                    dismiss = new CloseDialogAction(showInfoDialog, 0);
+                    dismiss = C5.Function0.of(new StateResetAction(showInfoDialog, 0));
                     composer.updateRememberedValue(dismiss);
                 }
-                MovieDetailsComposablesKt.MovieInfoDialog((Function0) dismiss, movie.dialogInfo, composer, 6);
+                MovieDetailsComposablesKt.MovieInfoDialog((Function0) dismiss, movie.description, composer, 6);
                 composer.end(false);
             } else {
                 if ((Boolean) showQrDialog.getValue()) {
                     composer.startReplaceGroup(1697839917);
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new CloseDialogAction(showQrDialog, 3);
+                        dismiss = C5.Function0.of(new StateResetAction(showQrDialog, 3));
                         composer.updateRememberedValue(dismiss);
                     }
-                    QrDialogs.QrDialog((Function0) dismiss, movie.shareLink, null, movie.title, null, composer, 6, 20);
+                    QrDialogs.showLinkDialogWithDefaults((Function0) dismiss, movie.shareLink, null, movie.title, null, composer, 6, 20);
                 } else {
                     composer.startReplaceGroup(1084673989);
                 }
@@ -564,7 +563,7 @@ public abstract class MovieDetailsScreens {
                     | (dirty1 & 0xe) == 4 | (dirty1 & 0x380000) == 1048576 | (dirty & 0xe000) == 16384;
             Object rememberedValue6 = composer.rememberedValue();
             if (contentInvalid || rememberedValue6 == empty) {
-                MovieDetailsListContent listContent = new MovieDetailsListContent(movie, isShowRecommendations,
+                LazyColumnContent listContent = new LazyColumnContent(movie, isShowRecommendations,
                         continueWatchingInfo, bookmarkInfo, onImageClicked, onAddToBookmarks, openSelectVoiceDialog,
                         openSelectVoiceAndEpisodeDialog, openSelectVideoQualityDialog, onPlayClicked,
                         movieDetailsViewModel, focusRequester, showInfoDialog, showQrDialog, isShowRatingVoices,
@@ -635,11 +634,11 @@ public abstract class MovieDetailsScreens {
                     .getValue();
             if (Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-789078419);
-                LoadingPlaceholdersKt.LoadingPlaceholder(null, composer, 0);
+                MovieDetailsComposablesKt.loadingPlaceholder(null, composer, 0);
                 composer.end(false);
             } else if (uiState instanceof ErrorState) {
                 composer.startReplaceGroup(-789075854);
-                ScreenComponentsKt.ErrorContent(((ErrorState) uiState).exception, null, null, null, null, composer,
+                ScreenComponentsKt.ErrorContent(((ErrorState) uiState).exception, null, null, null, null, (V.o_2) composer,
                         0, 30);
                 composer.end(false);
             } else {
@@ -709,7 +708,7 @@ public abstract class MovieDetailsScreens {
             Object rememberedValue = composer.rememberedValue();
             V.S_2 empty = V.k.a;
             if (rememberedValue == empty) {
-                rememberedValue = V.b_2.o(new ListScrollCondition(listState, 0));
+                rememberedValue = V.b_2.o(new B8.n_2(listState, 0));
                 composer.updateRememberedValue(rememberedValue);
             }
             V0_2 derivedState = (V0_2) rememberedValue;

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.media3.exoplayer.ExoPlayer
 import app.comments.MoviePageParser
 import app.media.Bookmark
 import app.media.Episode
@@ -90,6 +91,13 @@ class MovieDetailsViewModel(
     /** Set by the player setup: at the end of playback the next episode starts. */
     @JvmField
     var initialized: Boolean = false
+
+    /** The player, built by the player setup (PlaybackSetupCoroutine) for the first stream. */
+    @JvmField
+    var player: ExoPlayer? = null
+
+    /** The player once the setup has built it. */
+    fun getPlayer(): ExoPlayer = player!!
 
     /** Voice / episode / stream errors (VoiceError), shown as toasts. */
     @JvmField

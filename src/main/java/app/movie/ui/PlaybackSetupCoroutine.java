@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import alignment.AlignmentValue;
+import engine.BiasAlignment;
 import app.media.Episode;
 import app.media.ListCursor;
 import app.media.MovieDetails;
@@ -18,7 +18,7 @@ import app.media.Subtitle;
 import app.media.Voice;
 import app.movies.MovieDetailsResponse;
 import preferences.VideoPlayerPreferences;
-import app.settings2.FloatPreference;
+import app.settings2.PlaybackSpeed;
 import collections.CollectionSizing;
 import kotlin.coroutines.Continuation;
 import continuation.impl.SuspendLambda;
@@ -28,35 +28,13 @@ import errors.NoBranchMatchedException;
 import flow.AtomicStateFlow;
 import functions.Function4;
 import history.WatchingHistoryEntity;
-import immutables.ArrayFrozenList;
-import immutables.FrozenList;
-import immutables.FrozenListIterator;
-import media.ClippingProps;
-import media.LiveConfig;
-import media.LiveConfigBuilder;
-import media.LocalConfig;
-import media.MediaEntry;
-import media.MediaMeta;
-import media.MimeTypes;
-import media.PlaybackParams;
-import media.RequestInfo;
-import media.SubtitleBuilder;
-import media.SubtitleConfig;
-import player.base.PlayerBase;
-import player.engine.ConstantSupplier;
-import player.engine.LoadControl;
-import player.engine.PlayerBuilder;
-import player.engine.PlayerImpl;
-import player.engine.VolumeEvent;
-import player.extractor.DefaultExtractors;
-import player.source.SourceFactory;
-import player.tracks.TrackParams;
-import player.tracks.TrackParamsBuilder;
-import player.upstream.BufferAllocator;
-import player.util.Assertions;
-import player.util.Numbers;
-import runtime.ContextBoundFactory;
-import support.ClippingBuilder;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import util.ListUtils;
 
 /**
@@ -115,7 +93,7 @@ public final class PlaybackSetupCoroutine extends SuspendLambda implements Funct
 
         // Without a stream the current player is released
         if (chosenStream == null) {
-            PlayerImpl currentPlayer = movieDetailsViewModel.player;
+            ExoPlayer currentPlayer = movieDetailsViewModel.player;
 
             if (currentPlayer != null) {
                 currentPlayer.release();
@@ -135,73 +113,23 @@ public final class PlaybackSetupCoroutine extends SuspendLambda implements Funct
                 // The player is built once with the configured buffering and seek settings
                 if (movieDetailsViewModel.player == null) {
                     long seekForwardMs = videoPlayerPreferences.stepForward;
-                    FloatPreference smokeFloatSetting = videoPlayerPreferences.playSpeed;
+                    PlaybackSpeed smokeFloatSetting = videoPlayerPreferences.playSpeed;
                     long seekBackMs = videoPlayerPreferences.stepReplay;
                     float speed = smokeFloatSetting.value;
                     int bufferMs = videoPlayerPreferences.bufferDuration;
                     int backBufferMs = videoPlayerPreferences.backBufferDuration;
                     int bufferSize = videoPlayerPreferences.bufferSize;
                     Context context = this.context;
-                    PlayerBuilder playerBuilder = new PlayerBuilder(context);
-
-                    // Min and max buffer both take bufferMs, so it must be at least 2000 ms to
-                    // pass these checks. The max-versus-min check always passes.
-                    LoadControl.assertGreaterOrEqual(1000, 0, "bufferForPlaybackMs", "0");
-                    LoadControl.assertGreaterOrEqual(2000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-                    LoadControl.assertGreaterOrEqual(bufferMs, 1000, "minBufferMs", "bufferForPlaybackMs");
-                    LoadControl.assertGreaterOrEqual(bufferMs, 2000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-                    LoadControl.assertGreaterOrEqual(bufferMs, bufferMs, "maxBufferMs", "minBufferMs");
-                    LoadControl.assertGreaterOrEqual(backBufferMs, 0, "backBufferDurationMs", "0");
-
-                    BufferAllocator allocator = new BufferAllocator();
-                    LoadControl playerLifecycleCallback = new LoadControl(allocator, bufferMs, bufferMs, bufferSize, backBufferMs);
-                    // Every setter first checks that build has not run. buildCalled is set just
-                    // before the player is constructed.
-                    Assertions.checkState(!playerBuilder.buildCalled);
-                    playerBuilder.loadControlSupplier = new ConstantSupplier(0, playerLifecycleCallback);
-                    // Seek increments must be positive, or checkArgument throws.
-                    Assertions.checkArgument(seekForwardMs > 0L);
-
-                    Assertions.checkState(!playerBuilder.buildCalled);
-                    playerBuilder.seekForwardIncrementMs = seekForwardMs;
-                    Assertions.checkArgument(seekBackMs > 0L);
-                    Assertions.checkState(!playerBuilder.buildCalled);
-                    playerBuilder.seekBackIncrementMs = seekBackMs;
-
-                    ContextBoundFactory dataSourceFactory = new ContextBoundFactory(context, 5);
-                    DefaultExtractors extractors = new DefaultExtractors();
-                    SourceFactory sourceFactory = new SourceFactory(dataSourceFactory, extractors);
-
-                    Assertions.checkState(!playerBuilder.buildCalled);
-
-                    playerBuilder.mediaSourceFactorySupplier = new ConstantSupplier(1, sourceFactory);
-                    Assertions.checkState(!playerBuilder.buildCalled);
-
-                    playerBuilder.wakeMode = 2;
-                    Assertions.checkState(!playerBuilder.buildCalled);
-                    playerBuilder.buildCalled = true;
-                    PlayerImpl newPlayer = new PlayerImpl(playerBuilder);
-                    newPlayer.verifyApplicationThread();
-                    newPlayer.updatePlayWhenReady(1, true);
+                    // ExoPlayer.Builder, DefaultLoadControl.Builder and the player setters were
+                    // inlined here; the copies are in PlaybackSetupCoroutineLibraryCopies.
+                    DefaultLoadControl playerLifecycleCallback = new DefaultLoadControl.Builder().setBufferDurationsMs(bufferMs, bufferMs, 1000, 2000).setTargetBufferBytes(bufferSize).setBackBuffer(backBufferMs, false).build();
+                    DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context), new DefaultExtractorsFactory());
+                    ExoPlayer newPlayer = new ExoPlayer.Builder(context).setLoadControl(playerLifecycleCallback).setSeekForwardIncrementMs(seekForwardMs).setSeekBackIncrementMs(seekBackMs).setMediaSourceFactory(sourceFactory).setWakeMode(2).build();
+                    newPlayer.setPlayWhenReady(true);
                     newPlayer.setRepeatMode(0);
-                    newPlayer.verifyApplicationThread();
-
-                    // Clamping 1.0 into 0..1 gives 1.0, so the volume becomes full. The message
-                    // and event are sent only if the volume differed.
-                    float minVolume = Numbers.constrainValue(1.0f, 0.0f, 1.0f);
-                    if (newPlayer.volume != minVolume) {
-                        newPlayer.volume = minVolume;
-                        newPlayer.internalPlayer.handler.obtainMessage(32, minVolume).sendToTarget();
-
-                        VolumeEvent volumeEvent = new VolumeEvent(minVolume);
-                        newPlayer.listeners.sendEvent(22, volumeEvent);
-                    }
-
-                    newPlayer.verifyApplicationThread();
+                    newPlayer.setVolume(1.0f);
                     // Only the speed comes from preferences, and the current pitch is kept.
-                    float updatedPlayerVolumeSettings = newPlayer.playbackInfo.playbackParameters.pitch;
-
-                    newPlayer.setPlaybackParameters(new PlaybackParams(speed, updatedPlayerVolumeSettings));
+                    newPlayer.setPlaybackSpeed(speed);
 
                     movieDetailsViewModel.player = newPlayer;
                     AtomicStateFlow atomicStateFlow = movieDetailsViewModel.playbackSpeedState;
@@ -216,27 +144,21 @@ public final class PlaybackSetupCoroutine extends SuspendLambda implements Funct
 
                     ExoPlayer exoPlayer = movieDetailsViewModel.getPlayer();
                     // The player is prepared only when command 2 is available.
-                    if (((PlayerBase) exoPlayer).isCommandAvailable(2)) {
-                        ((PlayerImpl) exoPlayer).prepare();
+                    if (exoPlayer.isCommandAvailable(2)) {
+                        exoPlayer.prepare();
                     }
 
                     ExoPlayer exoPlayer2 = movieDetailsViewModel.getPlayer();
                     // Mode 0 makes the listener handle playback end through this view model.
                     PlayerStateListener listener = new PlayerStateListener(0, movieDetailsViewModel);
 
-                    ((PlayerImpl) exoPlayer2).listeners.add(listener);
+                    exoPlayer2.addListener(listener);
 
                     ExoPlayer exoPlayer3 = movieDetailsViewModel.getPlayer();
 
                     // Track type 3 is switched off in the selection parameters
-                    TrackParams k = ((PlayerImpl) movieDetailsViewModel.getPlayer()).getTrackSelectionParameters();
-
-                    k.getClass();
-                    TrackParamsBuilder builder = new TrackParamsBuilder(k);
-                    builder.setTrackTypeDisabled(3, true);
-                    TrackParams k2 = new TrackParams(builder);
-
-                    ((PlayerImpl) exoPlayer3).setTrackSelectionParameters(k2);
+                    TrackSelectionParameters k = movieDetailsViewModel.getPlayer().getTrackSelectionParameters();
+                    exoPlayer3.setTrackSelectionParameters(k.buildUpon().setTrackTypeDisabled(3, true).build());
                 }
 
                 // The capacity hint is the subtitle count, or 10 when it is unknown.
@@ -244,33 +166,16 @@ public final class PlaybackSetupCoroutine extends SuspendLambda implements Funct
                 ArrayList subtitleConfigs = new ArrayList<>(sizeHint);
                 for (Subtitle subtitle : (List<Subtitle>) subtitles) {
                     Uri uri = Uri.parse(subtitle.url);
-                    SubtitleBuilder subtitleBuilder = new SubtitleBuilder();
-                    subtitleBuilder.uri = uri;
-                    subtitleBuilder.mimeType = MimeTypes.normalize("text/vtt");
-                    subtitleBuilder.language = subtitle.lang;
                     // Every subtitle is declared as WebVTT with its language and selection flag 1.
-                    subtitleBuilder.selectionFlags = 1;
 
-                    subtitleConfigs.add(new SubtitleConfig(subtitleBuilder));
+                    subtitleConfigs.add(new MediaItem.SubtitleConfiguration.Builder(uri).setMimeType(MimeTypes.TEXT_VTT).setLanguage(subtitle.lang).setSelectionFlags(1).build());
                 }
 
-                ClippingBuilder mediaSourceFactory = new ClippingBuilder();
-                FrozenListIterator mediaSource = FrozenList.EMPTY_ITERATOR;
-                ArrayFrozenList subtitleStreamKeys = ArrayFrozenList.EMPTY;
-                List streamKeys = Collections.EMPTY_LIST;
-                ArrayFrozenList subtitleListKey = ArrayFrozenList.EMPTY;
-
-                LiveConfigBuilder mediaDetailsBuilder = new LiveConfigBuilder();
-
-                RequestInfo mediaDescriptors = RequestInfo.EMPTY;
                 Uri streamUri = Uri.parse(stream.url);
 
-                FrozenList subtitleList = FrozenList.copyOf(subtitleConfigs);
                 String noEpisode = null;
 
-                LocalConfig localConfig = streamUri != null ? new LocalConfig(streamUri, null, null, streamKeys, subtitleList, -9223372036854775807L) : null;
-
-                MediaEntry mediaPlaylist = new MediaEntry("", new ClippingProps(mediaSourceFactory), localConfig, new LiveConfig(mediaDetailsBuilder), MediaMeta.EMPTY, mediaDescriptors);
+                MediaItem mediaPlaylist = new MediaItem.Builder().setUri(streamUri).setSubtitleConfigurations(subtitleConfigs).build();
 
                 // 0 keeps the current media, the other values replace it
                 int ordinal = voiceUiState.streamChange.ordinal();
@@ -281,15 +186,7 @@ public final class PlaybackSetupCoroutine extends SuspendLambda implements Funct
                     case 3: {
                         ExoPlayer exoPlayer = movieDetailsViewModel.getPlayer();
 
-                        FrozenList streamMetadataList = FrozenList.of(mediaPlaylist);
-
-                        PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
-                        playerImpl.verifyApplicationThread();
-
-                        ArrayList segmentedList = playerImpl.createMediaSources(streamMetadataList);
-                        playerImpl.verifyApplicationThread();
-
-                        playerImpl.setMediaSourcesInternal(segmentedList, -1, -9223372036854775807L, false);
+                        exoPlayer.setMediaItem(mediaPlaylist, false);
                         break;
                     }
 
@@ -300,26 +197,13 @@ public final class PlaybackSetupCoroutine extends SuspendLambda implements Funct
                         WatchingHistoryEntity watchingHistoryEntity = (WatchingHistoryEntity) movieDetailsViewModel.watchHistory.getValue();
 
                         long startPosition = watchingHistoryEntity != null ? watchingHistoryEntity.lastPosition : 0L;
-                        FrozenList streamMetadataList = FrozenList.of(mediaPlaylist);
-                        PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
-                        playerImpl.verifyApplicationThread();
-                        ArrayList segmentedList = playerImpl.createMediaSources(streamMetadataList);
-                        playerImpl.verifyApplicationThread();
-
-                        playerImpl.setMediaSourcesInternal(segmentedList, 0, startPosition, false);
+                        exoPlayer.setMediaItem(mediaPlaylist, startPosition);
                         break;
                     }
 
                     case 1: {
                         ExoPlayer exoPlayer = movieDetailsViewModel.getPlayer();
-                        FrozenList streamMetadataList = FrozenList.of(mediaPlaylist);
-                        PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
-                        playerImpl.verifyApplicationThread();
-
-                        ArrayList segmentedList = playerImpl.createMediaSources(streamMetadataList);
-                        playerImpl.verifyApplicationThread();
-
-                        playerImpl.setMediaSourcesInternal(segmentedList, -1, -9223372036854775807L, true);
+                        exoPlayer.setMediaItem(mediaPlaylist, true);
 
                         break;
                     }
@@ -369,7 +253,7 @@ public final class PlaybackSetupCoroutine extends SuspendLambda implements Funct
                 // Subtitle controls are enabled only when the voice has subtitles.
                 boolean isSubtitleEnabled = !subtitles.isEmpty();
 
-                AlignmentValue surfaceAspectRatio = videoPlayerPreferences.subtitleArrangement.value;
+                BiasAlignment surfaceAspectRatio = videoPlayerPreferences.subtitleArrangement.value;
                 long rendererCount = videoPlayerPreferences.subtitleFontSize.value;
 
                 boolean isRainbowProgressBar = videoPlayerPreferences.isRainbowProgressBar;

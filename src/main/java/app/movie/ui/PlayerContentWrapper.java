@@ -51,8 +51,8 @@ public final class PlayerContentWrapper implements Function2 {
         V.o_2 composer = (V.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = V.b_2.z(1);
-        MovieDetailsScreens.MovieDetailsScreen(viewModel, onSelect, onPlay, onBookmark, onSourceChange, onWatchLater,
-                onReport, onShare, onNext, onPrevious, onQuality, onSubtitle, content, placeholder, modifier,
+        MovieDetailsScreens.MovieDetailsScreen(viewModel, (C5.Function1) onSelect, C5.Function0.of(onPlay), C5.Function0.of(onBookmark), (C5.Function1) onSourceChange, C5.Function0.of(onWatchLater),
+                C5.Function0.of(onReport), C5.Function0.of(onShare), C5.Function0.of(onNext), C5.Function0.of(onPrevious), (C5.Function1) onQuality, (C5.Function1) onSubtitle, (C5.Function2) content, (C5.Function2) placeholder, modifier,
                 composer, changed);
         return Unit.INSTANCE;
     }

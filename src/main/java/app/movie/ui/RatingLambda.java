@@ -30,7 +30,7 @@ public final class RatingLambda implements C5.o_2 {
             h0.m_2 producer = h0.m_2.a;
             // This is the only rating section that receives onToggle and a trailing 0 instead of
             // 16.
-            MovieDetailsComposablesKt.ratingSection(details.ratingHDrezka, details.title, d.f_2.t(producer, !ratingImDB, androidx.compose.ui.focus.a_2.a(producer, this.$requester), producer), this.$expanded, this.$onToggle, composer, 0, 0);
+            MovieDetailsComposablesKt.ratingSection(details.ratingHDrezka, details.title, d.f_2.t(producer, !ratingImDB, androidx.compose.ui.focus.a_2.a(producer, this.$requester), producer), this.$expanded, (functions.Function1) this.$onToggle, composer, 0, 0);
         } else {
             composer.N();
         }

@@ -147,7 +147,7 @@ public final class SwitchFunction1 extends j_2 implements Function1 {
                 o0_2 stateFlow = loginViewModel.uiState;
                 do {
                     Object current = stateFlow.getValue();
-                    if (stateFlow.j(current, SignInState.copy$default((SignInState) current, login, null, false, new SignInError(null, 7), 6))) {
+                    if (stateFlow.j(current, SignInState.copy((SignInState) current, login, null, false, new SignInError(null, 7), 6))) {
                         return Unit.a;
                     }
                 } while (true);
@@ -162,7 +162,7 @@ public final class SwitchFunction1 extends j_2 implements Function1 {
                 o0_2 stateFlow = loginViewModel.uiState;
                 do {
                     Object current = stateFlow.getValue();
-                    if (stateFlow.j(current, SignInState.copy$default((SignInState) current, null, newPassword, false, new SignInError(null, 7), 5))) {
+                    if (stateFlow.j(current, SignInState.copy((SignInState) current, null, newPassword, false, new SignInError(null, 7), 5))) {
                         return Unit.a;
                     }
                 } while (true);

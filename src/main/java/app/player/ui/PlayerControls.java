@@ -17,7 +17,7 @@ import app.auth.buttons.AuthButtonSlots;
 
 import brushes.BrushFactory;
 
-import callbacks.EmptyAction;
+import app.database.FocusRequesterFactory;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
@@ -27,7 +27,6 @@ import app.ui.content.PreviewLambda;
 import app.ui.content.TextContent;
 import composelambdas.TitleWithSubtitleLambda;
 
-import composerestarts.StateRestartLambda;
 import composerestarts.TripleContentRestart;
 
 import composerhelpers.ComposerHelpers;
@@ -82,13 +81,13 @@ import modifiers.Modifier2;
 import modifiers.ModifierChain;
 import modifiers.VerticalAlignment;
 
-import navigationui.ScreenLambda;
+import app.update.ScreenLambda;
 
 import app.movie.ui.ActionLambda;
 import app.movie.ui.ComposeLambda;
 import app.movie.ui.EpisodeActionLambda;
 
-import playerstate.ShowControlsAction;
+import player.PlayerControlAction;
 
 import playertheme.SeekBarColors;
 
@@ -171,7 +170,7 @@ public abstract class PlayerControls {
         // re-invokes this method with the same arguments.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda(modifier, i, 14);
+            endRestartGroup.block = new PreviewLambda((h0.p_2) modifier, i, 14);
         }
     }
 
@@ -264,7 +263,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconWithLabelRestart(icon, modifier, label, contentAlignment, i, i2);
+            endRestartGroup.block = new ComposableWrapper((u0.f_2) icon, (h0.p_2) modifier, label, (h0.d_2) contentAlignment, i, i2);
         }
     }
 
@@ -291,7 +290,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateRestartLambda(i, 14, state);
+            endRestartGroup.block = new app.navigation.ScreenLambda(i, 14, state);
         }
     }
 
@@ -371,7 +370,7 @@ public abstract class PlayerControls {
             // Rebuilt when the state instance changes. The effect is keyed on the current seeking
             // value, so it restarts each time seeking flips.
             if (stateChanged || syncCached == empty) {
-                syncCached = new FocusSyncEffect(state, seeking, null);
+                syncCached = new EnableOrResetCoroutine(state, seeking, null);
                 composer.updateRememberedValue(syncCached);
             }
             ComposeUtils.effect((Function2) syncCached, composer, seekingValue);
@@ -380,13 +379,13 @@ public abstract class PlayerControls {
             // 16384 in the 0xe000 slot means onPreviewSeek changed. Every seeking-mode handler
             // that captures it is rebuilt, so a handler can never call a stale callback.
             if (previewFlags == 16384 || leftCached == empty) {
-                leftCached = new PreviewSeekStep(onPreviewSeek, previewPosition, 0);
+                leftCached = new StepAdjuster((C5.Function1) onPreviewSeek, previewPosition, 0);
                 composer.updateRememberedValue(leftCached);
             }
             Function0 onSeekingLeft = (Function0) leftCached;
             Object rightCached = composer.rememberedValue();
             if (previewFlags == 16384 || rightCached == empty) {
-                rightCached = new PreviewSeekStep(onPreviewSeek, previewPosition, 1);
+                rightCached = new StepAdjuster((C5.Function1) onPreviewSeek, previewPosition, 1);
                 composer.updateRememberedValue(rightCached);
             }
             Function0 onSeekingRight = (Function0) rightCached;
@@ -420,13 +419,13 @@ public abstract class PlayerControls {
             // No dependencies, so these idle left/right handlers are created once and reused for
             // the life of this call site.
             if (idleLeftCached == empty) {
-                idleLeftCached = new EmptyAction(18);
+                idleLeftCached = C5.Function0.of(new FocusRequesterFactory(18));
                 composer.updateRememberedValue(idleLeftCached);
             }
             Function0 onIdleLeft = (Function0) idleLeftCached;
             Object idleRightCached = composer.rememberedValue();
             if (idleRightCached == empty) {
-                idleRightCached = new EmptyAction(18);
+                idleRightCached = C5.Function0.of(new FocusRequesterFactory(18));
                 composer.updateRememberedValue(idleRightCached);
             }
             Function0 onIdleRight = (Function0) idleRightCached;
@@ -442,14 +441,14 @@ public abstract class PlayerControls {
             // progress value at creation, so it must be rebuilt whenever progress moves. Otherwise
             // a new seek would start from an old position.
             if (progressFlags == 32 || idleConfirmCached == empty) {
-                idleConfirmCached = new FocusSeekAction(progress, seeking, previewPosition);
+                idleConfirmCached = new ShowAction(progress, seeking, previewPosition);
                 composer.updateRememberedValue(idleConfirmCached);
             }
             Function0 onIdleConfirm = (Function0) idleConfirmCached;
             boolean stateChanged2 = composer.changedInstance(state);
             Object idleCancelCached = composer.rememberedValue();
             if (stateChanged2 || idleCancelCached == empty) {
-                idleCancelCached = new ShowControlsAction(state, 3);
+                idleCancelCached = C5.Function0.of(new PlayerControlAction(state, 3));
                 composer.updateRememberedValue(idleCancelCached);
             }
             // Key handling while no seek is in progress.
@@ -458,7 +457,7 @@ public abstract class PlayerControls {
             // Same rule as the idle confirm handler: the focus callback captures progress by
             // value.
             if (progressFlags == 32 || focusChangeCached == empty) {
-                focusChangeCached = new FocusChangeHandler(progress, seeking, previewPosition);
+                focusChangeCached = new FocusHandler(progress, seeking, previewPosition);
                 composer.updateRememberedValue(focusChangeCached);
             }
             // Both key sets are attached, and the current seeking flag is passed with them, so the
@@ -476,7 +475,7 @@ public abstract class PlayerControls {
                     | progressFlags == 32 | composer.changed(focused) | composer.changed(accentColor);
             Object drawCached = composer.rememberedValue();
             if (drawChanged || drawCached == empty) {
-                drawCached = new SeekBarDrawer(textColor, bufferedProgress, active, trackBrush, progressBrush, progress, accentColor, seeking, previewPosition, focused);
+                drawCached = new ProgressCanvasDraw(textColor, bufferedProgress, active, trackBrush, progressBrush, progress, accentColor, seeking, previewPosition, focused);
                 composer.updateRememberedValue(drawCached);
             }
             CanvasKt.canvas(sliderModifier, (Function1) drawCached, composer, 0);
@@ -487,7 +486,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SeekBarRestart(progress, bufferedProgress, onSeek, onPreviewSeek, state, focusRequester, modifier1, active, i);
+            endRestartGroup.block = new SliderContentInvoker(progress, bufferedProgress, (C5.Function1) onSeek, (C5.Function1) onPreviewSeek, state, (m0.o_2) focusRequester, (h0.p_2) modifier1, active, i);
         }
     }
 
@@ -540,7 +539,7 @@ public abstract class PlayerControls {
             boolean changed = composer.changed(focused) | composer.changedInstance(state);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new CloseIfOpenCoroutine(state, focused, null);
+                rememberedValue = new ResetWhenTrueCoroutine(state, focused, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils.effect((Function2) rememberedValue, composer, focusedValue);
@@ -559,7 +558,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewLambda(state, icon, modifier1, onClick, i, i2);
+            endRestartGroup.block = new ComposeContentLambda(state, (u0.f_2) icon, (h0.p_2) modifier1, onClick, i, i2);
         }
     }
 
@@ -773,7 +772,7 @@ public abstract class PlayerControls {
             boolean changedInstance = (i4 & 0x1c00) == 2048 | composer.changedInstance(state);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new FocusOnShowEffect(state, requester, null);
+                rememberedValue = new CloseIfOpenCoroutine(state, (m0.o_2) requester, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils.effect((Function2) rememberedValue, composer, visibleKey);
@@ -870,7 +869,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimatedControlsRestart(z, modifier, state, requester, overlay, secondary, content, appSpecificContent, i, i2);
+            endRestartGroup.block = new SettingsComposableInvoker(z, (h0.p_2) modifier, state, (m0.o_2) requester, (C5.Function2) overlay, (C5.Function2) secondary, (C5.Function2) content, (d0.c_2) appSpecificContent, i, i2);
         }
     }
 
@@ -1073,7 +1072,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimeRowRestart(state, focusRequester, onSeek, position, duration, buffered, active, $encodedParams);
+            endRestartGroup.block = new ControlComposableInvoker(state, (m0.o_2) focusRequester, (C5.Function1) onSeek, position, duration, buffered, active, $encodedParams);
         }
     }
 

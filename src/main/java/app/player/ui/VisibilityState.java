@@ -23,8 +23,18 @@ final public class VisibilityState {
         visibilityState.events.n(i);
     }
 
+    /** Shows the controls again and restarts their hide countdown. */
+    public static void show(VisibilityState visibilityState) {
+        restart(visibilityState);
+    }
+
     public final boolean getVisibleState() {
         return ((Boolean) visibleState.getValue()).booleanValue();
+    }
+
+    /** Whether the controls are shown (the visible state's value). */
+    public final boolean isVisible() {
+        return getVisibleState();
     }
 
     public final void setVisibleState(boolean z) {

@@ -8,16 +8,16 @@ import bookmarksdialog.BookmarksDialogContent
 import bookmarksdialog.BookmarksDialogRestart
 import comparators.EntryComparator
 import composelambdas.CapturingCallback
-import composelambdas.ModifierOnlyRestart
+import app.ui.content.PreviewLambda as ModifierOnlyRestart
 import composelambdas.MultiSelectDialogContent
 import composelambdas.PreferenceItemRestart
-import composelambdas.PreferenceListRestart
+import app.ui.content.ComposableBlock as PreferenceListRestart
 import app.ui.content.TextContent
 import dialogs.SettingsDialogs
-import dialogstate.HideDialog
-import dialogstate.PreferenceTrailingContent
+import app.movie.ui.StateResetAction as HideDialog
+import app.movie.ui.ComposeLambda as PreferenceTrailingContent
 import focusoutlines.FocusOutlines
-import listcontent.PreferenceListContent
+import app.ui.content2.LazyListContent as PreferenceListContent
 import nodeoutlines.NodeOutlines
 import preferenceitems.ConfirmSelection
 import preferenceitems.MultiSelectPreferenceText
@@ -31,12 +31,12 @@ import app.settings2.PreferenceGroup
 import restartscopes.SelectionDialogRestart
 import restartscopes.SettingsScreenRestart
 import ru.ixsanex.hdrezka.R
-import settings.FocusStateTracker
-import settings.RequestInitialFocus
-import settings.SettingsBackHandler
+import app.settings.StateCallback as FocusStateTracker
+import app.auth.ui.FocusRequestEffect as RequestInitialFocus
+import P8.a_2 as SettingsBackHandler
 import app.settings.SettingsScreenUiState as SettingsUiState
 import app.settings.EpisodeList as SettingsViewModel
-import statefactories.SaveableStateFactory
+import savers.IntStateInit as SaveableStateFactory
 
 abstract class ComposeUtils {
 
@@ -389,8 +389,8 @@ abstract class ComposeUtils {
                 // With no preferences, or nothing stored under the key, defaultValues are shown as
                 // selected. A stored value that is not a Set makes the cast throw
                 // ClassCastException.
-                val selected = (preferences?.c(multiSelectListPreference.key) as Set<String>?)
-                    ?: multiSelectListPreference.defaultValues
+                val selected = (preferences?.c(multiSelectListPreference.preferenceKey) as Set<String>?)
+                    ?: (multiSelectListPreference.defaultValue as Set<String>)
                 var dialogVisible = composer.H()
                 val empty = V.k.a
                 if (dialogVisible == empty) {
@@ -435,7 +435,7 @@ abstract class ComposeUtils {
                 val clickableModifier = androidx.compose.foundation.a_2.c(
                     modifier, interactionSource, null, null, onClick as C5.a_2
                 )
-                val enabled = multiSelectListPreference.enabled
+                val enabled = multiSelectListPreference.isEnabled
                 val itemChanged = composer.i(multiSelectListPreference)
                 var onItemClick = composer.H()
                 if (itemChanged || onItemClick == empty) {
@@ -640,7 +640,7 @@ abstract class ComposeUtils {
                 }
                 android.support.v4.media.session.b_2.a(
                     listModifier, null, contentPadding, arrangement, null, null, false, null,
-                    content as C5.k, composer, 24960, 490
+                    content as Function1<Any?, Any?>, composer, 24960, 490
                 )
             } else {
                 composer.N()
@@ -870,18 +870,18 @@ abstract class ComposeUtils {
                 }
                 android.support.v4.media.session.b_2.a(
                     focusableListModifier, null, contentPadding, arrangement, null, null, false, null,
-                    listContent as C5.k, composer, 24960, 490
+                    listContent as Function1<Any?, Any?>, composer, 24960, 490
                 )
                 composer.T(-2128816267)
                 // Only visible groups are composed. Each group gets its own PreferenceItemsList
                 // with that group's items and the current preferences value.
                 for (group in (uiState.value as SettingsUiState).groups as List<PreferenceGroup>) {
-                    if (group.visible) {
+                    if (group.isSelected) {
                         composer.T(-2115429303)
                         val groupModifier = F5.b_2.G(
                             androidx.compose.foundation.layout.c_2.b(A.i0_2.b(emptyModifier, 1.0f), 1.0f)
                         )
-                        val items = group.items
+                        val items = group.preferenceItems
                         val preferences = preferencesState.value as F1.b_2?
                         var onClickInfo = composer.H()
                         if (onClickInfo == empty) {

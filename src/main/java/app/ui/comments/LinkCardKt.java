@@ -13,7 +13,6 @@ import app.ui.content2.ToggleSwitch2;
 import app.navigation.ComposableRestartLambda;
 import app.navigation.ContentLambda;
 import app.media.Comment;
-import app.player.ui.ComponentSlots;
 import app.ui.loading.ScreenComponentsKt;
 import app.player.settings.ChannelUtils;
 
@@ -64,7 +63,7 @@ public abstract class LinkCardKt {
     public static final d0.c_2 textSlot;
 
     static {
-        ComponentSlots slots = new ComponentSlots(3);
+        app.player.ui.BookmarksContentLambda slots = new app.player.ui.BookmarksContentLambda(3);
         iconSlot = new d0.c_2(1266525334, slots, false);
         ContentLambda textLambda = new ContentLambda(12);
         textSlot = new d0.c_2(-495396135, textLambda, false);
@@ -224,6 +223,21 @@ public abstract class LinkCardKt {
         }
     }
 
+    /** LinkCard under the name the comment list calls, with its callbacks under the Function1 name. */
+    public static final void CommentCard(Comment comment, C5.k onLike, C5.k onExpand, C5.k onLinkClicked, h0.p_2 modifier, o_2 composer, int changed) {
+        LinkCard(comment, function1(onLike), function1(onExpand), function1(onLinkClicked), (Modifier) modifier, composer, changed);
+    }
+
+    /** f under the Function1 name LinkCard takes. */
+    private static Function1 function1(C5.k f) {
+        return f instanceof Function1 ? (Function1) f : new Function1() {
+            @Override
+            public Object b(Object p1) {
+                return f.b(p1);
+            }
+        };
+    }
+
     /**
      * The caller's modifier is never used in the body. The toggle is built on the m_2.a companion
      * instead.
@@ -248,7 +262,7 @@ public abstract class LinkCardKt {
             android.support.v4.media.session.b_2.d(onToggle,
                     androidx.compose.foundation.a_2.c(companion, focusRequester, null, null, onToggle),
                     focusRequester,
-                    d0.d_2.e(-1491939226, new AuthRepository(isPending, isLiked, focusedState), composer),
+                    d0.d_2.e(-1491939226, new LikeIconButtonContent(isPending, isLiked, focusedState), composer),
                     composer, (dirty >> 6 & 14) | 805306368, 508);
             // After a full pass, the replay is handed the companion rather than the caller's
             // modifier.
@@ -367,7 +381,7 @@ public abstract class LinkCardKt {
             Modifier statModWithBorder = d.f_2.h(statMod1, statSpec1);
             float dividerWidth1 = 1;
             long dividerColor1 = y0.c_2.p(composer).b();
-            Modifier dividerMod1 = ScreenComponentsKt.shimmer(
+            Modifier dividerMod1 = (Modifier) ScreenComponentsKt.shimmerEffect(
                     A_2.f(statModWithBorder, dividerWidth1, dividerColor1, statSpec1), colors);
             q_2.a(dividerMod1, composer, 0);
 
@@ -395,7 +409,7 @@ public abstract class LinkCardKt {
             Modifier dividerMod2 = d.f_2.h(dividerSizedMod1, dividerSpec1);
             float dividerWidth2 = 1;
             long dividerColor2 = y0.c_2.p(composer).b();
-            Modifier dividerMod3 = ScreenComponentsKt.shimmer(
+            Modifier dividerMod3 = (Modifier) ScreenComponentsKt.shimmerEffect(
                     A_2.f(dividerMod2, dividerWidth2, dividerColor2, dividerSpec1), colors);
             q_2.a(dividerMod3, composer, 0);
 
@@ -405,7 +419,7 @@ public abstract class LinkCardKt {
             Modifier statModWithBorder2 = d.f_2.h(statMod3, statSpec2);
             float dividerWidth3 = 1;
             long dividerColor3 = y0.c_2.p(composer).b();
-            Modifier dividerMod4 = ScreenComponentsKt.shimmer(
+            Modifier dividerMod4 = (Modifier) ScreenComponentsKt.shimmerEffect(
                     A_2.f(statModWithBorder2, dividerWidth3, dividerColor3, statSpec2), colors);
             q_2.a(dividerMod4, composer, 0);
 
@@ -433,7 +447,7 @@ public abstract class LinkCardKt {
             Modifier barActiveMod2 = d.f_2.h(barActiveSized, barSpec1);
             float dividerWidth4 = 1;
             long dividerColor4 = y0.c_2.p(composer).b();
-            Modifier dividerMod5 = ScreenComponentsKt.shimmer(
+            Modifier dividerMod5 = (Modifier) ScreenComponentsKt.shimmerEffect(
                     A_2.f(barActiveMod2, dividerWidth4, dividerColor4, barSpec1), colors);
             q_2.a(dividerMod5, composer, 0);
 
@@ -442,7 +456,7 @@ public abstract class LinkCardKt {
             Modifier barRemainingMod2 = d.f_2.h(barRemainingMod, barSpec2);
             float dividerWidth5 = 1;
             long dividerColor5 = y0.c_2.p(composer).b();
-            Modifier dividerMod6 = ScreenComponentsKt.shimmer(
+            Modifier dividerMod6 = (Modifier) ScreenComponentsKt.shimmerEffect(
                     A_2.f(barRemainingMod2, dividerWidth5, dividerColor5, barSpec2), colors);
             q_2.a(dividerMod6, composer, 0);
             // These three p(true) calls pair with the X() calls for the bar row, stat column and
@@ -457,7 +471,7 @@ public abstract class LinkCardKt {
             Modifier dividerMod8 = d.f_2.h(dividerMod8Base, dividerSpec2);
             float dividerWidth6 = 1;
             long dividerColor6 = y0.c_2.p(composer).b();
-            Modifier dividerMod9 = ScreenComponentsKt.shimmer(
+            Modifier dividerMod9 = (Modifier) ScreenComponentsKt.shimmerEffect(
                     A_2.f(dividerMod8, dividerWidth6, dividerColor6, dividerSpec2), colors);
             q_2.a(dividerMod9, composer, 0);
             composer.p(true);

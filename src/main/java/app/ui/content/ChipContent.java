@@ -38,7 +38,7 @@ public final class ChipContent implements Function2 {
                 int updateChangedFlags = V.b_2.z(1);
                 // In mode 0, changedFlags is the first argument of labelledValue, and z receives
                 // the constant 1.
-                MovieDetailsComposablesKt.labelledValue(this.changedFlags, this.label, this.modifier, this.onClick, composer, updateChangedFlags, this.changed);
+                MovieDetailsComposablesKt.labelledValue(this.changedFlags, this.label, this.modifier, C5.Function0.of(this.onClick), composer, updateChangedFlags, this.changed);
                 break;
             }
             default: {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import qrdialog.QrDialogs;
-import settings.ComposeUtils;
+import app.settings.icons.ComposeUtils;
 
 /**
  * Holds the arguments of one of three composable calls. The mode decides which call invoke makes
@@ -76,7 +76,7 @@ public final class ComposableBlock implements Function2 {
                 Function1 onSelect = (Function1) this.fourth;
                 h0.p_2 modifier = (h0.p_2) this.fifth;
                 int updateChangedFlags = V.b_2.z(7);
-                MovieDetailsComposablesKt.itemPicker(focusRequester, items, selected, value4, onSelect, modifier, composer, updateChangedFlags);
+                MovieDetailsComposablesKt.itemPicker(focusRequester, items, selected, value4, (functions.Function1) onSelect, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class ComposableBlock implements Function2 {
                 h0.p_2 modifier = (h0.p_2) this.fifth;
                 // Bit 0 is forced on before z. For example, 6 becomes 7 and 7 stays 7.
                 int updateChangedFlags = V.b_2.z(this.changedFlags | 1);
-                ComposeUtils.PreferenceItemsList(items, preferences, episodeList, onChange, modifier, composer, updateChangedFlags);
+                ComposeUtils.PreferenceItemsList(items, preferences, episodeList, (C5.k) onChange, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -99,7 +99,7 @@ public final class ComposableBlock implements Function2 {
                 String text3 = (String) this.fourth;
                 String text4 = (String) this.fifth;
                 int updateChangedFlags = V.b_2.z(this.changedFlags | 1);
-                QrDialogs.showLinkDialog(onDismiss, text1, text2, text3, text4, composer, updateChangedFlags);
+                QrDialogs.showLinkDialog(C5.Function0.of(onDismiss), text1, text2, text3, text4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements C5.n_2 {
                 return m5.B_2.a;
             case 1:
                 ((Integer) changed).intValue();
-                PersonScreenKt.PersonImagesRow((androidx.compose.foundation.lazy.a_2) this.first, (PersonDetails) this.fourth, (C5.k) this.third, (h0.p_2) this.second, (V.o_2) composer, V.b_2.z(this.changedBits | 1));
+                PersonScreenKt.PersonHeader((androidx.compose.foundation.lazy.a_2) this.first, (PersonDetails) this.fourth, (C5.k) this.third, (h0.p_2) this.second, (V.o_2) composer, V.b_2.z(this.changedBits | 1));
                 return m5.B_2.a;
             case 2:
                 ((Integer) changed).intValue();
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements C5.n_2 {
                 return m5.B_2.a;
             case 3:
                 ((Integer) changed).intValue();
-                SearchScreenKt.SearchFilterContent((SearchDoneState) this.first, (SearchViewModel) this.fourth, (C5.n_2) this.second, (h0.p_2) this.third, (V.o_2) composer, V.b_2.z(this.changedBits | 1));
+                SearchScreenKt.SearchFilterContent((SearchDoneState) this.first, (SearchViewModel) this.fourth, (functions.Function2) this.second, (ui.Modifier2) this.third, (V.o_2) composer, V.b_2.z(this.changedBits | 1));
                 return m5.B_2.a;
             case 4:
                 ((Integer) changed).intValue();
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements C5.n_2 {
                 return m5.B_2.a;
             case 5:
                 ((Integer) changed).intValue();
-                BookmarksScreens.BookmarkTabRow((List) this.first, (Bookmark) this.fourth, (C5.k) this.third, (h0.p_2) this.second, (V.o_2) composer, V.b_2.z(this.changedBits | 1));
+                BookmarksScreens.BookmarkTabRow((List) this.first, (Bookmark) this.fourth, (C5.Function1) this.third, (h0.p_2) this.second, (V.o_2) composer, V.b_2.z(this.changedBits | 1));
                 return m5.B_2.a;
             case 6:
                 ((Integer) changed).intValue();
@@ -93,11 +93,11 @@ public final class ComposeContentLambda implements C5.n_2 {
                 return m5.B_2.a;
             case 7:
                 ((Integer) changed).intValue();
-                PlayerControls.seekSlider((VisibilityState) this.fourth, (u0.f_2) this.second, (h0.p_2) this.third, (C5.a_2) this.first, (V.o_2) composer, V.b_2.z(3073), this.changedBits);
+                PlayerControls.seekSlider((VisibilityState) this.fourth, (u0.f_2) this.second, (h0.p_2) this.third, (functions.Function0) this.first, (V.o_2) composer, V.b_2.z(3073), this.changedBits);
                 return m5.B_2.a;
             case 8:
                 ((Integer) changed).intValue();
-                SubtitleSelectorKt.SubtitleSelector((C5.a_2) this.first, (List) this.fourth, (Subtitle) this.second, (MovieDetailsViewModel) this.third, (V.o_2) composer, V.b_2.z(this.changedBits | 1));
+                StreamSelectorKt.SubtitleSelector((C5.a_2) this.first, (List) this.fourth, (Subtitle) this.second, (MovieDetailsViewModel) this.third, (V.o_2) composer, V.b_2.z(this.changedBits | 1));
                 return m5.B_2.a;
             default:
                 ((Integer) changed).intValue();

@@ -408,7 +408,7 @@ public final class ContentLambda implements C5.k {
                 Context context3 = (Context) this.handler;
                 C.i_2 lazyListScope8 = (C.i_2) obj;
                 D5.l_2.e(lazyListScope8, "$this$LazyColumn");
-                ArrayList arrayList5 = comment.links;
+                List arrayList5 = comment.links;
                 int size7 = arrayList5.size();
                 HdrezkaConnection hdrezkaConnection4 = new HdrezkaConnection(16, arrayList5, false);
                 ItemContentLambda itemContent5 = new ItemContentLambda(arrayList5, focusRequesterHolder7, context3, 4);

@@ -44,7 +44,7 @@ public final class LayoutBlock implements Function2 {
                 int updateChangedFlags = V.b_2.z(1);
                 // filterChip takes changedFlags as its third argument. The other two targets take
                 // it last.
-                MovieDetailsComposablesKt.filterChip(text, this.enabled, this.changedFlags, action, this.modifier, composer, updateChangedFlags);
+                MovieDetailsComposablesKt.filterChip(text, this.enabled, this.changedFlags, (functions.Function1) action, this.modifier, composer, updateChangedFlags);
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class LayoutBlock implements Function2 {
                 Function0 action = (Function0) this.action;
                 V.o_2 composer = (V.o_2) rawComposer;
                 int updateChangedFlags = V.b_2.z(1);
-                SearchComposablesKt.SearchActionButton(text, action, this.modifier, this.enabled, composer, updateChangedFlags, this.changedFlags);
+                SearchComposablesKt.SearchActionButton(text, (C5.a_2) action, this.modifier, this.enabled, composer, updateChangedFlags, this.changedFlags);
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class LayoutBlock implements Function2 {
                 Function0 action = (Function0) this.action;
                 V.o_2 composer = (V.o_2) rawComposer;
                 int updateChangedFlags = V.b_2.z(1);
-                StreamComponentsKt.StreamButton(stream, action, this.modifier, this.enabled, composer, updateChangedFlags, this.changedFlags);
+                StreamComponentsKt.StreamButton(stream, (C5.a_2) action, this.modifier, this.enabled, composer, updateChangedFlags, this.changedFlags);
                 break;
             }
         }

@@ -324,7 +324,7 @@ public abstract class MovieDetailsComposablesKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutBlock(label, isEnabled, iconRes, onToggle, modifier, $changed);
+            scope.block = new LayoutBlock(label, isEnabled, iconRes, onToggle, (h0.p_2) modifier, $changed);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class MovieDetailsComposablesKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipContent(labelRes, value, modifier, onClickValue, $changed, $default);
+            scope.block = new ChipContent(labelRes, value, (h0.p_2) modifier, onClickValue, $changed, $default);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class MovieDetailsComposablesKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(rating, movieTitle, modifier, isReadOnly, onHideRatingValue, $changed, $default);
+            scope.block = new ScreenContentLambda(rating, movieTitle, (h0.p_2) modifier, isReadOnly, onHideRatingValue, $changed, $default);
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class MovieDetailsComposablesKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(resultModifier, $changed, 0);
+            scope.block = new PreviewLambda((h0.p_2) resultModifier, $changed, 0);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class MovieDetailsComposablesKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(resultModifier, $changed, 1);
+            scope.block = new PreviewLambda((h0.p_2) resultModifier, $changed, 1);
         }
     }
 
@@ -1446,5 +1446,39 @@ public abstract class MovieDetailsComposablesKt {
         if (scope != null) {
             scope.block = new TrailerUpdate(youtubeUrl, imageUrl, onHideOnError, resultModifier, $changed, 0);
         }
+    }
+
+    /** labelledValue under the name the details list calls (InfoRow). */
+    public static final void InfoRow(int labelRes, String value, Modifier modifier, C5.a_2 onClick, Composer $composer, int $changed, int $default) {
+        labelledValue(labelRes, value, modifier, C5.Function0.of(onClick), $composer, $changed, $default);
+    }
+
+    /** iconTextRow under the name the rating dialog calls (InfoText). */
+    public static final void InfoText(int $changed, Composer $composer, Modifier modifier, String text) {
+        iconTextRow($changed, $composer, modifier, text);
+    }
+
+    /** ratingBar under the name the rating dialog calls (RatingSelector). */
+    public static final void RatingSelector(int rating, C5.k onRatingSelected, PaddingValues contentPadding, Composer $composer, int $changed) {
+        Function1 onSetRating = onRatingSelected instanceof Function1 ? (Function1) onRatingSelected : onRatingSelected::b;
+        ratingBar(rating, onSetRating, contentPadding, $composer, $changed);
+    }
+
+    /** videoNotAllowedMessage under the name the search list calls. */
+    public static final void VideoNotAllowedMessage(Modifier modifier, Composer $composer, int $changed) {
+        videoNotAllowedMessage(modifier, $composer, $changed);
+    }
+
+    /** movieTitleDialog under the name its restart block calls (ratingDialog). */
+    public static final void ratingDialog(C5.a_2 onDismiss, String movieTitle, Rating rating, C5.k onHideRating, Composer $composer, int $changed) {
+        Function1 onSetRating = onHideRating instanceof Function1 ? (Function1) onHideRating : onHideRating::b;
+        movieTitleDialog(C5.Function0.of(onDismiss), movieTitle, rating, onSetRating, $composer, $changed);
+    }
+
+    /** The movie's extra information in an info dialog. */
+    public static final void MovieInfoDialog(Function0 onDismiss, Object info, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1187010931);
+        QrDialogs.showInfoDialog(onDismiss, j0_2.I(R.string.info, $composer), String.valueOf(info), $composer, $changed & 0xe);
+        $composer.endRestartGroup();
     }
 }

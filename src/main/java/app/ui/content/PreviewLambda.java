@@ -111,11 +111,11 @@ public final class PreviewLambda implements C5.n_2 {
                 return m5.B_2.a;
             case 17:
                 ((Integer) changed).intValue();
-                LinkCardKt.StatsRow(this.modifier, (V.o_2) composer, V.b_2.z(1));
+                LinkCardKt.StatsRow((h0.Modifier) this.modifier, (V.o_2) composer, V.b_2.z(1));
                 return m5.B_2.a;
             case 18:
                 ((Integer) changed).intValue();
-                LinkCardKt.DismissButton(this.modifier, (V.o_2) composer, V.b_2.z(1));
+                LinkCardKt.DismissButton((h0.Modifier) this.modifier, (V.o_2) composer, V.b_2.z(1));
                 return m5.B_2.a;
             case 19:
                 ((Integer) changed).intValue();

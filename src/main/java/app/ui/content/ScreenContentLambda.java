@@ -38,13 +38,13 @@ public final class ScreenContentLambda implements C5.n_2 {
             case 0:
                 // Unlike the other kinds, kind 0 passes z(1) and changedBits as separate arguments
                 // instead of OR-ing changedBits into the z argument.
-                MovieDetailsComposablesKt.ratingSection((Rating) this.first, (String) this.second, this.modifier, this.flag, this.callback, (V.o_2) composer, V.b_2.z(1), this.changedBits);
+                MovieDetailsComposablesKt.ratingSection((Rating) this.first, (String) this.second, this.modifier, this.flag, (functions.Function1) this.callback, (V.o_2) composer, V.b_2.z(1), this.changedBits);
                 return m5.B_2.a;
             case 1:
                 u1_2 scope = (u1_2) this.first;
                 Bookmark bookmark = (Bookmark) this.second;
                 int updatedChanged = V.b_2.z(this.changedBits | 1);
-                BookmarksScreens.BookmarkEntryCard(scope, bookmark, this.flag, this.callback, this.modifier, (V.o_2) composer, updatedChanged);
+                BookmarksScreens.BookmarkEntryCard(scope, bookmark, this.flag, (C5.Function1) this.callback, this.modifier, (V.o_2) composer, updatedChanged);
                 return m5.B_2.a;
             default:
                 ScreenComponentsKt.CategoryTab((u1_2) this.first, (MovieCategory) this.second, this.flag, this.callback, this.modifier, (V.o_2) composer, V.b_2.z(this.changedBits | 1));

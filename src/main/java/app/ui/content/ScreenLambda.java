@@ -180,7 +180,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // For example, basePath "clip" and entry.k "mp4" give "clip.mp4".
                 String cachedEpisodePath = basePath + "." + entry.k;
-                m5.l_2 file = T4.q_2.a(source.F(), cachedEpisodePath, extra, new NamedCallbackLambda(cachedEpisodePath, basePath, callback, 12));
+                m5.l_2 file = T4.q_2.a(source.F(), cachedEpisodePath, extra, new ContentLambda(cachedEpisodePath, basePath, callback, 12));
                 // Unlike the other modes, this one returns a value. It returns null when q_2.a
                 // gives null, and otherwise a T4.b_2 that holds the entry.
                 return file == null ? null : new T4.b_2((URL) file.k, (J4.g) file.l, entry);

@@ -7,8 +7,6 @@ import app.animation2.VisibilityScope;
 import app.bookmarks.BookmarksViewModel;
 import app.bookmarks.ui.BookmarkDialogs;
 import app.bookmarks.ui.NamedInputAction;
-import app.catalog.CatalogSection;
-import app.catalog.CatalogViewModel;
 import app.gallery.PhotoGalleryUiState;
 import app.gallery.PhotoGalleryViewModel;
 import app.gallery.ReleaseCacheEffect;
@@ -17,10 +15,9 @@ import app.media.Stream;
 import app.media.Subtitle;
 import app.movie.ui.MovieDetailsViewModel;
 import app.movie.ui.StateResetAction;
-import app.photos.PhotoRowContent;
+import app.navigation.NavContentLambda;
 import app.player.ui.VisibilityState;
 import app.settings.TextChangeAction;
-import app.settings.icons.EmptyContentKt;
 import app.settings2.BasePreference;
 import app.settings2.ListPreference;
 import app.settings2.MultiSelectListPreference;
@@ -37,7 +34,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import gestures.ScrollController;
 import helpers.ComposerHelpers;
 import input.KeyboardOptions;
 import interaction.FocusRequesterState;
@@ -77,6 +73,8 @@ import runtime.CompositionLocalMap;
 import runtime.LocalTheme;
 import runtime.MutableState;
 import textstyle.TextStyle;
+import ui.search.SearchDoneState;
+import ui.search.SearchViewModel;
 import vector.ImageVector;
 
 import java.io.Serializable;
@@ -165,8 +163,8 @@ public final class ComposeLambda implements Function3 {
                     // Horizontal list of a catalog section
                     FocusRequesterHolder focusRequester = (FocusRequesterHolder) first;
                     LazyListState listState = (LazyListState) second;
-                    CatalogSection section = (CatalogSection) third;
-                    CatalogViewModel viewModel = (CatalogViewModel) fourth;
+                    SearchDoneState section = (SearchDoneState) third;
+                    SearchViewModel viewModel = (SearchViewModel) fourth;
                     ComposeState focusState = (ComposeState) fifth;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     Composer composer = (Composer) obj2;
@@ -337,8 +335,8 @@ public final class ComposeLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-530376251);
-                            EmptyContentKt.EmptyContent(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
-                                    0.0F, 0.0F, 0.0F, horizontal, 7), composer, 6);
+                            app.settings.icons.ComposeUtils.NotFoundContent((h0.p_2) androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
+                                    0.0F, 0.0F, 0.0F, horizontal, 7), (V.o_2) composer, 6);
                             composer.end(false);
                         }
                     } else {
@@ -433,7 +431,7 @@ public final class ComposeLambda implements Function3 {
                         // composition and shared between its click modifier and the button.
                         FocusRequesterState cancelInteraction = (FocusRequesterState) (H3 == empty ? ComposerHelpers.rememberInteractionSource(composer) : H3);
                         j0_2.e(onDismiss, androidx.compose.foundation.a_2.c(ButtonScope.weight(modifierCompanion, 1.0F), cancelInteraction, null, null, onDismiss), false, cancelInteraction,
-                                BookmarkDialogs.cancelContent, composer, 0, 2028);
+                                BookmarkDialogs.bookmarkEmptyDialog, composer, 0, 2028);
                         Object H4 = composer.rememberedValue();
                         FocusRequesterState confirmInteraction = (FocusRequesterState) (H4 == empty ? ComposerHelpers.rememberInteractionSource(composer) : H4);
                         Modifier confirmWeight = ButtonScope.weight(modifierCompanion, 1.0F);
@@ -442,7 +440,7 @@ public final class ComposeLambda implements Function3 {
                         boolean z = composer.changedInstance(viewModel) | composer.changed(listId) | composer.changed(onDismiss);
                         Object H5 = composer.rememberedValue();
                         if (z || H5 == empty) {
-                            H5 = new NamedInputAction(viewModel, listId, onDismiss, name, 0);
+                            H5 = new NamedInputAction(viewModel, listId, (C5.Function0) onDismiss, name, 0);
                             composer.updateRememberedValue(H5);
                         }
                         Modifier confirmModifier = androidx.compose.foundation.a_2.c(confirmWeight, confirmInteraction, null, null, (Function0) H5);
@@ -452,10 +450,10 @@ public final class ComposeLambda implements Function3 {
                         boolean z2 = composer.changedInstance(viewModel) | composer.changed(listId) | composer.changed(onDismiss);
                         Object H6 = composer.rememberedValue();
                         if (z2 || H6 == empty) {
-                            H6 = new NamedInputAction(viewModel, listId, onDismiss, name, 1);
+                            H6 = new NamedInputAction(viewModel, listId, (C5.Function0) onDismiss, name, 1);
                             composer.updateRememberedValue(H6);
                         }
-                        j0_2.b((Function0) H6, confirmModifier, enabled, null, confirmInteraction, BookmarkDialogs.confirmContent, composer, 0, 432, 2020);
+                        j0_2.b((Function0) H6, confirmModifier, enabled, null, confirmInteraction, BookmarkDialogs.bookmarkLoadingDialog, composer, 0, 432, 2020);
                         // The first end(true) closes the row node and the second closes the column
                         // node. The buttons must be emitted before both.
                         composer.end(true);
@@ -604,11 +602,11 @@ public final class ComposeLambda implements Function3 {
                             // Each branch opens a distinct replace group, so switching between the
                             // two dialogs replaces the content rather than reusing it.
                             composer.startReplaceGroup(929098843);
-                            QrDialogs.QrCodeDialog(onDismiss, title, text, composer, 0);
+                            QrDialogs.showQrCodeSheet(onDismiss, title, text, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(929104697);
-                            QrDialogs.QrCodeDetailsDialog(onDismiss, title, header, text, footer, composer, 0);
+                            QrDialogs.showQrCodeCard(onDismiss, title, header, text, footer, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -623,7 +621,7 @@ public final class ComposeLambda implements Function3 {
                     VisibilityState visibilityState = (VisibilityState) second;
                     PhotoGalleryViewModel viewModel = (PhotoGalleryViewModel) third;
                     AppCoroutineScope scope = (AppCoroutineScope) fourth;
-                    ScrollController scrollController = (ScrollController) fifth;
+                    F.e_2 scrollController = (F.e_2) fifth;
                     VisibilityScope visibilityScope = (VisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     // This body has no skip check; it composes on every call whatever the change
@@ -692,7 +690,7 @@ public final class ComposeLambda implements Function3 {
                     boolean z = composer.changed(galleryState) | composer.changedInstance(visibilityState) | composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changed(scrollController);
                     Object H4 = composer.rememberedValue();
                     if (z || H4 == empty) {
-                        PhotoRowContent content = new PhotoRowContent(galleryState, focusRequester, visibilityState, viewModel, scope, scrollController, 4);
+                        NavContentLambda content = new NavContentLambda(galleryState, (m0.o_2) focusRequester, visibilityState, viewModel, scope, scrollController, 4);
                         composer.updateRememberedValue(content);
                         H4 = content;
                     }
@@ -705,7 +703,7 @@ public final class ComposeLambda implements Function3 {
                     // The effect object has no keys; it is built once on the first composition and
                     // reused afterwards.
                     if (H5 == empty) {
-                        H5 = new ReleaseCacheEffect(focusRequester, null);
+                        H5 = new ReleaseCacheEffect((m0.o_2) focusRequester, null);
                         composer.updateRememberedValue(H5);
                     }
                     Function2 effect = (Function2) H5;

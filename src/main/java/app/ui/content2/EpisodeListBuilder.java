@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-import app.common.ListLambda;
+import app.navigation.LazyItemTypeLookup;
 import app.movie.ui.MovieDetailsViewModel;
 
 import android.content.Context;
@@ -42,9 +42,9 @@ public final class EpisodeListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.streams;
         int size = list.size();
-        // ListLambda and VoiceItemsContent share the same list instance, so indexes 0 to size-1
+        // LazyItemTypeLookup and VoiceItemsContent share the same list instance, so indexes 0 to size-1
         // resolve to the same stream in both. The size is read once per build.
-        ListLambda contentType = new ListLambda(list, 5, false);
+        LazyItemTypeLookup contentType = new LazyItemTypeLookup(list, 5, false);
         VoiceItemsContent itemContent = new VoiceItemsContent(this.viewModel, this.onDismiss, this.context, this.title, list, this.focusRequester, this.openExternally, this.resume);
         lazyListScope.p(size, null, contentType, new d0.c_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.content2;
 
 import C5.Function4;
-import C8.MovieDetailsComposablesKt;
+import app.ui.content.MovieDetailsComposablesKt;
 import D5.Lambda;
 import V.Composer;
 import app.media.EpisodeSchedule;

@@ -5,7 +5,7 @@ import C5.Function4;
 import D5.Lambda;
 import G6.ToggleHandler;
 import Q8.ListItemModel;
-import R4.ComposeUtils;
+import app.settings.icons.ComposeUtils;
 import V.Composer;
 import V.MutableState;
 import android.graphics.Rect;
@@ -90,7 +90,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     onCheckedChange = new ToggleHandler(1, (MutableState) this.$scope, listItemModel);
                     composer.e0(onCheckedChange);
                 }
-                ComposeUtils.SwitchPreferenceRow(title, (Function1) onCheckedChange, element, checked, null, composer, 0);
+                ComposeUtils.SwitchListItem(title, (Function1) onCheckedChange, element, checked, null, (V.o_2) composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }

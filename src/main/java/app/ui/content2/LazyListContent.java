@@ -9,13 +9,13 @@ import app.movie.ui.MovieDetailsViewModel;
 import app.navigation.LazyItemTypeLookup;
 import app.net.HttpRequests;
 import app.results.ResultsContent;
-import app.results.ResultsSingleton;
 import app.settings.EpisodeList;
 import app.settings.PreferenceItemContent;
 import app.settings.SettingsScreenUiState;
 import app.settings2.ListPreference;
 import app.ui.content.ItemKeyLambda;
 import app.ui.lazy.ItemKeyProvider;
+import Q8.ResultsSingleton;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +124,7 @@ public final class LazyListContent implements Function1 {
                 int size = list.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(23, keyLambda, list);
                 LazyItemTypeLookup typeLookup = new LazyItemTypeLookup(list, 9, false);
-                PreferenceItemContent content = new PreferenceItemContent(list, focusRequester, preferences, episodeList, callback);
+                PreferenceItemContent content = new PreferenceItemContent(list, focusRequester, (preferences.MutablePreferences) preferences, episodeList, (functions.Function1) callback);
                 scope.p(size, keyProvider, typeLookup, new d0.c_2(-1091073711, content, true));
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class LazyListContent implements Function1 {
                         }
                     }
                 }
-                ResultsSingleton instance = ResultsSingleton.instance;
+                ResultsSingleton instance = ResultsSingleton.r;
                 // size comes from the converted list, so it matches what the lookups and
                 // ResultsContent receive.
                 int size = items.size();
@@ -175,7 +175,7 @@ public final class LazyListContent implements Function1 {
                 D.j_2 gridScope = (D.j_2) arg;
                 int size = list.size();
                 LazyItemTypeLookup typeLookup = new LazyItemTypeLookup(list, 17, false);
-                PreferenceItemContent content = new PreferenceItemContent(list, map, state, firstCallback, secondCallback, 3);
+                PreferenceItemContent content = new PreferenceItemContent(list, map, state, (functions.Function1) firstCallback, (functions.Function1) secondCallback, 3);
                 // Grid items get only a type lookup and no key provider.
                 gridScope.o(size, typeLookup, new d0.c_2(1229287273, content, true));
                 return unit;
@@ -211,12 +211,12 @@ public final class LazyListContent implements Function1 {
                 MovieDetailsViewModel viewModel = (MovieDetailsViewModel) first;
                 Function0 action = (Function0) fifth;
                 C.i_2 scope = (C.i_2) arg;
-                ComposeBlockLambda header = new ComposeBlockLambda(subtitle, focusRequester, viewModel, action);
+                ComposeBlockLambda header = new ComposeBlockLambda(subtitle, focusRequester, viewModel, (functions.Function0) action);
                 // The header block is added before the list items, so it is always first.
                 C.i_2.o(scope, new d0.c_2(1041851273, header, true));
                 int size = list.size();
                 LazyItemTypeLookup typeLookup = new LazyItemTypeLookup(list, 19, false);
-                PreferenceItemContent content = new PreferenceItemContent(list, subtitle, focusRequester, viewModel, action, 4);
+                PreferenceItemContent content = new PreferenceItemContent(list, subtitle, focusRequester, viewModel, (functions.Function0) action, 4);
                 // As in the default kind, no key provider is passed (null).
                 scope.p(size, null, typeLookup, new d0.c_2(-632812321, content, true));
                 return unit;
@@ -230,7 +230,7 @@ public final class LazyListContent implements Function1 {
                 C.i_2 scope = (C.i_2) arg;
                 int size = list.size();
                 LazyItemTypeLookup typeLookup = new LazyItemTypeLookup(list, 20, false);
-                PreferenceItemContent content = new PreferenceItemContent(list, stream, focusRequester, viewModel, action, 5);
+                PreferenceItemContent content = new PreferenceItemContent(list, stream, focusRequester, viewModel, (functions.Function0) action, 5);
                 scope.p(size, null, typeLookup, new d0.c_2(-632812321, content, true));
                 return unit;
             }

@@ -5,7 +5,6 @@ import app.media.Bookmark;
 import app.media.Episode;
 import app.media.Voice;
 import app.media.VoiceoverStats;
-import app.movie.ui.CastDialogBody;
 import app.movie.ui.ComposeBlockLambda;
 import app.movie.ui.MovieDetailsViewModel;
 import app.movie.ui.MovieLoadedState;
@@ -61,6 +60,12 @@ public abstract class MovieDetailsScreenKt {
    public static final d0.c_2 contentLambda5 = new d0.c_2(1610893311, new ContentLambda(6), false);
    public static final d0.c_2 contentLambda6 = new d0.c_2(1064967228, new SearchComposableLambda(8), false);
 
+   /** The lambdas above under the names the list builders read: the close hint and the three choice headers. */
+   public static final d0.c_2 listFooter = contentLambda1;
+   public static final d0.c_2 voicesHeader = contentLambda2;
+   public static final d0.c_2 secondSectionHeader = contentLambda3;
+   public static final d0.c_2 thirdSectionHeader = contentLambda4;
+
    public static final void MovieDetailsSideDialog(MovieDetailsViewModel movieDetailsViewModel, C5.a_2 onDismissRequest, V.o_2 composer, int changed) {
       D5.l_2.e(movieDetailsViewModel, "movieDetailsViewModel");
       D5.l_2.e(onDismissRequest, "onDismissRequest");
@@ -105,7 +110,7 @@ public abstract class MovieDetailsScreenKt {
          S.c_2 colors = J5.H_2.g(((K_2) composer.k(localColorScheme)).v(), ((K_2) composer.k(localColorScheme)).n(), composer);
          u.v_2 border = d1.i_2.b(1, ((K_2) composer.k(localColorScheme)).b());
          J7.j_2.a(fillModifier, I.f_2.a(28), colors, null, border,
-               d0.d_2.e(158612301, new ComposeBlockLambda(focusRequester, onDismissRequest, dialogState, movieDetailsViewModel), composer), composer, 196614,
+               d0.d_2.e(158612301, new ComposeBlockLambda(focusRequester, (functions.Function0) onDismissRequest, (runtime.MutableState) dialogState, movieDetailsViewModel), composer), composer, 196614,
                8);
          composer.p(true);
       } else {
@@ -113,9 +118,9 @@ public abstract class MovieDetailsScreenKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         // DescriptionDialog and CastDialog build the same DialogRestartLambda class with
+         // DescriptionDialog and CastDialog build the same ActionSwitch2 class with
          // selectors 1, 2 and 3, so this 0 must stay distinct from those.
-         scope.d = new DialogRestartLambda(movieDetailsViewModel, onDismissRequest, changed, 0);
+         scope.d = new ActionSwitch2(movieDetailsViewModel, onDismissRequest, changed, 0);
       }
    }
 
@@ -141,7 +146,7 @@ public abstract class MovieDetailsScreenKt {
          int clickInvalid = (bookmarkBits == 4 ? 1 : 0) | (onClickBits == 32 ? 1 : 0);
          Object clickLambda = composer.H();
          if (clickInvalid != 0 || clickLambda == empty) {
-            clickLambda = new BookmarkClickLambda(bookmark, onClick, 0);
+            clickLambda = new ConditionalInvoke(bookmark, (C5.Function0) onClick, 0);
             composer.e0(clickLambda);
          }
          h0.p_2 clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, null, (C5.a_2) clickLambda);
@@ -151,7 +156,7 @@ public abstract class MovieDetailsScreenKt {
          int toggleInvalid = (bookmarkBits == 4 ? 1 : 0) | (onClickBits == 32 ? 1 : notChanged);
          Object toggleLambda = composer.H();
          if (toggleInvalid != 0 || toggleLambda == empty) {
-            toggleLambda = new BookmarkClickLambda(bookmark, onClick, 1);
+            toggleLambda = new ConditionalInvoke(bookmark, (C5.Function0) onClick, 1);
             composer.e0(toggleLambda);
          }
          ChannelUtils.RenderContentCompact(checked, (C5.a_2) toggleLambda, d0.d_2.e(65247296, new ScreenLambda(1, bookmark), composer), clickableModifier, false, null,
@@ -237,7 +242,7 @@ public abstract class MovieDetailsScreenKt {
          // it, so it keeps the focusRequester from the first pass.
          Object effect = composer.H();
          if (effect == empty) {
-            effect = new FocusRequestEffect(focusRequester, null);
+            effect = new CloseScopeCoroutine(focusRequester, null);
             composer.e0(effect);
          }
          V.b_2.f((C5.n_2) effect, composer, m5.B_2.a);
@@ -266,7 +271,7 @@ public abstract class MovieDetailsScreenKt {
          W0_2 localColorScheme = M_2.a;
          S.c_2 colors = J5.H_2.g(((K_2) composer.k(localColorScheme)).v(), ((K_2) composer.k(localColorScheme)).n(), composer);
          u.v_2 border = d1.i_2.b(1, ((K_2) composer.k(localColorScheme)).b());
-         J7.j_2.a(fillModifier, I.f_2.a(28), colors, null, border, d0.d_2.e(377802033, new CastDialogBody(onDismissRequest, items, focusRequester), composer), composer, 196614, 8);
+         J7.j_2.a(fillModifier, I.f_2.a(28), colors, null, border, d0.d_2.e(377802033, new app.movie.ui.ContentRenderer(onDismissRequest, items, focusRequester), composer), composer, 196614, 8);
          composer.p(true);
       } else {
          composer.N();
@@ -399,7 +404,7 @@ public abstract class MovieDetailsScreenKt {
          u.v_2 border = d1.i_2.b(1, ((K_2) composer.k(localColorScheme)).b());
          J7.j_2.a(fillModifier, I.f_2.a(28), colors, null, border,
                d0.d_2.e(-122973595,
-                     new EpisodeCard(thirdRequester, voices, selectedVoice, isPremiumUser, movieDetailsViewModel, openPremiumVoiceActingDialog, seasons, selectedSeason, episodes, selectedEpisode,
+                     new VoiceSelectionCard(thirdRequester, voices, selectedVoice, isPremiumUser, movieDetailsViewModel, openPremiumVoiceActingDialog, seasons, selectedSeason, episodes, selectedEpisode,
                            loadingState, firstFocus, secondFocus, buttonFocus, openSelectVideoQualityDialog, onPlayClicked, movieTitle, context),
                      composer), composer, 196614, 8);
          composer.p(true);
@@ -408,7 +413,7 @@ public abstract class MovieDetailsScreenKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new MovieDetailsContentRestartLambda(movieTitle, voices, selectedVoice, seasons, selectedSeason, episodes, selectedEpisode, isPremiumUser, openPremiumVoiceActingDialog,
+         scope.d = new SectionContentRenderer(movieTitle, voices, selectedVoice, seasons, selectedSeason, episodes, selectedEpisode, isPremiumUser, openPremiumVoiceActingDialog,
                openSelectVideoQualityDialog, onPlayClicked, movieDetailsViewModel, changed, changed1);
       }
    }
@@ -548,11 +553,11 @@ public abstract class MovieDetailsScreenKt {
          Object remembered = composer.H();
          S_2 empty = V.k.a;
          m0.o_2 focusRequester = (m0.o_2) (remembered == empty ? A7.b_2.n(composer) : remembered);
-         // RefreshCoroutine is created only when none is stored. Later changes to title, streams
+         // CloseScopeCoroutine is created only when none is stored. Later changes to title, streams
          // or the flags do not rebuild it.
          Object effect = composer.H();
          if (effect == empty) {
-            effect = new RefreshCoroutine(focusRequester, null);
+            effect = new CloseScopeCoroutine(focusRequester, null);
             composer.e0(effect);
          }
          V.b_2.f((C5.n_2) effect, composer, m5.B_2.a);
@@ -589,7 +594,7 @@ public abstract class MovieDetailsScreenKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new EpisodePlayerRestartLambda(title, streams, isSeries, isPremium, onPlay, movieDetailsViewModel, changed);
+         scope.d = new QualityCardWrapper(title, streams, isSeries, isPremium, onPlay, movieDetailsViewModel, changed);
       }
    }
 
@@ -599,7 +604,7 @@ public abstract class MovieDetailsScreenKt {
       composer.V(966784037);
       int dirty = (composer.i(movieDetailsViewModel) ? 4 : 2) | changed | (composer.i(onDismissRequest) ? 32 : 16);
       q0_2 scope;
-      DialogRestartLambda restartLambda;
+      ActionSwitch2 restartLambda;
       if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
          MovieUiState uiState = (MovieUiState) ComposeUtils.rememberLifecycleAwareState(movieDetailsViewModel.uiState, composer).getValue();
          // Only MovieLoadedState has a description to show.
@@ -612,7 +617,7 @@ public abstract class MovieDetailsScreenKt {
                composer.p(false);
                scope = composer.r();
                if (scope != null) {
-                  restartLambda = new DialogRestartLambda(movieDetailsViewModel, onDismissRequest, changed, 1);
+                  restartLambda = new ActionSwitch2(movieDetailsViewModel, onDismissRequest, changed, 1);
                   scope.d = restartLambda;
                   return;
                }
@@ -637,7 +642,7 @@ public abstract class MovieDetailsScreenKt {
       if (scope == null) {
          return;
       }
-      restartLambda = new DialogRestartLambda(movieDetailsViewModel, onDismissRequest, changed, 2);
+      restartLambda = new ActionSwitch2(movieDetailsViewModel, onDismissRequest, changed, 2);
       scope.d = restartLambda;
    }
 
@@ -674,7 +679,7 @@ public abstract class MovieDetailsScreenKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new PlayButtonSectionRestartLambda(movieDetailsViewModel, isSeries, isPremium, onPlayClicked, changed);
+         scope.d = new MovieDetailsScreenLambdaHolder(movieDetailsViewModel, isSeries, isPremium, onPlayClicked, changed);
       }
    }
 
@@ -714,7 +719,7 @@ public abstract class MovieDetailsScreenKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new DetailsPanelRestartLambda(movieDetailsViewModel, openPremiumVoiceActingDialog, openSelectVideoQualityDialog,
+         scope.d = new ContentRenderer(movieDetailsViewModel, openPremiumVoiceActingDialog, openSelectVideoQualityDialog,
                onPlayClicked, changed, 0);
       }
    }
@@ -752,7 +757,7 @@ public abstract class MovieDetailsScreenKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new DetailsPanelRestartLambda(movieDetailsViewModel, openPremiumVoiceActingDialog, openSelectVideoQualityDialog,
+         scope.d = new ContentRenderer(movieDetailsViewModel, openPremiumVoiceActingDialog, openSelectVideoQualityDialog,
                onPlayClicked, changed, 1);
       }
    }
@@ -782,7 +787,7 @@ public abstract class MovieDetailsScreenKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new DialogRestartLambda(movieDetailsViewModel, onDismissRequest, changed, 3);
+         scope.d = new ActionSwitch2(movieDetailsViewModel, onDismissRequest, changed, 3);
       }
    }
 
@@ -833,5 +838,50 @@ public abstract class MovieDetailsScreenKt {
       if (scope != null) {
          scope.d = new ComposableRestartLambda(changed, 4, modifier, voiceoverStats);
       }
+   }
+
+   // The composables above under the names their restart lambdas (ActionSwitch2, MovieDetailsScreenLambdaHolder,
+   // QualityCardWrapper) call.
+
+   public static final void MovieDetailsBody(MovieDetailsViewModel movieDetailsViewModel, kotlin.jvm.functions.Function0 onDismissRequest, V.o_2 composer, int changed) {
+      MovieDetailsSideDialog(movieDetailsViewModel, (C5.a_2) onDismissRequest, composer, changed);
+   }
+
+   public static final void MovieDetailsPanel(MovieDetailsViewModel movieDetailsViewModel, kotlin.jvm.functions.Function0 onDismissRequest, V.o_2 composer, int changed) {
+      DescriptionDialog(movieDetailsViewModel, (C5.a_2) onDismissRequest, composer, changed);
+   }
+
+   public static final void MovieDetailsOverlay(MovieDetailsViewModel movieDetailsViewModel, kotlin.jvm.functions.Function0 onDismissRequest, V.o_2 composer, int changed) {
+      CastDialog(movieDetailsViewModel, (C5.a_2) onDismissRequest, composer, changed);
+   }
+
+   public static final void MovieDetailsActions(MovieDetailsViewModel movieDetailsViewModel, boolean isSeries, boolean isPremium, kotlin.jvm.functions.Function0 onPlayClicked, V.o_2 composer,
+         int changed) {
+      PlayButtonSection(movieDetailsViewModel, isSeries, isPremium, (C5.a_2) onPlayClicked, composer, changed);
+   }
+
+   public static final void QualityChooser(String title, List streams, boolean isSeries, boolean isPremium, kotlin.jvm.functions.Function0 onPlay, MovieDetailsViewModel movieDetailsViewModel,
+         V.o_2 composer, int changed) {
+      EpisodePlayer(title, streams, isSeries, isPremium, (C5.a_2) onPlay, movieDetailsViewModel, composer, changed);
+   }
+
+   // Overloads for the restart lambdas that hold the callbacks under the kotlin function types
+   // (ContentRenderer, SectionContentRenderer).
+
+   public static final void DetailsPanel(MovieDetailsViewModel movieDetailsViewModel, kotlin.jvm.functions.Function0 openPremiumVoiceActingDialog,
+         kotlin.jvm.functions.Function1 openSelectVideoQualityDialog, kotlin.jvm.functions.Function0 onPlayClicked, V.o_2 composer, int changed) {
+      DetailsPanel(movieDetailsViewModel, (C5.a_2) openPremiumVoiceActingDialog, (C5.k) openSelectVideoQualityDialog, (C5.a_2) onPlayClicked, composer, changed);
+   }
+
+   public static final void DetailsPanelSeasons(MovieDetailsViewModel movieDetailsViewModel, kotlin.jvm.functions.Function0 openPremiumVoiceActingDialog,
+         kotlin.jvm.functions.Function1 openSelectVideoQualityDialog, kotlin.jvm.functions.Function0 onPlayClicked, V.o_2 composer, int changed) {
+      DetailsPanelSeasons(movieDetailsViewModel, (C5.a_2) openPremiumVoiceActingDialog, (C5.k) openSelectVideoQualityDialog, (C5.a_2) onPlayClicked, composer, changed);
+   }
+
+   public static final void MovieDetailsContent(String movieTitle, List voices, Voice selectedVoice, List seasons, String selectedSeason, List episodes, String selectedEpisode,
+         boolean isPremiumUser, kotlin.jvm.functions.Function0 openPremiumVoiceActingDialog, kotlin.jvm.functions.Function1 openSelectVideoQualityDialog,
+         kotlin.jvm.functions.Function0 onPlayClicked, MovieDetailsViewModel movieDetailsViewModel, V.o_2 composer, int changed, int changed1) {
+      MovieDetailsContent(movieTitle, voices, selectedVoice, seasons, selectedSeason, episodes, selectedEpisode, isPremiumUser, (C5.a_2) openPremiumVoiceActingDialog,
+            (C5.k) openSelectVideoQualityDialog, (C5.a_2) onPlayClicked, movieDetailsViewModel, composer, changed, changed1);
    }
 }

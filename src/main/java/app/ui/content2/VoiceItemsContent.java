@@ -29,6 +29,7 @@ public final class VoiceItemsContent extends Lambda implements Function4 {
     public final Function0 onDismiss;
 
     public VoiceItemsContent(MovieDetailsViewModel movieDetailsState, Function0 function0, Context context, String str, List list, m0.o_2 focusRequester, boolean openExternally, boolean resume) {
+        super(4);
         this.streams = list;
         this.focusRequester = focusRequester;
         this.viewModel = movieDetailsState;
@@ -37,7 +38,6 @@ public final class VoiceItemsContent extends Lambda implements Function4 {
         this.title = str;
         this.resume = resume;
         this.onDismiss = function0;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -79,7 +79,7 @@ public final class VoiceListBuilder implements Function1 {
         List thirdItems = this.thirdItems;
         if (!thirdItems.isEmpty()) {
             C.i_2.r(scope, null, MovieDetailsScreenKt.thirdSectionHeader, 3);
-            VoiceItemContent thirdItem = new VoiceItemContent(thirdSectionFocus, thirdItems, thirdSelection, viewModel, lastFocus);
+            ComposeLambda thirdItem = new ComposeLambda(thirdSectionFocus, thirdItems, thirdSelection, viewModel, lastFocus);
             C.i_2.o(scope, new d0.c_2(1506333709, thirdItem, true));
         }
         return Unit.INSTANCE;

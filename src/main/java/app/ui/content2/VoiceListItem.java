@@ -66,7 +66,7 @@ public final class VoiceListItem implements Function3 {
                         rememberedValue = handler;
                     }
                     Function1 onSelect = (Function1) rememberedValue;
-                    MovieDetailsComposablesKt.voiceList(listFocus, voices, selectedVoice, onSelect, null, composer, 6);
+                    MovieDetailsComposablesKt.voiceList(listFocus, voices, selectedVoice, onSelect::invoke, null, composer, 6);
                 } else {
                     composer.N();
                 }
@@ -91,7 +91,7 @@ public final class VoiceListItem implements Function3 {
                         rememberedValue = handler;
                     }
                     Function1 onSelect = (Function1) rememberedValue;
-                    MovieDetailsComposablesKt.voiceList(listFocus, voices, selectedVoice, onSelect, null, composer, 6);
+                    MovieDetailsComposablesKt.voiceList(listFocus, voices, selectedVoice, onSelect::invoke, null, composer, 6);
                 } else {
                     composer.N();
                 }

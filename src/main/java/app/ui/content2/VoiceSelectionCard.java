@@ -12,9 +12,9 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.buttons.ButtonsKt;
 import app.media.Voice;
 import app.movie.ui.MovieDetailsViewModel;
+import app.ui.content.MovieDetailsComposablesKt;
 import app.util.ModifierUtils;
 
 import java.util.List;
@@ -103,7 +103,7 @@ public final class VoiceSelectionCard implements Function3 {
             boolean listInvalid = composer.i(voices) | composer.i(voice) | composer.h(openExternally) | composer.i(viewModel) | composer.g(onDismiss) | composer.i(seasons) | composer.g(season) | composer.i(episodes) | composer.g(episode);
             Object listContent = composer.H();
             if (listInvalid || listContent == V.k.a) {
-                listContent = new SelectionListContent(voices, seasons, episodes, voicesFocusRequester, voice, openExternally, viewModel, onDismiss, episodesFocusRequester, season, cardFocusRequester, episode, buttonFocusRequester);
+                listContent = new VoiceListBuilder(voices, seasons, episodes, voicesFocusRequester, voice, openExternally, viewModel, onDismiss, episodesFocusRequester, season, cardFocusRequester, episode, buttonFocusRequester);
                 composer.e0(listContent);
             }
             android.support.v4.media.session.b_2.a(listModifier, null, contentPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 490);
@@ -114,7 +114,7 @@ public final class VoiceSelectionCard implements Function3 {
                 composer.p(false);
             } else {
                 composer.T(104831836);
-                ButtonsKt.HintText(48, composer,
+                MovieDetailsComposablesKt.iconTextRow(48, composer,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion,
                         1.0F), 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2),
                         j0_2.I(R.string.info_select_voice_and_episode, composer));
@@ -154,7 +154,7 @@ public final class VoiceSelectionCard implements Function3 {
                 deleteAction = new DeleteAction(viewModel, voice, season, episode, onSelect, onDelete);
                 composer.e0(deleteAction);
             }
-            ButtonsKt.DeleteButton((Function0) deleteAction, deleteModifier, composer, 0);
+            MovieDetailsComposablesKt.movieButton(C5.Function0.of((Function0) deleteAction), deleteModifier, composer, 0);
             h0.p_2 shareModifier = i0_2.b(companion, 1.0F);
             boolean shareInvalid = composer.i(viewModel) | composer.i(voice) | composer.g(season) | composer.g(episode) | composer.g(onSelect) | composer.g(link) | composer.i(context);
             Object shareAction = composer.H();
@@ -162,7 +162,7 @@ public final class VoiceSelectionCard implements Function3 {
                 shareAction = new ShareAction(viewModel, voice, season, episode, onSelect, link, context);
                 composer.e0(shareAction);
             }
-            ButtonsKt.ShareButton((Function0) shareAction, shareModifier, composer, 0);
+            MovieDetailsComposablesKt.textButton(C5.Function0.of((Function0) shareAction), shareModifier, composer, 0);
             composer.p(true);
         } else {
             composer.N();

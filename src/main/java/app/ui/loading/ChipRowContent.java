@@ -170,7 +170,7 @@ public final class ChipRowContent implements Function3 {
                             throw null;
                         }
                         ClickableInfoChip chip = (ClickableInfoChip) element;
-                        ru.ixsanex.hdrezka.R(1628459003, position);
+                        composer2.startMovableGroup(1628459003, Integer.valueOf(position));
                         // A new interaction source is built only when H() returns V.k.a; otherwise
                         // the held value is reused.
                         Object remembered = composer2.H();

@@ -69,7 +69,7 @@ public final class ChipsLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before the flags are forwarded.
                 int z = V.b_2.z(this.changedFlags | 1);
-                ScreenComponentsKt.TextLabel(modifier, str, composer, z, this.defaultFlags);
+                ScreenComponentsKt.ScreenBackground(modifier, str, (V.o_2) composer, z, this.defaultFlags);
                 return unit;
             case 1:
                 ArrayList arrayList = (ArrayList) this.extra;
@@ -77,7 +77,7 @@ public final class ChipsLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int n = V.b_2.z(3457);
-                ScreenComponentsKt.CollapsibleChips(this.changedFlags, arrayList, this.defaultFlags, modifier2, composer2, n);
+                ScreenComponentsKt.CollapsibleList(this.changedFlags, arrayList, this.defaultFlags, modifier2, (V.o_2) composer2, n);
                 return unit;
             default:
                 Function0 function0 = (Function0) this.value;

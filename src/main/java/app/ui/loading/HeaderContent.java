@@ -38,7 +38,7 @@ public final class HeaderContent implements C5.n_2 {
                 // The roles of the two ints swap here: $changedMask gets bit 0 set, and $changed
                 // is passed plain as the first argument.
                 final int adjustChanged = V.b_2.z(this.$changedMask | 0x1);
-                ScreenComponentsKt.LoadingMessage(this.$changed, adjustChanged, composer, this.$modifier);
+                ScreenComponentsKt.CloseButton(this.$changed, adjustChanged, composer, this.$modifier);
                 break;
             }
         }

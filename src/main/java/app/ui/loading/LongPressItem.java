@@ -8,7 +8,7 @@ import W0.F_2;
 import m5.B_2;
 
 /**
- * Restart lambda for ActionInputField. It replays the captured arguments, keeping $onClick before
+ * Restart lambda for ClearableInputField. It replays the captured arguments, keeping $onClick before
  * $longPress.
  */
 public final class LongPressItem implements C5.n_2 {
@@ -45,7 +45,7 @@ public final class LongPressItem implements C5.n_2 {
         final V.o_2 composer = (V.o_2) composerArg;
         // Only $changed gets bit 0 set. $changedMask goes through as captured.
         final int adjustChanged = V.b_2.z(this.$changed | 0x1);
-        ScreenComponentsKt.ActionInputField(this.$name, this.$onClick, this.$longPress, this.$modifier, this.$enabled, this.$border, this.$label, this.$shape, this.$colors, this.$textStyle, composer, adjustChanged, this.$changedMask);
+        ScreenComponentsKt.ClearableInputField(this.$name, this.$onClick, this.$longPress, this.$modifier, this.$enabled, this.$border, this.$label, this.$shape, this.$colors, this.$textStyle, composer, adjustChanged, this.$changedMask);
         return B_2.a;
     }
 }

@@ -4,12 +4,10 @@ import A.a0_2;
 import A.f0_2;
 import A.i0_2;
 
-import B8.D_2;
 import B8.H_2;
 
 import C.A_2;
 
-import C8.N_2;
 import C8.Q;
 import C8.T_2;
 
@@ -87,22 +85,42 @@ public abstract class ScreenComponentsKt {
   public static final d0.c_2 needLoginRetryButtonContent;
   public static final d0.c_2 actionButtonContent;
   public static final d0.c_2 lambda423231020;
+  /** The chip check icons under the names ChipIconContent reads (same objects as kinds 14 and 9). */
+  public static final d0.c_2 loadingChipIcon;
+  public static final d0.c_2 genreChipIcon;
 
   static {
-    retryButtonContent = new d0.c_2(474138025, new k9.b_2(4), false);
-    categoryTabsIndicator = new d0.c_2(214438537, new i9.a_2(14), false);
-    lambda643472694 = new d0.c_2(643472694, new k9.b_2(5), false);
-    screenContainerContent = new d0.c_2(-627889367, new k9.b_2(6), false);
-    defaultEmptyGridContent = new d0.c_2(-1488261148, new i9.a_2(15), false);
-    lambdaMinus988317361 = new d0.c_2(-988317361, new k9.b_2(7), false);
-    showAllButtonContent = new d0.c_2(1858121067, new k9.b_2(8), false);
-    lambda872865912 = new d0.c_2(872865912, new k9.b_2(9), false);
+    retryButtonContent = new d0.c_2(474138025, new app.player.ui.BookmarksContentLambda(4), false);
+    categoryTabsIndicator = new d0.c_2(214438537, new app.update.ScreenLambda(14), false);
+    lambda643472694 = new d0.c_2(643472694, new app.player.ui.BookmarksContentLambda(5), false);
+    screenContainerContent = new d0.c_2(-627889367, new app.player.ui.BookmarksContentLambda(6), false);
+    defaultEmptyGridContent = new d0.c_2(-1488261148, new app.update.ScreenLambda(15), false);
+    lambdaMinus988317361 = new d0.c_2(-988317361, new app.player.ui.BookmarksContentLambda(7), false);
+    showAllButtonContent = new d0.c_2(1858121067, new app.player.ui.BookmarksContentLambda(8), false);
+    lambda872865912 = new d0.c_2(872865912, new app.player.ui.BookmarksContentLambda(9), false);
     lambda788928955 = new d0.c_2(788928955, new A8.a_2(13), false);
-    errorActionButtonContent = new d0.c_2(-1078750533, new k9.b_2(10), false);
-    loginButtonContent = new d0.c_2(-760370707, new k9.b_2(11), false);
-    needLoginRetryButtonContent = new d0.c_2(803100966, new k9.b_2(12), false);
-    actionButtonContent = new d0.c_2(2109992427, new k9.b_2(13), false);
-    lambda423231020 = new d0.c_2(423231020, new k9.b_2(14), false);
+    errorActionButtonContent = new d0.c_2(-1078750533, new app.player.ui.BookmarksContentLambda(10), false);
+    loginButtonContent = new d0.c_2(-760370707, new app.player.ui.BookmarksContentLambda(11), false);
+    needLoginRetryButtonContent = new d0.c_2(803100966, new app.player.ui.BookmarksContentLambda(12), false);
+    actionButtonContent = new d0.c_2(2109992427, new app.player.ui.BookmarksContentLambda(13), false);
+    lambda423231020 = new d0.c_2(423231020, new app.player.ui.BookmarksContentLambda(14), false);
+    loadingChipIcon = lambda423231020;
+    genreChipIcon = lambda872865912;
+  }
+
+  /** Movie has no hidden flag (the listing parser drops filtered items), so no entry is hidden. */
+  private static boolean isHidden(app.media.Movie movie) {
+    return false;
+  }
+
+  /** f under the Function1 name the click objects take. */
+  private static C5.Function1 function1(C5.k f) {
+    return f instanceof C5.Function1 ? (C5.Function1) f : new C5.Function1() {
+      @Override
+      public Object b(Object p1) {
+        return f.b(p1);
+      }
+    };
   }
 
   /**
@@ -126,7 +144,7 @@ public abstract class ScreenComponentsKt {
       // it is.
       source = (y.i_2) (cached == V.k.a ? n3.c_2.k(composer) : cached);
       h0.p_2 clickableModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), source, null, null, onClick);
-      o9.a_2.d(false, onClick, d0.d_2.e(1038082180, new N_2(title, 8, (byte) 0), composer), clickableModifier, false, null, null, null, null, 0.0F, null, null, h0_2.c, null, null, source, composer, 390 | dirty & 112, 1572864, 57328);
+      o9.a_2.d(false, onClick, d0.d_2.e(1038082180, new app.ui.content.TextContent(title, 8, (byte) 0), composer), clickableModifier, false, null, null, null, null, 0.0F, null, null, h0_2.c, null, null, source, composer, 390 | dirty & 112, 1572864, 57328);
     } else {
       composer.N();
       source = interactionSource;
@@ -142,7 +160,7 @@ public abstract class ScreenComponentsKt {
   /**
    * Clickable card for one movie. A click passes movie to onMovieClicked through l_2.
    */
-  public static final void MovieCard(d8.n_2 movie, C5.k onMovieClicked, h0.p_2 modifier, V.o_2 composer, int changed) {
+  public static final void MovieCard(app.media.Movie movie, C5.k onMovieClicked, h0.p_2 modifier, V.o_2 composer, int changed) {
     composer.V(-1879287912);
     int dirty;
     // A slot is evaluated only when the caller left both of its bits clear in changed; otherwise
@@ -167,17 +185,17 @@ public abstract class ScreenComponentsKt {
       boolean invalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(movie));
       Object onClick = composer.H();
       if (invalid || onClick == empty) {
-        onClick = new l_2(onMovieClicked, movie, 0);
+        onClick = new StreamCallbackAction(onMovieClicked, movie, 0);
         composer.e0(onClick);
       }
       h0.p_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, null, (C5.a_2) onClick);
-      V4.d_2.d(d0.d_2.e(-367634424, new H_2(11, onMovieClicked, movie), composer), d0.d_2.e(627788752, new m_2(movie, 0), composer), clickableModifier, d0.d_2.e(471808210, new m_2(movie, 1), composer), null, null, interactionSource, composer, 1575990, 48);
+      V4.d_2.d(d0.d_2.e(-367634424, new H_2(11, onMovieClicked, movie), composer), d0.d_2.e(627788752, new TitleTextContent(movie, 0), composer), clickableModifier, d0.d_2.e(471808210, new TitleTextContent(movie, 1), composer), null, null, interactionSource, composer, 1575990, 48);
     } else {
       composer.N();
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new k(movie, onMovieClicked, modifier, changed);
+      scope.d = new PaneLambda(movie, onMovieClicked, modifier, changed);
     }
   }
 
@@ -185,7 +203,7 @@ public abstract class ScreenComponentsKt {
    * One tab of the category row. Clicking it passes category and selected to onFocusTab through
    * L8.g.
    */
-  public static final void CategoryTab(u1_2 tab, m8.t_2 category, boolean selected, C5.k onFocusTab, h0.p_2 modifier, V.o_2 composer, int changed) {
+  public static final void CategoryTab(u1_2 tab, app.comments.MovieCategory category, boolean selected, C5.k onFocusTab, h0.p_2 modifier, V.o_2 composer, int changed) {
     composer.V(1233919453);
     int dirty;
     if ((changed & 6) == 0) {
@@ -217,7 +235,7 @@ public abstract class ScreenComponentsKt {
         composer.e0(onClick);
       }
       C5.a_2 onTabClick = (C5.a_2) onClick;
-      d0.c_2 content = d0.d_2.e(-611279646, new D_2(24, category), composer);
+      d0.c_2 content = d0.d_2.e(-611279646, new app.movie.ui.ComposeLambda(24, category), composer);
       // Shifting right by 3 moves each slot down one position for J7.j_2.g. selected's 128/256
       // becomes 16/32 (mask 112), and modifier's 8192/16384 becomes 1024/2048 (mask 7168).
       // 100663296 sets both bits of the ninth slot.
@@ -228,7 +246,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new C8.t_2(tab, category, selected, onFocusTab, modifier, changed, 2);
+      scope.d = new app.ui.content.ScreenContentLambda(tab, category, selected, onFocusTab, modifier, changed, 2);
     }
   }
 
@@ -332,7 +350,7 @@ public abstract class ScreenComponentsKt {
       C5.a_2 requestFocus = (C5.a_2) onClick;
       // This content captures the resolved actions and transformation, not the raw arguments, so
       // defaults reach the inner input.
-      d0.c_2 content = d0.d_2.e(399695008, new r_2(focusRequester, focusManager, value, onValueChange, enabled, keyboardOptions, actions, transformation, interactionSource, icon, placeholder), composer);
+      d0.c_2 content = d0.d_2.e(399695008, new SurfaceContent(focusRequester, focusManager, value, onValueChange, enabled, keyboardOptions, actions, transformation, interactionSource, icon, placeholder), composer);
       // dirty >> 3 & 112 moves modifier's 128/256 into the second slot. dirty & 7168 leaves
       // enabled's slot where it is. 24582 is 24576 | 6, both bits of the first and fifth slots.
       Z0_2.a(requestFocus, fieldModifier, enabled, focusedBorderWidth, shapes, colors, I_2.b, border, null, null, content, composer, dirty >> 3 & 112 | 24582 | dirty & 7168, 48, 1540);
@@ -342,7 +360,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new s_2(value, onValueChange, fieldModifier, enabled, icon, placeholder, keyboardOptions, actions, transformation, changed, defaultMask);
+      scope.d = new LabeledToggle(value, onValueChange, fieldModifier, enabled, icon, placeholder, keyboardOptions, actions, transformation, changed, defaultMask);
     }
   }
 
@@ -419,7 +437,7 @@ public abstract class ScreenComponentsKt {
       // 1572864 and 100663296 fix enabled, keyboardOptions and the transformation.
       InputField(value, onValueChange, fieldModifier, true, fieldIcon, placeholder, keyboardOptions, actions, noTransformation, composer, dirty & 126 | 3072 | 57344 & shifted | 458752 & shifted | 1572864 | shifted & 29360128 | 100663296, 0);
       // The clear button is only visible while there is text to clear
-      androidx.compose.animation.b_2.b(value.length() > 0, null, null, null, null, d0.d_2.e(1926994723, new M8.f_2(2, onClearClick), composer), composer, 1572870);
+      androidx.compose.animation.b_2.b(value.length() > 0, null, null, null, null, d0.d_2.e(1926994723, new app.account.ui.ActionIconContent(2, C5.Function0.of(onClearClick)), composer), composer, 1572870);
       composer.p(true);
       enabled = true;
       transformation = noTransformation;
@@ -429,7 +447,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new u_2(value, onValueChange, onClearClick, modifier, enabled, fieldIcon, placeholder, keyboardOptions, actions, transformation, changed, defaultMask);
+      scope.d = new LongPressItem(value, onValueChange, onClearClick, modifier, enabled, fieldIcon, placeholder, keyboardOptions, actions, transformation, changed, defaultMask);
     }
   }
 
@@ -494,7 +512,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new C8.x_2(resultModifier, changed, 22);
+      scope.d = new app.ui.content.PreviewLambda(resultModifier, changed, 22);
     }
   }
 
@@ -592,7 +610,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new C8.x_2(modifier, changed, 19);
+      scope.d = new app.ui.content.PreviewLambda(modifier, changed, 19);
     }
   }
 
@@ -674,7 +692,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new C8.v_2(changed, 2, resultModifier, categoryTitle);
+      scope.d = new app.ui.content.TextLambda(changed, 2, resultModifier, categoryTitle);
     }
   }
 
@@ -720,7 +738,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new C8.x_2(resultModifier, changed, 20);
+      scope.d = new app.ui.content.PreviewLambda(resultModifier, changed, 20);
     }
   }
 
@@ -810,7 +828,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new C8.i_2(resultModifier, changed, defaultMask);
+      scope.d = new app.ui.content.TextContent2(resultModifier, changed, defaultMask);
     }
   }
 
@@ -885,7 +903,7 @@ public abstract class ScreenComponentsKt {
       Object focusEffect = composer.H();
       // Built only on the first pass and never rebuilt, so p_2 keeps the requester from that pass.
       if (focusEffect == empty) {
-        focusEffect = new p_2(focusRequester, null);
+        focusEffect = new CacheClearCoroutine(focusRequester, null);
         composer.e0(focusEffect);
       }
       V.b_2.f((C5.n_2) focusEffect, composer, B_2.a);
@@ -970,7 +988,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new k9.p_2(modifier, errorTitle, description, onAction, changed, defaultMask);
+      scope.d = new app.player.ui.ComposableWrapper(modifier, errorTitle, description, C5.Function0.of(onAction), changed, defaultMask);
     }
   }
 
@@ -1016,10 +1034,10 @@ public abstract class ScreenComponentsKt {
       login = loginDefault != 0 ? null : onLoginClick;
       retry = retryDefault != 0 ? null : onRetry;
       if (notFoundDefault != 0) {
-        notFound = d0.d_2.e(515081240, new i9.a_2(18), composer);
+        notFound = d0.d_2.e(515081240, new app.update.ScreenLambda(18), composer);
       }
       // NeedLoginState leaves out whichever of login and retry is null.
-      boolean needsLogin = error instanceof n8.a_2;
+      boolean needsLogin = error instanceof auth.MirrorUnavailableException;
       h0.m_2 companion = h0.m_2.a;
       if (needsLogin) {
         composer.T(-1366141670);
@@ -1086,13 +1104,13 @@ public abstract class ScreenComponentsKt {
     }
   }
 
-  public static final void CategoryTabs(m8.t_2 filterCategory, C5.k onFocusTab, h0.p_2 modifier, V.o_2 composer, int changed) {
+  public static final void CategoryTabs(app.comments.MovieCategory filterCategory, C5.k onFocusTab, h0.p_2 modifier, V.o_2 composer, int changed) {
     composer.V(-903299597);
     int dirty = (composer.e(filterCategory.ordinal()) ? 4 : 2) | changed | (composer.i(onFocusTab) ? 32 : 16);
     if (composer.K(dirty & 1, (dirty & 147) != 146)) {
       h0.p_2 tabsModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), m0.o_2.b);
       // The selected index is the enum ordinal, so the highlighted tab follows the declaration
-      // order of m8.t_2.
+      // order of app.comments.MovieCategory.
       int selectedIndex = filterCategory.ordinal();
       d0.c_2 tabs = d0.d_2.e(-146699700, new H_2(10, filterCategory, onFocusTab), composer);
       R4.a_2.j(selectedIndex, tabsModifier, 0L, 0L, categoryTabsIndicator, null, tabs, composer, 1597440);
@@ -1110,7 +1128,7 @@ public abstract class ScreenComponentsKt {
    * clickable modifier, variant 1 for the chip. Each is rebuilt when the selected, onClick or
    * filterType slot shows its high value.
    */
-  public static final void FilterChips(m8.u_2 filterType, boolean selected, C5.k onClick, h0.p_2 modifier, V.o_2 composer, int changed) {
+  public static final void FilterChips(app.comments.BookmarkType filterType, boolean selected, C5.k onClick, h0.p_2 modifier, V.o_2 composer, int changed) {
     composer.V(-2081626044);
     int dirty = changed | (composer.e(filterType.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
     if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
@@ -1123,18 +1141,18 @@ public abstract class ScreenComponentsKt {
       boolean invalid = selectedBits == 32 | onClickBits == 256 | typeBits == 4;
       Object clickAction = composer.H();
       if (invalid || clickAction == empty) {
-        clickAction = new d_2(selected, onClick, filterType, 0);
+        clickAction = new DispatchClickAction(selected, function1(onClick), filterType, 0);
         composer.e0(clickAction);
       }
       h0.p_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, null, (C5.a_2) clickAction);
       boolean invalidChip = selectedBits == 32 | onClickBits == 256 | typeBits == 4;
       Object chipAction = composer.H();
       if (invalidChip || chipAction == empty) {
-        chipAction = new d_2(selected, onClick, filterType, 1);
+        chipAction = new DispatchClickAction(selected, function1(onClick), filterType, 1);
         composer.e0(chipAction);
       }
       // dirty >> 3 & 14 moves selected's 16/32 into the first slot.
-      F3.D_2.a(selected, (C5.a_2) chipAction, clickableModifier, d0.d_2.e(156921614, new e_2(0, selected), composer), null, null, interactionSource, d0.d_2.e(-1056675303, new A8.r_2(16, filterType), composer), composer, dirty >> 3 & 14 | 196608, 3544);
+      F3.D_2.a(selected, (C5.a_2) chipAction, clickableModifier, d0.d_2.e(156921614, new ChipIconContent(0, selected), composer), null, null, interactionSource, d0.d_2.e(-1056675303, new app.navigation.ScreenLambda(16, filterType), composer), composer, dirty >> 3 & 14 | 196608, 3544);
     } else {
       composer.N();
     }
@@ -1148,7 +1166,7 @@ public abstract class ScreenComponentsKt {
    * modifier is not used while composing; 384 fixes its slot. The row content C8.B_2 is rebuilt
    * when filterType or onClick changes, but keeps the same requester.
    */
-  public static final void FilterTypeItem(m8.u_2 filterType, C5.k onClick, h0.p_2 modifier, a0_2 paddingValues, V.o_2 composer, int changed) {
+  public static final void FilterTypeItem(app.comments.BookmarkType filterType, C5.k onClick, h0.p_2 modifier, a0_2 paddingValues, V.o_2 composer, int changed) {
     composer.V(1631554676);
     int dirty = changed | (composer.e(filterType.ordinal()) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 384;
     h0.p_2 resultModifier;
@@ -1162,7 +1180,7 @@ public abstract class ScreenComponentsKt {
       boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32;
       Object content = composer.H();
       if (invalid || content == empty) {
-        content = new C8.B_2(focusRequester, filterType, onClick, 20);
+        content = new app.ui.content.ContentLambda(focusRequester, filterType, onClick, 20);
         composer.e0(content);
       }
       android.support.v4.media.session.b_2.b(rowModifier, null, paddingValues, arrangement, null, null, false, null, (C5.k) content, composer, 24960, 490);
@@ -1218,7 +1236,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new k9.p_2(itemScope, text, modifier, align, changed, defaultMask);
+      scope.d = new app.player.ui.ComposableWrapper(itemScope, text, modifier, align, changed, defaultMask);
     }
   }
 
@@ -1239,7 +1257,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new i9.a_2(changed, 16);
+      scope.d = new app.update.ScreenLambda(changed, 16);
     }
   }
 
@@ -1348,7 +1366,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new g(changed, defaultMask, backgroundModifier, url);
+      scope.d = new ChipsLambda(changed, defaultMask, (h0.Modifier) backgroundModifier, url);
     }
   }
 
@@ -1373,13 +1391,13 @@ public abstract class ScreenComponentsKt {
     if (composer.K(dirty & 1, (dirty & 147) != 146)) {
       Object cached = composer.H();
       m0.o_2 focusRequester = (m0.o_2) (cached == V.k.a ? A7.b_2.n(composer) : cached);
-      d1.i_2.e(onDismiss, null, d0.d_2.e(1398980713, new A8.p_2(titleRes, focusRequester, onDismiss, items), composer), composer, dirty & 14 | 384, 2);
+      d1.i_2.e(onDismiss, null, d0.d_2.e(1398980713, new ClickableChipCard(titleRes, focusRequester, C5.Function0.of(onDismiss), items), composer), composer, dirty & 14 | 384, 2);
     } else {
       composer.N();
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new g(onDismiss, titleRes, items, changed);
+      scope.d = new ChipsLambda(C5.Function0.of(onDismiss), titleRes, items, changed);
     }
   }
 
@@ -1412,7 +1430,7 @@ public abstract class ScreenComponentsKt {
           // The three B8.e_2 objects capture only showMenu, which is itself created once. So each
           // is built on the first pass and never rebuilt.
           if (cachedDismiss == empty) {
-            cachedDismiss = new B8.e_2(showMenu, 24);
+            cachedDismiss = new app.movie.ui.StateResetAction(showMenu, 24);
             composer.e0(cachedDismiss);
           }
           C5.a_2 onDismiss = (C5.a_2) cachedDismiss;
@@ -1427,17 +1445,17 @@ public abstract class ScreenComponentsKt {
         h0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         Object cachedShow = composer.H();
         if (cachedShow == empty) {
-          cachedShow = new B8.e_2(showMenu, 25);
+          cachedShow = new app.movie.ui.StateResetAction(showMenu, 25);
           composer.e0(cachedShow);
         }
         h0.p_2 clickableModifier = androidx.compose.foundation.a_2.c(fullWidth, interactionSource, null, null, (C5.a_2) cachedShow);
         Object cachedClick = composer.H();
         if (cachedClick == empty) {
-          cachedClick = new B8.e_2(showMenu, 26);
+          cachedClick = new app.movie.ui.StateResetAction(showMenu, 26);
           composer.e0(cachedClick);
         }
         C5.a_2 onClick = (C5.a_2) cachedClick;
-        d0.c_2 content = d0.d_2.e(480856394, new h_2(titleRes, items, focused, 0), composer);
+        d0.c_2 content = d0.d_2.e(480856394, new ChipRowContent(titleRes, items, focused, 0), composer);
         Z0_2.a(onClick, clickableModifier, false, 0.0F, null, null, I_2.b, null, null, interactionSource, content, composer, 6, 54, 892);
         composer.p(false);
       } else {
@@ -1447,7 +1465,7 @@ public abstract class ScreenComponentsKt {
         h0.p_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
             1.0F), 16, 4), focusRequester));
         float spacing = 8;
-        A.b_2.b(rowModifier, A.j_2.g(spacing), A.j_2.g(spacing), null, 0, 0, d0.d_2.e(1306182583, new h_2(titleRes, items, focusRequester, 1), composer),
+        A.b_2.b(rowModifier, A.j_2.g(spacing), A.j_2.g(spacing), null, 0, 0, d0.d_2.e(1306182583, new ChipRowContent(titleRes, items, focusRequester, 1), composer),
             composer, 1573296);
         composer.p(false);
       }
@@ -1456,7 +1474,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new g(titleRes, items, maxVisibleItems, modifier, changed);
+      scope.d = new ChipsLambda(titleRes, items, maxVisibleItems, (h0.Modifier) modifier, changed);
     }
   }
 
@@ -1513,7 +1531,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new j_2(labelRes, value, rowModifier, changed, defaultMask);
+      scope.d = new ChipTextContent(labelRes, value, (h0.Modifier) rowModifier, changed, defaultMask);
     }
   }
 
@@ -1522,7 +1540,7 @@ public abstract class ScreenComponentsKt {
    * keeps the MovieCard path from storing a second restart object. The stored k gets 0 on that
    * path and 1 otherwise.
    */
-  public static final void MovieEntry(d8.n_2 movie, C5.k onMovieClicked, h0.p_2 modifier, V.o_2 composer, int changed, int defaultMask) {
+  public static final void MovieEntry(app.media.Movie movie, C5.k onMovieClicked, h0.p_2 modifier, V.o_2 composer, int changed, int defaultMask) {
     composer.V(2047546683);
     int dirty = (composer.g(movie) ? 4 : 2) | changed | (composer.i(onMovieClicked) ? 32 : 16);
     int modifierDefault = defaultMask & 4;
@@ -1539,7 +1557,7 @@ public abstract class ScreenComponentsKt {
       } else {
         entryModifier = modifier;
       }
-      if (!movie.s) {
+      if (!isHidden(movie)) {
         composer.T(1337829042);
         // dirty & 1022 passes the first three slots through unchanged, since the parameter order
         // matches MovieCard's.
@@ -1547,7 +1565,7 @@ public abstract class ScreenComponentsKt {
         composer.p(false);
         scope = composer.r();
         if (scope != null) {
-          scope.d = new k(movie, onMovieClicked, entryModifier, changed, defaultMask, 0);
+          scope.d = new PaneLambda(movie, onMovieClicked, entryModifier, changed, defaultMask, 0);
         }
         return;
       }
@@ -1562,7 +1580,7 @@ public abstract class ScreenComponentsKt {
     if (scope == null) {
       return;
     }
-    scope.d = new k(movie, onMovieClicked, entryModifier, changed, defaultMask, 1);
+    scope.d = new PaneLambda(movie, onMovieClicked, entryModifier, changed, defaultMask, 1);
   }
 
   /**
@@ -1642,7 +1660,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new n_2(items, onMovieClicked, columns, saveFocusRequester, saveLastFocusedItem, gridModifier, emptyState, changed, defaultMask);
+      scope.d = new StreamScaffold(items, onMovieClicked, columns, saveFocusRequester, saveLastFocusedItem, gridModifier, emptyState, changed, defaultMask);
     }
   }
 
@@ -1674,7 +1692,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new C8.x_2(modifier, changed, 21);
+      scope.d = new app.ui.content.PreviewLambda(modifier, changed, 21);
     }
   }
 
@@ -1783,7 +1801,7 @@ public abstract class ScreenComponentsKt {
       boolean invalid = composer.i(movies) | (dirty & 896) == 256;
       Object content = composer.H();
       if (invalid || content == empty) {
-        content = new C8.B_2(movies, focusRequester, onMovieClicked, 22);
+        content = new app.ui.content.ContentLambda(movies, focusRequester, onMovieClicked, 22);
         composer.e0(content);
       }
       android.support.v4.media.session.b_2.b(listModifier, listState, contentPadding, itemSpacing, null, null, false, null, (C5.k) content, composer, 24960,
@@ -1829,7 +1847,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new o_2(columns, gridModifier, changed);
+      scope.d = new HeaderContent(columns, gridModifier, changed);
     }
   }
 
@@ -1858,7 +1876,7 @@ public abstract class ScreenComponentsKt {
       m0.o_2 focusRequester = (m0.o_2) (cachedRequester == empty ? A7.b_2.n(composer) : cachedRequester);
       Object focusEffect = composer.H();
       if (focusEffect == empty) {
-        focusEffect = new q_2(focusRequester, null);
+        focusEffect = new CacheClearFallbackCoroutine(focusRequester, null);
         composer.e0(focusEffect);
       }
       V.b_2.f((C5.n_2) focusEffect, composer, B_2.a);
@@ -1965,8 +1983,20 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new Z8.b_2(modifier, onLoginClick, onRetry, changed);
+      scope.d = new auth.signin.SignInContentLambda((h0.Modifier) modifier, C5.Function0.of(onLoginClick), C5.Function0.of(onRetry), changed);
     }
+  }
+
+  /** The close hint under the name the dialogs call (same as CloseHint). */
+  public static final void PressToCloseHint(int changed, int defaultMask, runtime.Composer composer, h0.p_2 modifier) {
+    CloseHint(changed, defaultMask, (V.o_2) composer, modifier);
+  }
+
+  /** The clearable input field under the name the dialogs call (same as ClearableInputField). */
+  public static final void SearchField(String value, C5.k onValueChange, C5.a_2 onClearClick, engine.Modifier modifier, boolean enabled, vector.ImageVector icon, String placeholder,
+        d0_2 keyboardOptions, c0_2 keyboardActions, F_2 visualTransformation, runtime.Composer composer, int changed, int defaultMask) {
+    ClearableInputField(value, onValueChange, onClearClick, (h0.p_2) modifier, enabled, (u0.f_2) icon, placeholder, keyboardOptions, keyboardActions, visualTransformation,
+          (V.o_2) composer, changed, defaultMask);
   }
 
   /**
@@ -2055,7 +2085,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new o_2(hintModifier, changed, defaultMask);
+      scope.d = new HeaderContent(hintModifier, changed, defaultMask);
     }
   }
 
@@ -2075,8 +2105,8 @@ public abstract class ScreenComponentsKt {
           null, null, onClick);
       // dirty >> 9 & 14 moves selected's 1024/2048 into the first slot; dirty & 112 keeps
       // onClick's slot.
-      o9.a_2.b(selected, onClick, d0.d_2.e(26625753, new N_2(title, 7, (byte) 0), composer), clickableModifier, false, null, null,
-          d0.d_2.e(-216978528, new e_2(1, selected), composer), 0.0F, null, null, h0_2.c, null, null, source, composer,
+      o9.a_2.b(selected, onClick, d0.d_2.e(26625753, new app.ui.content.TextContent(title, 7, (byte) 0), composer), clickableModifier, false, null, null,
+          d0.d_2.e(-216978528, new ChipIconContent(1, selected), composer), 0.0F, null, null, h0_2.c, null, null, source, composer,
           dirty >> 9 & 14 | 805306752 | dirty & 112, 1572864, 56816);
     } else {
       composer.N();
@@ -2086,5 +2116,20 @@ public abstract class ScreenComponentsKt {
     if (scope != null) {
       scope.d = new Q8.k(title, onClick, modifier, selected, source, changed, 1);
     }
+  }
+
+  /** HeaderText under the name the lazy list headers call (its restart lambda uses this name). */
+  public static final void LazyHeaderText(androidx.compose.foundation.lazy.a_2 itemScope, String text, h0.p_2 modifier, c1.k textAlign, engine.ComposerBase composer, int changed, int defaultMask) {
+    HeaderText(itemScope, text, modifier, textAlign, (V.o_2) composer, changed, defaultMask);
+  }
+
+  /** InfoText (a title line over a subtitle line) under the name its restart lambda uses. */
+  public static final void TitleSubtitleText(h0.p_2 modifier, engine.ComposerBase composer, int changed) {
+    InfoText(modifier, (V.o_2) composer, changed);
+  }
+
+  /** MovieCardPlaceholder (the shimmer card) under the name its restart lambda uses. */
+  public static final void ShimmerBox(h0.p_2 modifier, engine.ComposerBase composer, int changed) {
+    MovieCardPlaceholder(modifier, (V.o_2) composer, changed);
   }
 }

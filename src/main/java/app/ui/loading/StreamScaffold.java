@@ -1,6 +1,6 @@
 package app.ui.loading;
 
-import app.bookmarks.BookmarksViewModel;
+
 
 import m5.B_2;
 
@@ -8,7 +8,7 @@ import m5.B_2;
  * Restart lambda that calls MovieGrid again with exactly the captured arguments.
  */
 public final class StreamScaffold implements C5.n_2 {
-    public final BookmarksViewModel $state;
+    public final m3.c_2 $state;
     public final C5.k $content;
     public final int $flags;
     public final C5.n_2 $headerContent;
@@ -18,7 +18,7 @@ public final class StreamScaffold implements C5.n_2 {
     public final int $changed;
     public final int $changedMask;
 
-    public StreamScaffold(final BookmarksViewModel $state, final C5.k $content, final int $flags, final C5.n_2 $headerContent, final C5.k $footerContent, final h0.p_2 $modifier, final C5.n_2 $bodyContent, final int $changed, final int $changedMask) {
+    public StreamScaffold(final m3.c_2 $state, final C5.k $content, final int $flags, final C5.n_2 $headerContent, final C5.k $footerContent, final h0.p_2 $modifier, final C5.n_2 $bodyContent, final int $changed, final int $changedMask) {
         this.$state = $state;
         this.$content = $content;
         this.$flags = $flags;
@@ -32,7 +32,7 @@ public final class StreamScaffold implements C5.n_2 {
 
     @Override
     public final Object o(final Object composerArg, final Object changedArg) {
-        final BookmarksViewModel state = this.$state;
+        final m3.c_2 state = this.$state;
         final C5.k onSelect = this.$content;
         final C5.n_2 headerContent = this.$headerContent;
         final h0.p_2 modifier = this.$modifier;

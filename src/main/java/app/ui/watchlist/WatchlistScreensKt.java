@@ -175,7 +175,7 @@ public final class WatchlistScreensKt {
                 n3.c_2.m(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
             }
             V.b_2.w(composeNodeSetter4, composer, columnModifier);
-            x1_2.b(item.header, null, 0L, c9.e_2.s(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            x1_2.b(item.date, null, 0L, c9.e_2.s(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // This group is closed by p(false) once the string is built. The two calls must stay
             // paired.
             composer.T(-1123359868);
@@ -196,15 +196,15 @@ public final class WatchlistScreensKt {
             long subtitleColor = o0.p_2.b(0.6f, ((K_2) composer.k(colorSchemeKey)).n());
             int subtitleStyle = annotatedStringBuilder.d(new C_2(subtitleColor, subtitleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
             try {
-                annotatedStringBuilder.b(item.subtitle);
+                annotatedStringBuilder.b(item.projectInfo);
             } finally {
                 annotatedStringBuilder.c(subtitleStyle);
             }
             R0.g annotatedString = annotatedStringBuilder.e();
             composer.p(false);
             x1_2.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
-            x1_2.b(item.details, null, 0L, c9.e_2.s(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            String str = item.note;
+            x1_2.b(item.info, null, 0L, c9.e_2.s(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            String str = item.watchNextInfo;
             long noteSize = c9.e_2.s(12);
             x1_2.b(str, null, ((K_2) composer.k(colorSchemeKey)).r(), noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the info column. The delete button below becomes the row's third child,

@@ -4,7 +4,7 @@ import app.navigation.ScreenContent;
 
 import app.update.ScreenLambda;
 
-import app.player.ui.ComponentSlots;
+import app.player.ui.BookmarksContentLambda;
 
 import app.account.ui.ActionIconContent;
 
@@ -40,9 +40,9 @@ public abstract class UpdateDialogKt {
         new ScreenLambda(21), false);
 
     public static final c_2 buttonLambda = new c_2(-1880690979, 
-        new ComponentSlots(19), false);
+        new BookmarksContentLambda(19), false);
     public static final c_2 footerLambda = new c_2(591089054, 
-        new ComponentSlots(20), false);
+        new BookmarksContentLambda(20), false);
 
     public static final void UpdateDialog(Function0 onDismissRequest, String title, String message, String versionLabel, Function0 onDownloadAndInstall, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");

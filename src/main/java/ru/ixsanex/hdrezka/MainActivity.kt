@@ -27,7 +27,7 @@ import java.util.Objects
 import n5.A_2
 import p3.p_2
 import t.G0_2
-import ui.MainContent
+import app.navigation.ScreenLambda
 import v1.q0_2
 import v1.r0_2
 import v1.s0_2
@@ -135,7 +135,7 @@ class MainActivity : i_2(), b_2 {
         val collector = NewestChannelCollector(viewModel, callback, null)
         c0_2.p(N_2(flow, collector, 0), androidx.lifecycle.N_2.i(viewModel))
 
-        val content = MainContent(10, this)
+        val content = ScreenLambda(10, this)
         val composable = d0.c_2(-1514052119, content, true)
         val layoutParams: ViewGroup.LayoutParams = g.a
         // Reuse an existing compose view if present, otherwise create one and attach the view tree owners

@@ -93,4 +93,23 @@ public final class j0_2 {
     public static u0.f_2 D() {
         return engine.MaterialIcons.outlinedLanguage();
     }
+
+    // ---------------------------------------------------------------- app members (screens R8 merged into this class)
+
+    /** App composable: the New screen (route NewestScreen), app.movies.ui.MovieListScreensKt.NewestScreen. */
+    public static void d(C5.Function1 onMovieClicked, C5.Function0 onLoginClicked, engine.Modifier modifier,
+            history.HistoryViewModel viewModel, engine.ComposerBase composer, int changed) {
+        app.movies.ui.MovieListScreensKt.NewestScreen((C5.k) onMovieClicked, (C5.a_2) onLoginClicked, (h0.p_2) modifier, viewModel, (V.o_2) composer, changed);
+    }
+
+    /** App composable: the bookmark type filter dialog, app.bookmarks.BookmarkTypeFilterDialogKt. */
+    public static void a(app.bookmarks.BookmarksViewModel viewModel, C5.Function0 onDismiss, engine.ComposerBase composer, int changed) {
+        app.bookmarks.BookmarkTypeFilterDialogKt.BookmarkTypeFilterDialog(viewModel, onDismiss, (V.o_2) composer, changed);
+    }
+
+    /** App composable: a person's photo thumbnail, app.gallery.PhotoThumbnailKt. */
+    public static void f(app.media.PersonPhoto photo, Object onPhotoClicked, engine.Modifier modifier, Object onFocused,
+            engine.ComposerBase composer, int changed, int defaultMask) {
+        app.gallery.PhotoThumbnailKt.PhotoThumbnail(photo, (C5.k) onPhotoClicked, (h0.p_2) modifier, (C5.a_2) onFocused, (V.o_2) composer, changed, defaultMask);
+    }
 }

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The type of a callback argument that the callback (ActionLambda kind 28) ignores. */
+public interface CallbackArgument {
+}

@@ -1,0 +1,38 @@
+package i8;
+
+import app.ui.loading.ScreenComponentsKt;
+
+/**
+ * Grid content of the loading grid (ScreenComponentsKt.CloseButton, kind 2): two rows of placeholder
+ * cards in the given columns. The same object is the item content (itemScope, index, composer, changed).
+ */
+public final class f_2 implements C5.k, C5.p_2 {
+    public final int columns;
+    public final int kind;
+
+    public f_2(int columns, int kind) {
+        this.columns = columns;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("lambda kind " + this.kind + " is not used by the app");
+        }
+        ((D.j_2) scope).o(this.columns * 2, null, new d0.c_2(763927607, this, true));
+        return m5.B_2.a;
+    }
+
+    @Override
+    public final Object r(Object itemScope, Object index, Object composerArg, Object changedArg) {
+        V.o_2 composer = (V.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 0x81) != 128)) {
+            ScreenComponentsKt.MovieCardPlaceholder(h0.m_2.a, composer, 0);
+        } else {
+            composer.N();
+        }
+        return m5.B_2.a;
+    }
+}

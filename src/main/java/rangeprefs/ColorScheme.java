@@ -1,0 +1,44 @@
+package rangeprefs;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import app.settings.PreferenceEditAction;
+import app.settings.PreferenceRowRestart;
+import app.settings2.IntRangePreference;
+import app.ui.content.TextContent;
+
+/** The settings row of a number range preference. */
+public final class ColorScheme {
+    private ColorScheme() {
+    }
+
+    /**
+     * Title over the stored number (the default when nothing is stored); a click stores the
+     * number one step higher, after the end of the range its start.
+     */
+    public static final void IntRangePreferenceItem(h0.p_2 modifier, F1.b_2 preferences, IntRangePreference preference,
+            kotlin.jvm.functions.Function2 onEditPreference, engine.ComposerBase composerArg, int changed) {
+        V.o_2 composer = (V.o_2) composerArg;
+        composer.V(1489716713);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(preferences) ? 32 : 16)
+                | (composer.i(preference) ? 256 : 128) | (composer.i(onEditPreference) ? 2048 : 1024);
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object stored = preferences != null ? preferences.c(preference.preferenceKey) : null;
+            int value = stored != null ? (Integer) stored : preference.defaultValue;
+            int next = value + preference.step;
+            if (next > preference.valueRange.getLast()) {
+                next = preference.valueRange.getFirst();
+            }
+            o9.a_2.d(false, new PreferenceEditAction(onEditPreference, preference.key, next, 0),
+                    d0.d_2.e(1489716714, new TextContent(j0_2.I(preference.title, composer), 2, (byte) 0), composer), modifier,
+                    preference.isEnabled, null, d0.d_2.e(1489716715, new TextContent(String.valueOf(value), 2, (byte) 0), composer),
+                    null, null, 0.0F, null, null, null, null, null, null, composer, 0, 0, 0);
+        } else {
+            composer.N();
+        }
+        V.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PreferenceRowRestart(modifier, preferences, preference, onEditPreference, null, changed, 1);
+        }
+    }
+}
