@@ -29,7 +29,7 @@ public final class AppRunner {
         Result result = new JUnitCore().run(AppSession.class);
         server.stop();
         for (Failure failure : result.getFailures()) {
-            System.err.println(failure.getMessage() != null ? failure.getMessage() : failure.getTrace());
+            System.err.println(failure.getTrace());
         }
         System.out.flush();
         System.exit(result.wasSuccessful() ? 0 : 1);

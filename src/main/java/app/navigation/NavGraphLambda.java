@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 builds the top-level graph. Other kinds build the account graph nested under Profile.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements C5.k {
     // 0 builds the NavHost graph, anything else the nested account graph.
     public final int kind;
     public final g3.y_2 firstState;
@@ -34,7 +34,7 @@ public final class NavGraphLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object b(Object receiver) {
         int kind = this.kind;
         // Names are crossed: local navController is secondState and navController2 is firstState.
         g3.y_2 navController = this.secondState;
