@@ -303,10 +303,10 @@ class ServiceFactory(
                 // check below throw "Unexpected auto migration specs found".
                 val usedSpecs = BooleanArray(specCount)
                 for (item in requiredSpecClasses) {
-                    val specClass = item as J5.c_2<*>
+                    val specClass = item as kotlin.reflect.KClass<*>
                     var foundIndex = -1
                     for (index in specs.size - 1 downTo 0) {
-                        if (specClass.s(specs[index])) {
+                        if (specClass.isInstance(specs[index])) {
                             usedSpecs[index] = true
                             foundIndex = index
                             break
@@ -314,7 +314,7 @@ class ServiceFactory(
                     }
                     if (foundIndex < 0) {
                         throw IllegalArgumentException(
-                            ("A required auto migration spec (" + specClass.q() + ") is missing in the database configuration.").toString()
+                            ("A required auto migration spec (" + specClass.qualifiedName + ") is missing in the database configuration.").toString()
                         )
                     }
                     autoMigrationSpecsByClass.put(specClass, specs[foundIndex])
@@ -338,15 +338,15 @@ class ServiceFactory(
                 val converters = configuration.q
                 val usedConverters = BooleanArray(converters.size)
                 for (entry in requiredConverters.entries) {
-                    val ownerClass = entry.key as J5.c_2<*>
+                    val ownerClass = entry.key as kotlin.reflect.KClass<*>
                     for (item in entry.value as List<*>) {
-                        val converterClass = item as J5.c_2<*>
+                        val converterClass = item as kotlin.reflect.KClass<*>
                         var foundIndex = -1
                         // As with the specs, the search runs from the end and the last matching
                         // converter wins. An earlier duplicate of the same class is left unused
                         // and makes the check below throw.
                         for (index in converters.size - 1 downTo 0) {
-                            if (converterClass.s(converters[index])) {
+                            if (converterClass.isInstance(converters[index])) {
                                 usedConverters[index] = true
                                 foundIndex = index
                                 break
@@ -354,7 +354,7 @@ class ServiceFactory(
                         }
                         if (foundIndex < 0) {
                             throw IllegalArgumentException(
-                                ("A required type converter (" + converterClass.q() + ") for " + ownerClass.q() +
+                                ("A required type converter (" + converterClass.qualifiedName + ") for " + ownerClass.qualifiedName +
                                     " is missing in the database configuration.").toString()
                             )
                         }

@@ -1,0 +1,36 @@
+package app
+
+import android.content.ContentValues
+import android.media.tv.TvContract
+import android.os.Looper
+import app.comments.SiteTestBase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.ixsanex.hdrezka.App
+import ru.ixsanex.hdrezka.MainActivity
+
+/** J6: MainActivity publishes the site's newest titles as the launcher channel's preview programs. */
+@Config(application = App::class)
+class NewestChannelTest : SiteTestBase() {
+    @Test
+    fun theNewestSliderBecomesTheChannelsPrograms() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val resolver = shadowOf(activity.contentResolver)
+        fun programs(): List<ContentValues> =
+            resolver.insertStatements.filter { it.uri == TvContract.PreviewPrograms.CONTENT_URI }.map { it.contentValues }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (programs().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val newest = call { app.comments.MovieService(connection).getNewestSlider(base) }.getOrThrow()
+        assertTrue(newest.isNotEmpty())
+        assertEquals(newest.map { it.title }, programs().map { it.getAsString(TvContract.PreviewPrograms.COLUMN_TITLE) })
+        assertTrue(programs().first().getAsString(TvContract.PreviewPrograms.COLUMN_INTENT_URI).contains("movieLink="))
+    }
+}
