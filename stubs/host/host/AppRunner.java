@@ -24,6 +24,8 @@ public final class AppRunner {
         // site stand-in on this machine.
         site.SiteServer server = site.SiteServer.start();
         System.setProperty("site.url", server.baseUrl());
+        // The second mirror of the source setting: the stand-in's mirror closed to guests.
+        System.setProperty("site.mirror.url", server.closedMirrorUrl());
         System.setProperty("app.github.api", server.githubApiUrl());
         System.setProperty("app.github.download", server.githubDownloadUrl());
         Result result = new JUnitCore().run(AppSession.class);

@@ -4,7 +4,7 @@ package F3;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class U0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class U0_2 implements C5.k {
     private final d.a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;
@@ -23,7 +23,7 @@ public final class U0_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object scope) {
+    public Object b(Object scope) {
         holder.launcher = registry.register(key, (ActivityResultContract) contract, result -> {
             Object onResult = ((runtime.State) currentOnResult).getValue();
             ((kotlin.jvm.functions.Function1) onResult).invoke(result);

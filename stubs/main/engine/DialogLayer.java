@@ -82,14 +82,22 @@ public final class DialogLayer extends FrameLayout implements RememberObserver {
         }
         View focused = parent.getRootView().findFocus();
         focusBefore = focused;
-        ViewGroup below = open.isEmpty() ? (owner instanceof ViewGroup ? (ViewGroup) owner : null) : open.get(open.size() - 1);
+        // Only a dialog open in this window lies below this one (another activity's stays there).
+        ViewGroup below = owner instanceof ViewGroup ? (ViewGroup) owner : null;
+        for (DialogLayer layer : open) {
+            if (layer.getRootView() == parent.getRootView()) {
+                below = layer;
+            }
+        }
         if (below != null) {
             blocked = below;
             blockedFocusability = below.getDescendantFocusability();
+            // Blocked first: clearing the focus makes the window look for a new focus, which must
+            // not land on another view of the content below (its focus listeners would run).
+            below.setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
             if (focused != null && isInside(focused, below)) {
                 focused.clearFocus();
             }
-            below.setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         }
         open.add(this);
         parent.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

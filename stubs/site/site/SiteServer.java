@@ -37,8 +37,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class SiteServer {
-    /** The version the release JSON offers; newer than the app's versionName 1.0.0. */
-    public static final String RELEASE_TAG = "v1.1.0";
+    /** The version the release JSON offers; newer than the app's version 1.4.0. */
+    public static final String RELEASE_TAG = "v1.5.0";
     public static final String APK_NAME = "app-release.apk";
 
     private static final Pattern RELEASE_LATEST = Pattern.compile(".*/repos/([^/]+)/([^/]+)/releases/latest/?");

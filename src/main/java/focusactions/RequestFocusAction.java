@@ -4,7 +4,7 @@ import C5.Function0;
 import m5.Unit;
 
 /** R8-merged lambdas over a focus requester; kind 1: move focus to it. */
-public final class RequestFocusAction implements Function0 {
+public class RequestFocusAction implements Function0 {
     public final m0.o_2 focusRequester;
     public final int kind;
 

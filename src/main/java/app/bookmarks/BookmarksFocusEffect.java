@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import X6.CoroutineScope;
+import app.search.SessionReleaseContinuation;
 
 import java.util.Map;
 
@@ -8,51 +8,16 @@ import kotlin.coroutines.Continuation;
 
 import m0.o_2;
 
-import m5.Unit;
-
-import s5.SuspendLambda;
-
 /**
  * Effect of the bookmarks screen: focuses the grid item focused last (its requester is in the
- * map), or the screen when none was focused yet.
+ * map), or the screen when none was focused yet. Same effect as the search results' one.
  */
-public final class BookmarksFocusEffect extends SuspendLambda implements C5.Function2 {
+public final class BookmarksFocusEffect extends SessionReleaseContinuation {
     public final BookmarksViewModel tabState;
-    public final o_2 focusRequester;
-    public final Map rowFocusStates;
-    public final V.e0_2 lastFocusedItem;
 
     public BookmarksFocusEffect(BookmarksViewModel tabState, o_2 focusRequester, Map rowFocusStates, V.e0_2 lastFocusedItem,
             Continuation completion) {
-        super(2, completion);
+        super(focusRequester, rowFocusStates, lastFocusedItem, completion);
         this.tabState = tabState;
-        this.focusRequester = focusRequester;
-        this.rowFocusStates = rowFocusStates;
-        this.lastFocusedItem = lastFocusedItem;
-    }
-
-    @Override
-    public final Object invoke(Object coroutineScope, Object completion) {
-        BookmarksFocusEffect continuation = (BookmarksFocusEffect) this.create((CoroutineScope) coroutineScope, (Continuation) completion);
-        Object unit = Unit.a;
-        continuation.invokeSuspend(unit);
-        return unit;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new BookmarksFocusEffect(tabState, focusRequester, rowFocusStates, lastFocusedItem, completion);
-    }
-
-    @Override
-    public final Object invokeSuspend(final Object result) {
-        m5.a_2.f(result);
-        Object saved = rowFocusStates.get(Integer.valueOf(lastFocusedItem.e()));
-        try {
-            o_2.b(saved instanceof o_2 ? (o_2) saved : focusRequester);
-        } catch (Throwable e) {
-            m5.a_2.b(e);
-        }
-        return Unit.a;
     }
 }

@@ -20,7 +20,7 @@ import serialization.internal.ObjectSerializer;
  * Screen objects create it with a fixed index, such as 0 for MovieListScreen and 2 for
  * NewestScreen, so case numbers must stay matched to those callers.
  */
-public final class ScreenSerializerSupplier implements Function0 {
+public final class ScreenSerializerSupplier implements C5.a_2 {
     public final int index;
 
     public ScreenSerializerSupplier(int index) {
@@ -28,7 +28,7 @@ public final class ScreenSerializerSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object g() {
         // Cases 0 to 18 return serializers for screens and dialogs. Cases 19 to 27 return plain
         // values instead, such as a state holder, Unit, true or default singletons.
         switch (this.index) {

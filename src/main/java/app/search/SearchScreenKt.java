@@ -328,7 +328,7 @@ public abstract class SearchScreenKt {
             m0.o_2 focusRequester = (m0.o_2) (rememberedValue == companion ? PathBuilderFactory.createUpdater(composer) : rememberedValue);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == companion) {
-                rememberedValue2 = new SingleSessionReleaseContinuation(focusRequester, null);
+                rememberedValue2 = new app.bookmarks.ui.CancelScopeLambda(focusRequester, null);
                 composer.e0(rememberedValue2);
             }
             // The effect is keyed on a constant, so it starts once when the screen enters

@@ -16,7 +16,7 @@ import s5.SuspendLambda;
  * Effect of the full search results, run again on each load state: focuses the grid item focused
  * last (its requester is in the map), or the screen when none was focused yet.
  */
-public final class SessionReleaseContinuation extends SuspendLambda implements C5.Function2 {
+public class SessionReleaseContinuation extends SuspendLambda implements C5.Function2 {
     public final o_2 focusRequester;
     public final Map focusRequesters;
     public final V.e0_2 lastFocusedItem;

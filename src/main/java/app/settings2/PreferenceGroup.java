@@ -90,6 +90,6 @@ public final class PreferenceGroup extends PreferenceBase {
 
     @Override
     public final String getKey() {
-        throw null;
+        return this.key;
     }
 }

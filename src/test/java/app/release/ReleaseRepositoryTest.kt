@@ -37,11 +37,11 @@ class ReleaseRepositoryTest : SiteTestBase() {
     @Test
     fun newerReleaseIsFoundAndItsApkDownloaded() {
         val repository = repository()
-        assertFalse(call { repository.loadRelease("1.1.0") }.getOrThrow().updateAvailable)
-        val release = call { repository.loadRelease("1.0.0") }.getOrThrow()
+        assertFalse(call { repository.loadRelease("1.5.0") }.getOrThrow().updateAvailable)
+        val release = call { repository.loadRelease("1.4.0") }.getOrThrow()
         assertTrue(release.updateAvailable)
-        assertEquals("1.1.0", release.version)
-        assertTrue(release.assetName, release.assetName.endsWith("/releases/download/v1.1.0/app-release.apk"))
+        assertEquals("1.5.0", release.version)
+        assertTrue(release.assetName, release.assetName.endsWith("/releases/download/v1.5.0/app-release.apk"))
         val apk = File.createTempFile("update", ".apk")
         try {
             val progress = call { callbackFlow(ApkDownloadBlock(repository, release.assetName, apk.path, null)).toList() }

@@ -654,13 +654,13 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SettingsScreen(modifier: h0.p_2, viewModel: SettingsViewModel, composer: V.o_2, changed: Int) {
+        fun SettingsScreen(modifier: h0.p_2?, viewModel: SettingsViewModel?, composer: V.o_2, changed: Int) {
             composer.V(1461856028)
             // OR-ing 0x16 sets the modifier slot to 3 and the viewModel slot to at least 1. So
             // (dirty and 0x13) equals 18 unless bit 0 of changed is set.
             val dirty = changed or 0x16
-            val screenModifier: h0.p_2
-            val settingsViewModel: SettingsViewModel
+            val screenModifier: h0.p_2?
+            val settingsViewModel: SettingsViewModel?
             if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
                 composer.P()
                 val emptyModifier = h0.m_2.a
@@ -669,8 +669,8 @@ abstract class ComposeUtils {
                 // owner.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.N()
-                    screenModifier = modifier
-                    settingsViewModel = viewModel
+                    screenModifier = modifier!!
+                    settingsViewModel = viewModel!!
                 } else {
                     composer.U(1890788296)
                     // Without an owner from R1.a_2.a this throws IllegalStateException. Extras

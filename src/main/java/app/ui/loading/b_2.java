@@ -2,13 +2,14 @@ package app.ui.loading;
 
 import android.content.Context;
 
+import java.util.Date;
+
 import m5.B_2;
 
-import ru.ixsanex.hdrezka.R;
-
 /**
- * Effect of InfoText: fills its two holders from the context, the title with the app's name and
- * the description with its version line (the callers show only that the effect reads the context).
+ * Effect of InfoText, the shell's clock (MainScreens shows it while "isShowClock" is on): fills its
+ * two holders from the context, the title with the current time in the device's time format and
+ * the description with the date, and refreshes them every second while the clock is shown.
  */
 public final class b_2 extends s5.i_2 implements C5.n_2 {
     public final Context context;
@@ -25,9 +26,7 @@ public final class b_2 extends s5.i_2 implements C5.n_2 {
     @Override
     public final Object o(Object scope, Object continuation) {
         b_2 effect = (b_2) t(scope, (q5.c_2) continuation);
-        Object unit = B_2.a;
-        effect.y(unit);
-        return unit;
+        return effect.y(B_2.a);
     }
 
     @Override
@@ -36,16 +35,18 @@ public final class b_2 extends s5.i_2 implements C5.n_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object y(Object result) {
         m5.a_2.f(result);
-        String version;
-        try {
-            version = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            version = null;
+        // One state: set the time, wait a second, and come back here when the delay resumes.
+        while (true) {
+            Date now = new Date();
+            this.title.setValue(android.text.format.DateFormat.getTimeFormat(this.context).format(now));
+            this.description.setValue(android.text.format.DateFormat.getLongDateFormat(this.context).format(now));
+            Object suspended = kotlinx.coroutines.DelayKt.delay(1000L - now.getTime() % 1000L, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
         }
-        this.title.setValue(this.context.getString(R.string.app_name));
-        this.description.setValue(this.context.getString(R.string.app_version_summary, version != null ? version : ""));
-        return B_2.a;
     }
 }

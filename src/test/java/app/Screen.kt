@@ -1,0 +1,61 @@
+package app
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ru.ixsanex.hdrezka.MainActivity
+
+/** Drives a started activity as the start command does: D-pad keys in, the screen text out. */
+class Screen(private val activity: Activity) {
+    val text: String get() = engine.ScreenText.dump(activity.window.decorView)
+
+    /** Lets the app run for millis, as the start command's wait does. */
+    fun run(millis: Long) {
+        for (done in 0 until millis step 25) {
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+        }
+    }
+
+    /** Lets the app run until done holds for the screen text, at most 15 s. */
+    fun until(what: String, done: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done(text)) {
+            check(System.currentTimeMillis() < deadline) { "no $what in 15 s:\n$text" }
+            run(25)
+        }
+    }
+
+    fun key(code: Int) {
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        run(200)
+    }
+
+    /** Dismisses the update dialog with Later, then the unsupported-device notice if it shows. */
+    fun pastStartDialogs(): Screen {
+        until("update dialog") { it.contains("Later") }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("start dialogs closed") { !it.contains("Later") }
+        if (text.contains("Unsupported device")) {
+            key(KeyEvent.KEYCODE_DPAD_CENTER)
+        }
+        return this
+    }
+
+    /** Whether the focused view's first text is label. */
+    fun focusedOn(label: String) = Regex("<focused>\\s*" + Regex.escape(label) + "\n").containsMatchIn(text)
+
+    companion object {
+        /** Starts MainActivity through the manifest, on a UI stand-in freed of earlier tests' compositions. */
+        fun start(): Screen {
+            engine.Recomposer.reset()
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        }
+    }
+}
