@@ -28,6 +28,9 @@ public final class AppRunner {
         System.setProperty("site.mirror.url", server.closedMirrorUrl());
         System.setProperty("app.github.api", server.githubApiUrl());
         System.setProperty("app.github.download", server.githubDownloadUrl());
+        // Android has no java.net.http, so jsoup there fetches through HttpsURLConnection (whose
+        // default socket factory the bypass-SSL setting replaces); this host must do the same.
+        System.setProperty("jsoup.useHttpClient", "false");
         Result result = new JUnitCore().run(AppSession.class);
         server.stop();
         for (Failure failure : result.getFailures()) {

@@ -28,7 +28,8 @@ public final class ToggleHandler implements Function1 {
         List current = (List) this.state.getValue();
         ArrayList updated = new ArrayList(current.size());
         for (Object entry : current) {
-            updated.add(this.item.equals(entry) ? new ListItemModel(this.item.title, checked) : entry);
+            // Built under the rows' other name, which the dialog's list and its confirm read.
+            updated.add(this.item.equals(entry) ? new preferenceitems.SelectableEntry(this.item.title, checked) : entry);
         }
         this.state.setValue(updated);
         return m5.Unit.INSTANCE;

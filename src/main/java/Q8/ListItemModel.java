@@ -1,7 +1,10 @@
 package Q8;
 
-/** One option row of the multi-select preference dialog: its text and whether it is checked. */
-public final class ListItemModel {
+/**
+ * One option row of the multi-select preference dialog: its text and whether it is checked.
+ * Its rows are built as preferenceitems.SelectableEntry, the other name of this class.
+ */
+public class ListItemModel {
     public final String title;
     public final boolean checked;
 

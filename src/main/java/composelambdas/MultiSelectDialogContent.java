@@ -1,20 +1,13 @@
 package composelambdas;
 
-import app.settings.TextChangeAction;
 import app.settings2.MultiSelectListPreference;
-import app.ui.loading.ScreenComponentsKt;
 
 import java.util.List;
 
-import preferenceitems.ConfirmSelection;
-import preferenceitems.SelectableEntry;
-
-import ru.ixsanex.hdrezka.R;
-
 /**
- * Body of the multi-select dialog: the preference's title, a search field bound to searchQuery,
- * then one row per option matching it (filtered), chosen ones selected; a row's click flips its
- * option. The first row takes the focus requester.
+ * Body of the multi-select dialog: a card holding the preference's title, a search field bound to
+ * searchQuery (it takes the focus requester), then one row per option matching it (filtered),
+ * chosen ones checked; a row's click flips its option in entries.
  */
 public final class MultiSelectDialogContent implements C5.Function2 {
     public final m0.o_2 focusRequester;
@@ -37,21 +30,16 @@ public final class MultiSelectDialogContent implements C5.Function2 {
         final V.o_2 composer = (V.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
+            // The dialog's card (as the other settings dialogs draw it); its content is the
+            // multi-select body, ComposeLambda 3: title, search field, and the matching options in
+            // a lazy column, each a switch row that flips its option in entries.
             final h0.m_2 companion = h0.m_2.a;
-            F3.Z0_2.column(composer, androidx.compose.foundation.layout.a_2.i(companion, 24), A.j_2.g(8), h0.c_2.w, () -> {
-                F3.x1_2.b(androidx.datastore.preferences.protobuf.j0_2.I(this.preference.title, composer), null, 0L, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, null, ((F3.y1) composer.k(F3.z1_2.a)).g, composer, 0, 0, 65534);
-                ScreenComponentsKt.InputField((String) this.searchQuery.getValue(),
-                        new TextChangeAction((runtime.MutableState) this.searchQuery, 1), null, true, null,
-                        androidx.datastore.preferences.protobuf.j0_2.I(R.string.search_hint, composer), new J.d0_2(0, 3, 117), null, null,
-                        composer, 0, 388);
-                for (int i = 0; i < this.filtered.size(); i++) {
-                    SelectableEntry entry = (SelectableEntry) this.filtered.get(i);
-                    h0.p_2 rowModifier = d.f_2.t(companion, i == 0, androidx.compose.ui.focus.a_2.a(companion, this.focusRequester), companion);
-                    ScreenComponentsKt.SelectableListItem(entry.text, new ConfirmSelection(entry, this.entries, 1), rowModifier, entry.selected,
-                            null, composer, 0);
-                }
-            });
+            F3.K_2 scheme = (F3.K_2) composer.k(F3.M_2.a);
+            J7.j_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), I.f_2.a(28f), J5.H_2.g(scheme.v(), scheme.n(), composer), null,
+                    d1.i_2.b(1f, scheme.b()),
+                    d0.d_2.e(-888549317, new app.ui.content2.ComposeLambda(this.preference, this.focusRequester, this.searchQuery,
+                            (java.util.ArrayList) this.filtered, this.entries, 3), composer),
+                    composer, 196614, 8);
         } else {
             composer.N();
         }

@@ -13,8 +13,9 @@ public final class ColorScheme {
     }
 
     /**
-     * Title over the stored number (the default when nothing is stored); a click stores the
-     * number one step higher, after the end of the range its start.
+     * Title over the stored number (the default when nothing is stored); a click toggles editing
+     * (DispatchLambda 9), shown as the row's selected state; while editing, D-pad left and right
+     * store the number one step lower or higher, within the range.
      */
     public static final void IntRangePreferenceItem(h0.p_2 modifier, F1.b_2 preferences, IntRangePreference preference,
             kotlin.jvm.functions.Function2 onEditPreference, engine.ComposerBase composerArg, int changed) {
@@ -25,12 +26,21 @@ public final class ColorScheme {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Object stored = preferences != null ? preferences.c(preference.preferenceKey) : null;
             int value = stored != null ? (Integer) stored : preference.defaultValue;
-            int next = value + preference.step;
-            if (next > preference.valueRange.getLast()) {
-                next = preference.valueRange.getFirst();
+            Object editingSlot = composer.H();
+            if (editingSlot == V.k.a) {
+                editingSlot = V.b_2.s(false);
+                composer.e0(editingSlot);
             }
-            o9.a_2.d(false, new PreferenceEditAction(onEditPreference, preference.key, next, 0),
-                    d0.d_2.e(1489716714, new TextContent(j0_2.I(preference.title, composer), 2, (byte) 0), composer), modifier,
+            V.X_2 editing = (V.X_2) editingSlot;
+            h0.p_2 rowModifier = modifier;
+            if ((Boolean) editing.getValue()) {
+                int lower = Math.max(value - preference.step, preference.valueRange.getFirst());
+                int higher = Math.min(value + preference.step, preference.valueRange.getLast());
+                rowModifier = (h0.p_2) d.f_2.r(modifier, new PreferenceEditAction(onEditPreference, preference.key, lower, 0),
+                        new PreferenceEditAction(onEditPreference, preference.key, higher, 0), null, null, null, null, null, 508);
+            }
+            o9.a_2.d((Boolean) editing.getValue(), new app.movie.ui.DispatchLambda(9, preference, editing),
+                    d0.d_2.e(1489716714, new TextContent(j0_2.I(preference.title, composer), 2, (byte) 0), composer), rowModifier,
                     preference.isEnabled, null, d0.d_2.e(1489716715, new TextContent(String.valueOf(value), 2, (byte) 0), composer),
                     null, null, 0.0F, null, null, null, null, null, null, composer, 0, 0, 0);
         } else {

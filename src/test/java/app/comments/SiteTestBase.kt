@@ -60,7 +60,8 @@ abstract class SiteTestBase {
     }
 
     companion object {
-        private val PROPERTIES = listOf("site.url", "app.github.api", "app.github.download")
+        /** The last one: Android has no java.net.http, so jsoup there fetches through HttpsURLConnection; so must this host. */
+        private val PROPERTIES = listOf("site.url", "app.github.api", "app.github.download", "jsoup.useHttpClient")
         private val saved = HashMap<String, String?>()
         lateinit var site: SiteServer
 
@@ -75,7 +76,7 @@ abstract class SiteTestBase {
         @BeforeClass
         fun startSite() {
             site = SiteServer.start()
-            val values = listOf(site.baseUrl(), site.githubApiUrl(), site.githubDownloadUrl())
+            val values = listOf(site.baseUrl(), site.githubApiUrl(), site.githubDownloadUrl(), "false")
             PROPERTIES.forEachIndexed { i, name -> saved[name] = System.setProperty(name, values[i]) }
         }
 

@@ -8,7 +8,7 @@ import ru.ixsanex.hdrezka.MainActivity;
  * One action class serves 28 fixed cases chosen by caseIndex. Each case sets state to a constant
  * or flips it and returns m5.B_2.a. Only the default case returns a different value.
  */
-public final class StateResetAction implements C5.a_2 {
+public final class StateResetAction implements C5.Function0 {
     public final int caseIndex;
     public final V.X_2 state;
 

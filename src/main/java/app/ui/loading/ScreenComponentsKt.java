@@ -437,7 +437,7 @@ public abstract class ScreenComponentsKt {
       // 1572864 and 100663296 fix enabled, keyboardOptions and the transformation.
       InputField(value, onValueChange, fieldModifier, true, fieldIcon, placeholder, keyboardOptions, actions, noTransformation, composer, dirty & 126 | 3072 | 57344 & shifted | 458752 & shifted | 1572864 | shifted & 29360128 | 100663296, 0);
       // The clear button is only visible while there is text to clear
-      androidx.compose.animation.b_2.b(value.length() > 0, null, null, null, null, d0.d_2.e(1926994723, new app.account.ui.ActionIconContent(2, C5.Function0.of(onClearClick)), composer), composer, 1572870);
+      androidx.compose.animation.b_2.b(value.length() > 0, null, null, null, null, d0.d_2.e(1926994723, new M8.f_2(2, onClearClick), composer), composer, 1572870);
       composer.p(true);
       enabled = true;
       transformation = noTransformation;

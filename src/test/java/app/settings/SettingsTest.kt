@@ -1,0 +1,78 @@
+package app.settings
+
+import android.view.KeyEvent
+import app.Screen
+import app.comments.SiteTestBase
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import ru.ixsanex.hdrezka.App
+
+/**
+ * J35: the Settings entry shows the catalogue; a switch, a range, a list choice and a country of
+ * the multi-select are stored and shown again at the next start.
+ */
+@Config(application = App::class)
+class SettingsTest : SiteTestBase() {
+    private fun openSettings(): Screen {
+        val screen = Screen.start().pastStartDialogs()
+        screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+        screen.until("open drawer") { it.contains("  Settings\n") }
+        repeat(5) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("settings") { it.startsWith("Settings\n") && it.contains("Black theme") }
+        return screen
+    }
+
+    private fun shows(text: String, state: String, label: String) =
+        Regex("\\[$state\\][^\\n]*\\n\\s*" + Regex.escape(label) + "\\n").containsMatchIn(text)
+
+    @Test
+    fun changedSettingsAreStoredAndShownAtTheNextStart() {
+        val screen = openSettings()
+        for (group in listOf("Appearance", "Connection", "Player", "Subtitles", "About")) {
+            assertTrue(group + "\n" + screen.text, screen.text.contains("  $group\n"))
+        }
+        assertTrue(screen.text, shows(screen.text, "off", "Black theme") && screen.text.contains("Number of columns\n  7\n"))
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("black theme on") { shows(it, "on", "Black theme") }
+        // A range row: a click starts editing, right steps up, a click ends editing.
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.until("8 columns") { it.contains("Number of columns\n  8\n") }
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        // The source list opens its choice dialog; picking the second entry stores it.
+        screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.until("connection group") { it.contains("Bypass SSL check") }
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("source dialog") { it.contains("Mirror on this machine") }
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("mirror chosen") { it.contains("Source\n  Mirror on this machine\n") }
+        // The country filter: the first country is picked; closing the dialog stores the choice.
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen.text, screen.focusedOn("Country filter"))
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("country dialog") { it.contains("[off]\n  Австралия\n") }
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("country picked") { shows(it, "on", "Австралия") }
+        screen.key(KeyEvent.KEYCODE_BACK)
+        screen.until("country dialog closed") { !it.contains("Австралия") }
+
+        val again = openSettings()
+        again.until("stored style values") { shows(it, "on", "Black theme") && it.contains("Number of columns\n  8\n") }
+        again.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        again.until("stored source") { it.contains("Source\n  Mirror on this machine\n") }
+        again.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        again.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        again.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        again.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        again.until("stored country") { shows(it, "on", "Австралия") }
+    }
+}
