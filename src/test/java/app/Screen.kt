@@ -48,6 +48,16 @@ class Screen(private val activity: Activity) {
         return this
     }
 
+    /** Opens the drawer's Settings entry (the seventh, five below Search where the drawer opens). */
+    fun openSettings(): Screen {
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        until("open drawer") { it.contains("  Settings\n") }
+        repeat(5) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("settings") { it.startsWith("Settings\n") && it.contains("Black theme") }
+        return this
+    }
+
     /** Whether the focused view's first text is label. */
     fun focusedOn(label: String) = Regex("<focused>\\s*" + Regex.escape(label) + "\n").containsMatchIn(text)
 

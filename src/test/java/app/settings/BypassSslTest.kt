@@ -57,11 +57,7 @@ class BypassSslTest : SiteTestBase() {
             val load = { call { runCatching { siteConnection.loadHtml(url) } } }
             assertTrue(load().exceptionOrNull().toString(), load().exceptionOrNull() is SSLHandshakeException)
 
-            screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
-            screen.until("open drawer") { it.contains("  Settings\n") }
-            repeat(5) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
-            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-            screen.until("settings") { it.startsWith("Settings\n") && it.contains("Black theme") }
+            screen.openSettings()
             screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
             screen.until("connection group") { it.contains("Bypass SSL check") }
             screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)

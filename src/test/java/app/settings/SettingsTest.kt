@@ -14,22 +14,12 @@ import ru.ixsanex.hdrezka.App
  */
 @Config(application = App::class)
 class SettingsTest : SiteTestBase() {
-    private fun openSettings(): Screen {
-        val screen = Screen.start().pastStartDialogs()
-        screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
-        screen.until("open drawer") { it.contains("  Settings\n") }
-        repeat(5) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("settings") { it.startsWith("Settings\n") && it.contains("Black theme") }
-        return screen
-    }
-
     private fun shows(text: String, state: String, label: String) =
         Regex("\\[$state\\][^\\n]*\\n\\s*" + Regex.escape(label) + "\\n").containsMatchIn(text)
 
     @Test
     fun changedSettingsAreStoredAndShownAtTheNextStart() {
-        val screen = openSettings()
+        val screen = Screen.start().pastStartDialogs().openSettings()
         for (group in listOf("Appearance", "Connection", "Player", "Subtitles", "About")) {
             assertTrue(group + "\n" + screen.text, screen.text.contains("  $group\n"))
         }
@@ -65,7 +55,7 @@ class SettingsTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_BACK)
         screen.until("country dialog closed") { !it.contains("Австралия") }
 
-        val again = openSettings()
+        val again = Screen.start().pastStartDialogs().openSettings()
         again.until("stored style values") { shows(it, "on", "Black theme") && it.contains("Number of columns\n  8\n") }
         again.key(KeyEvent.KEYCODE_DPAD_DOWN)
         again.until("stored source") { it.contains("Source\n  Mirror on this machine\n") }
