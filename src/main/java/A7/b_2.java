@@ -28,15 +28,11 @@ public final class b_2 {
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl n(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     /** Ends three groups (end(isNode) each). */
     public static void q(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 }

@@ -38,106 +38,74 @@ public final class PathBuilderFactory {
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl createUpdater(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     /** Ends three groups (end(isNode) each). */
     public static void endEntryGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 
     /** Ends three groups (end(isNode) each). */
     public static void endGroup(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 
     /** Ends four groups (end(isNode) each). */
     public static void endGroupWithFlags(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        A7.ComposeGroupHelpers.endFourGroups(composer, first, second, third, fourth);
     }
 
     /** Ends three groups (end(isNode) each). */
     public static void endNodes(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 
     /** Ends four groups (end(isNode) each). */
     public static void endOwnerGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        A7.ComposeGroupHelpers.endFourGroups(composer, first, second, third, fourth);
     }
 
     /** Ends four groups (end(isNode) each). */
     public static void finishGroup(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        A7.ComposeGroupHelpers.endFourGroups(composer, first, second, third, fourth);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl newFocusRequester(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     /** Ends three groups (end(isNode) each). */
     public static void q(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl rememberFocusRequester(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
     public static engine.FocusRequesterImpl rememberFocusRequesterHolder(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
-        composer.updateRememberedValue(requester);
-        return requester;
+        return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     // ---- navigation view-model outlines (hiltViewModel() at a destination; the navigation stand-in) ----
 
     /** hiltViewModel()'s start: the branch group and hiltViewModel's group, then LocalViewModelStoreOwner.current. */
     public static androidx.lifecycle.Z_2 currentViewModelStoreOwner(engine.ComposerBase composer, int branchKey, int hiltKey, engine.ComposerBase current) {
-        composer.startReplaceGroup(branchKey);
-        composer.startReplaceGroup(hiltKey);
-        return R1.a_2.a(current);
+        return A7.ComposeGroupHelpers.currentViewModelStoreOwner(composer, branchKey, hiltKey, current);
     }
 
     /** remember(entry) in the parent-entry branch: ends the group before it, starts the branch group, then changed(entry). */
     public static boolean changedWithKey(engine.ComposerBase composer, int branchKey, boolean isNode, Object entry) {
-        composer.end(isNode);
-        composer.startReplaceGroup(branchKey);
-        return composer.changed(entry);
+        return A7.ComposeGroupHelpers.changedInGroup(composer, branchKey, isNode, entry);
     }
 
     /** hiltViewModel(entry)'s start: its group, createHiltViewModelFactory(entry), then viewModel()'s group. */
     public static A4.ViewModelFactory viewModelFactory(engine.ComposerBase composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, engine.ComposerBase current, int viewModelKey) {
-        composer.startReplaceGroup(hiltKey);
-        A4.ViewModelFactory factory = engine.ViewModels.hiltFactory(entry, current);
-        composer.startReplaceGroup(viewModelKey);
-        return factory;
+        return A7.ComposeGroupHelpers.groupViewModelFactory(composer, hiltKey, entry, current, viewModelKey);
     }
 
     /** remember(entry) in the parent-entry branch (the same outline as changedWithKey). */
