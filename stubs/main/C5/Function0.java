@@ -48,4 +48,11 @@ public interface Function0 extends functions.Function0 {
             return real.hashCode();
         }
     }
+
+    /** This name as the type of a Java lambda or method reference: (C5.Function0.Lambda) (...) -> ... */
+    @FunctionalInterface
+    interface Lambda extends Function0 {
+        @Override
+        Object g();
+    }
 }

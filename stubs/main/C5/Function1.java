@@ -12,4 +12,11 @@ public interface Function1 extends functions.Function1 {
     default Object invoke(Object p1) {
         return b(q5.c_2.adapt(p1));
     }
+
+    /** This name as the type of a Java lambda or method reference: (C5.Function1.Lambda) (...) -> ... */
+    @FunctionalInterface
+    interface Lambda extends Function1 {
+        @Override
+        Object b(Object p1);
+    }
 }

@@ -12,4 +12,11 @@ public interface Function2 extends functions.Function2 {
     default Object invoke(Object p1, Object p2) {
         return o(p1, q5.c_2.adapt(p2));
     }
+
+    /** This name as the type of a Java lambda or method reference: (C5.Function2.Lambda) (...) -> ... */
+    @FunctionalInterface
+    interface Lambda extends Function2 {
+        @Override
+        Object o(Object p1, Object p2);
+    }
 }

@@ -12,4 +12,11 @@ public interface Function3 extends functions.Function3 {
     default Object invoke(Object p1, Object p2, Object p3) {
         return n(p1, p2, q5.c_2.adapt(p3));
     }
+
+    /** This name as the type of a Java lambda or method reference: (C5.Function3.Lambda) (...) -> ... */
+    @FunctionalInterface
+    interface Lambda extends Function3 {
+        @Override
+        Object n(Object p1, Object p2, Object p3);
+    }
 }

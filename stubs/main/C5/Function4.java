@@ -12,4 +12,11 @@ public interface Function4 extends functions.Function4 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return r(p1, p2, p3, q5.c_2.adapt(p4));
     }
+
+    /** This name as the type of a Java lambda or method reference: (C5.Function4.Lambda) (...) -> ... */
+    @FunctionalInterface
+    interface Lambda extends Function4 {
+        @Override
+        Object r(Object p1, Object p2, Object p3, Object p4);
+    }
 }

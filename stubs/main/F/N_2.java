@@ -1,7 +1,7 @@
 /* Stand-in name: R8 name of the init lambda of rememberPagerState (compose foundation): { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }. */
 package F;
 
-public final class N_2 implements C5.a_2 {
+public final class N_2 implements C5.Function0 {
     private final int initialPage;
     private final kotlin.jvm.functions.Function0 pageCount;
 

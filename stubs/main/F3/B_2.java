@@ -1,7 +1,7 @@
 /* Stand-in name: R8 name of a merged composable lambda class of tv-material: a chip's content (the label in the chip's text style, in a padded row); the UI stand-in's. */
 package F3;
 
-public final class B_2 implements C5.o_2 {
+public final class B_2 implements C5.Function3 {
     private final Object label;
     private final R0.K_2 textStyle;
     private final engine.PaddingValues padding;

@@ -4,7 +4,7 @@ package F3;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class U0_2 implements C5.k {
+public final class U0_2 implements C5.Function1 {
     private final d.a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;

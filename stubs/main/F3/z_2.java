@@ -1,7 +1,7 @@
 /* Stand-in name: R8 name of a merged composable lambda class (tv-material / app); the UI stand-in's kind 1: the content of the watch list's delete icon button, the delete icon centered in the button. */
 package F3;
 
-public final class z_2 implements C5.o_2 {
+public final class z_2 implements C5.Function3 {
     private final int kind;
 
     public z_2(int arity, int kind) {

@@ -1,7 +1,7 @@
 /* Stand-in name: R8 name of an R8-merged lambda class; here its navigation lambda (kind 28): NavGraph.findStartDestination's step { (it as? NavGraph)?.findNode(it.startDestinationId) }. Its other kinds (Ktor cache and path lambdas) are not supplied here. */
 package M4;
 
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class o_2 implements C5.Function1 {
     private final int kind;
 
     public o_2(int kind) {

@@ -1,7 +1,7 @@
 /* Stand-in name: R8 name of a merged draw lambda of material3 HorizontalDivider / VerticalDivider (kind 0 / 1); the UI stand-in's: the line across the middle of the canvas. */
 package S;
 
-public final class k implements C5.k {
+public final class k implements C5.Function1 {
     private final float thickness;
     private final int kind;
     private final long color;

@@ -1,7 +1,7 @@
 /* Stand-in name: R8 name of a merged restart lambda of material3 HorizontalDivider; the UI stand-in's (it composes R4.a_2.c again; the stand-in's runtime does not use restart blocks). */
 package S;
 
-public final class l_2 implements C5.n_2 {
+public final class l_2 implements C5.Function2 {
     private final engine.Modifier modifier;
     private final float thickness;
     private final long color;

@@ -4,7 +4,7 @@ package a7;
 import kotlin.jvm.functions.Function1;
 
 /** The debounce timeout for every value: always the same number of milliseconds. */
-public final class m_2 implements Function1<Object, Long> {
+public final class m_2 implements C5.Function1 {
     public final long millis;
 
     public m_2(long millis) {

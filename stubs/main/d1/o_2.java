@@ -24,7 +24,7 @@ public final class o_2 {
     /** App composable: the items of list, each marked when selected contains it. */
     public static void e(java.util.List list, java.util.Collection selected, engine.ComposerBase composer, int changed) {
         for (Object item : list) {
-            app.ui.loading.ScreenComponentsKt.SelectableListItem(String.valueOf(item), () -> m5.B_2.a, h0.m_2.a, selected.contains(item), null,
+            app.ui.loading.ScreenComponentsKt.SelectableListItem(String.valueOf(item), (C5.Function0.Lambda) () -> m5.B_2.a, h0.m_2.a, selected.contains(item), null,
                     (V.o_2) composer, 0);
         }
     }

@@ -6,7 +6,7 @@ import androidx.room.DatabaseConfiguration;
 import kotlin.jvm.functions.Function1;
 
 /** new s_2(database): the open-helper factory of a database that has no open delegate; new s_2(8): the NavControllerViewModel initializer. */
-public final class s_2 implements Function1<Object, Object> {
+public final class s_2 implements C5.Function1 {
     private final q3.r_2 database;
     private final int kind;
 

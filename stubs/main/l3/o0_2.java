@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** new o0_2(factory, null): a suspend lambda that returns factory(), a new PagingSource each call. */
-public final class o0_2 implements Function1<Continuation<? super PagingSource>, Object> {
+public final class o0_2 implements C5.Function1 {
     private final Function0 factory;
 
     public o0_2(Function0 factory, Continuation completion) {
@@ -16,7 +16,7 @@ public final class o0_2 implements Function1<Continuation<? super PagingSource>,
     }
 
     @Override
-    public Object invoke(Continuation<? super PagingSource> continuation) {
+    public Object invoke(Object continuation) {
         return factory.invoke();
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KType;
 
-public final class TypeMatcher implements Function0 {
+public final class TypeMatcher implements C5.Function0 {
 
     public final int kind;
     public final List types;

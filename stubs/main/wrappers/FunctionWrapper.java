@@ -4,7 +4,7 @@ package wrappers;
 import kotlin.jvm.functions.Function1;
 
 /** kind 5: slideInHorizontally's offset, 6: slideOutHorizontally's: IntOffset(offsetX(size.width), 0). */
-public class FunctionWrapper implements Function1<Object, Object> {
+public class FunctionWrapper implements C5.Function1 {
     public final Function1 offsetX;
     public final int kind;
 

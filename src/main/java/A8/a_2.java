@@ -4,7 +4,7 @@ package A8;
  * Composable lambda of ScreenComponentsKt's static lambda788928955 (kind 13). No call site uses that
  * static, so nothing shows what it drew; it composes nothing.
  */
-public final class a_2 implements C5.n_2 {
+public final class a_2 implements C5.Function2 {
     public final int kind;
 
     public a_2(int kind) {

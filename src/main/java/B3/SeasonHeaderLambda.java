@@ -9,7 +9,7 @@ import app.media.SeriesSchedule;
  * Merged lambda class; kind 1 is the header item of one season in the series schedule list: the
  * season's title above its episodes.
  */
-public final class SeasonHeaderLambda implements C5.o_2 {
+public final class SeasonHeaderLambda implements C5.Function3 {
     public final int kind;
     public final Object value;
 

@@ -11,7 +11,7 @@ import app.ui.loading.StreamCallbackAction;
  * Kind 11: MovieCard's image card (receiver: the interaction source), a poster card that passes
  * first = onMovieClicked the movie in second. Kind 12: the poster image inside it.
  */
-public final class H_2 implements C5.o_2 {
+public final class H_2 implements C5.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

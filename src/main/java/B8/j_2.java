@@ -1,7 +1,7 @@
 package B8;
 
 /** Click lambdas; kind 18 = clear focus through the focus manager, then run onClick. */
-public final class j_2 implements C5.a_2 {
+public final class j_2 implements C5.Function0 {
     public final int kind;
     public final m0.i_2 focusManager;
     public final C5.a_2 onClick;

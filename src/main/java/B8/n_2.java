@@ -1,7 +1,7 @@
 package B8;
 
 /** derivedStateOf calculations; kind 4 = the list is at its start (cannot scroll backward). */
-public final class n_2 implements C5.a_2 {
+public final class n_2 implements C5.Function0 {
     public final C.A_2 listState;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.auth.SignInScreen;
 import m5.B_2;
 
 /** Restart lambda of SignInScreen.SignInContent. */
-public final class CardLambda implements C5.n_2 {
+public final class CardLambda implements C5.Function2 {
     public final C5.a_2 onSignUp;
     public final C5.a_2 onProfile;
     public final C5.a_2 onForgotPassword;

@@ -3,7 +3,7 @@ package C8;
 import app.ui.loading.ScreenComponentsKt;
 
 /** Restart lambda of FilterChips (kind 2). */
-public final class Q implements C5.n_2 {
+public final class Q implements C5.Function2 {
     public final app.comments.BookmarkType filterType;
     public final boolean selected;
     public final C5.k onClick;

@@ -3,7 +3,7 @@ package C8;
 import app.ui.loading.ScreenComponentsKt;
 
 /** Restart lambda of ClickableListItem (kind 17) and FilterTypeItem (kind 16). */
-public final class T_2 implements C5.n_2 {
+public final class T_2 implements C5.Function2 {
     public final Object first;
     public final Object second;
     public final h0.p_2 modifier;

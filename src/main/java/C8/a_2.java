@@ -3,7 +3,7 @@ package C8;
 import app.ui.loading.ScreenComponentsKt;
 
 /** Restart lambda of RetryButton (kind 2) and ActionButton (kind 3). */
-public final class a_2 implements C5.n_2 {
+public final class a_2 implements C5.Function2 {
     public final C5.a_2 onClick;
     public final h0.p_2 modifier;
     public final int changed;

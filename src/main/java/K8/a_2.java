@@ -5,7 +5,7 @@ import app.ui.loading.ScreenComponentsKt;
 import java.util.List;
 
 /** Restart lambda of ErrorContent (kind 0) and MovieSection (kind 1). */
-public final class a_2 implements C5.n_2 {
+public final class a_2 implements C5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package L8;
 
 /** Click lambdas; kind 4 = a category tab click: onFocusTab gets the tab's category. */
-public final class g implements C5.a_2 {
+public final class g implements C5.Function0 {
     public final int kind;
     public final C5.k callback;
     public final Object value;

@@ -7,7 +7,7 @@ import java.util.List;
  * MovieCardPlaceholder (receiver: the interaction source), a poster-sized shimmer box. Kind 12:
  * shimmerEffect's modifier factory (receiver: the modifier), the gradient painted behind it.
  */
-public final class c_2 implements C5.o_2 {
+public final class c_2 implements C5.Function3 {
     public final int kind;
     public final List colors;
 

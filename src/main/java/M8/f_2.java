@@ -4,7 +4,7 @@ package M8;
  * Clear-button lambdas of ScreenComponentsKt.ClearableInputField. Kind 2: the AnimatedVisibility
  * content, an icon button that calls onClearClick. Kind 3: that button's icon.
  */
-public final class f_2 implements C5.o_2 {
+public final class f_2 implements C5.Function3 {
     public final int kind;
     public final C5.a_2 onClearClick;
 

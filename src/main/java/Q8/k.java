@@ -3,7 +3,7 @@ package Q8;
 import app.ui.loading.ScreenComponentsKt;
 
 /** Restart lambda of SelectableListItem (kind 1). */
-public final class k implements C5.n_2 {
+public final class k implements C5.Function2 {
     public final String title;
     public final C5.a_2 onClick;
     public final h0.p_2 modifier;

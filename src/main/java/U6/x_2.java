@@ -6,7 +6,7 @@ import java.util.List;
  * Text parts of MovieCardPlaceholder: kind 2 the title bar, kind 3 the shorter subtitle bar, both
  * shimmering over the gradient colors.
  */
-public final class x_2 implements C5.n_2 {
+public final class x_2 implements C5.Function2 {
     public final int kind;
     public final List colors;
 

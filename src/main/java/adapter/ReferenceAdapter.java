@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * lambdas, e.g. accountService::setCookies handed to Flow.onEach. kind selects the referenced
  * function; the other arguments describe the reference as Kotlin's AdaptedFunctionReference does.
  */
-public final class ReferenceAdapter extends D5.j_2 implements Function2<Object, Object, Object> {
+public final class ReferenceAdapter extends D5.j_2 implements C5.Function2 {
     public final int kind;
 
     public ReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {

@@ -19,7 +19,7 @@ import app.release.ReleaseRepository;
 import ru.ixsanex.hdrezka.MainActivity;
 import ru.ixsanex.hdrezka.R;
 
-public final class ActionHandler implements C5.a_2 {
+public final class ActionHandler implements C5.Function0 {
     public final MainActivity activity;
     public final int kind;
     public final X_2 state;

@@ -2,7 +2,7 @@ package app;
 
 import ru.ixsanex.hdrezka.MainActivity;
 
-public final class ActivityGetter extends D5.m_2 implements C5.a_2 {
+public final class ActivityGetter extends D5.m_2 implements C5.Function0 {
     public final MainActivity activity;
     public final int kind;
 

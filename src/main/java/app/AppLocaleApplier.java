@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AppLocaleApplier extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppLocaleApplier extends SuspendLambda implements C5.Function2 {
     public Object cursor;
 
     public AppLocaleApplier(int arity, Continuation continuation) {

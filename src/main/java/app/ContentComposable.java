@@ -20,7 +20,7 @@ import unsupported.UnsupportedDeviceDialogKt;
 
 import app.update.dialog.UpdateDialogKt;
 
-public final class ContentComposable implements C5.n_2 {
+public final class ContentComposable implements C5.Function2 {
     public final X_2 errorState;
     public final X_2 loadingState;
     public final MainActivity activity;

@@ -4,7 +4,7 @@ import V.X_2;
 
 import ru.ixsanex.hdrezka.MainActivity;
 
-public final class ReadyStateCollector extends s5.i_2 implements C5.n_2 {
+public final class ReadyStateCollector extends s5.i_2 implements C5.Function2 {
     public final X_2 stateFlow;
     public final X_2 visibleState;
 

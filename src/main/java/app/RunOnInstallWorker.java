@@ -18,7 +18,7 @@ import preferences.PreferenceFlows;
 import ru.ixsanex.hdrezka.RunOnInstallReceiver;
 import app.session.DataStoreHolder;
 
-public final class RunOnInstallWorker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RunOnInstallWorker extends SuspendLambda implements C5.Function2 {
     public Object cursor;
     public final RunOnInstallReceiver this$0;
     public final Context context;

@@ -9,7 +9,7 @@ import preferences.MainPreferences;
 
 import ru.ixsanex.hdrezka.MainActivity;
 
-public final class StateSupplier implements C5.a_2 {
+public final class StateSupplier implements C5.Function0 {
     public final V0_2 stateFlow;
     public final int kind;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.comments.TrustAllManager;
 
-public final class TlsSocketFactoryInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TlsSocketFactoryInstaller extends SuspendLambda implements C5.Function2 {
     public boolean Z$0;
 
     public TlsSocketFactoryInstaller(int arity, Continuation continuation) {

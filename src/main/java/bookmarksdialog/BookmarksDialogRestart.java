@@ -3,7 +3,7 @@ package bookmarksdialog;
 import app.bookmarks.BookmarksViewModel;
 
 /** Restart lambda of ComposeUtils.BookmarksDialog. */
-public final class BookmarksDialogRestart implements C5.n_2 {
+public final class BookmarksDialogRestart implements C5.Function2 {
     public final BookmarksViewModel viewModel;
     public final C5.a_2 onDismissRequest;
     public final int changed;

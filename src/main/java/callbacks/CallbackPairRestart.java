@@ -5,7 +5,7 @@ import app.auth.ui.AuthScreens;
 import m5.B_2;
 
 /** Restart lambdas taking two callbacks and a modifier; kind 23 is AuthScreens.SignUpPrompt. */
-public final class CallbackPairRestart implements C5.n_2 {
+public final class CallbackPairRestart implements C5.Function2 {
     public final C5.a_2 first;
     public final C5.a_2 second;
     public final h0.p_2 modifier;

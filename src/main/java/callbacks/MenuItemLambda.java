@@ -15,7 +15,7 @@ import modifier.Modifier2;
 import sections.WelcomeSection;
 
 /** Restart lambda of WelcomeScreenKt.menuItem. */
-public final class MenuItemLambda implements Function2 {
+public final class MenuItemLambda implements C5.Function2 {
     public final WelcomeSection welcomeSection;
     public final Function0 onClick;
     public final Modifier2 modifier;

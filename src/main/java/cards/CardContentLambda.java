@@ -5,7 +5,7 @@ import F3.x1_2;
 import app.media.Bookmark;
 
 /** Content of a bookmark tab (kind 1): the list's name, padded inside the tab. */
-public final class CardContentLambda implements C5.o_2 {
+public final class CardContentLambda implements C5.Function3 {
     private final Bookmark bookmark;
     private final int kind;
 

@@ -20,13 +20,13 @@ public final class ListUtils {
             for (Object item : items) {
                 OptionItem option = (OptionItem) item;
                 composer.startMovableGroup(-338221552, option.value);
-                kotlin.jvm.functions.Function0 onClick = () -> onToggle.b(option);
+                C5.Function0.Lambda onClick = () -> onToggle.b(option);
                 Z0_2.clickable(composer, null, onClick, null, true, option.selected ? 1 : 0, null, null, null, null, null, null,
                         (Z0_2.Content) () -> x1_2.b(option.label, androidx.compose.foundation.layout.a_2.j(h0.m_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131068));
                 composer.endMovableGroup();
             }
-            kotlin.jvm.functions.Function0 onOk = () -> onConfirm.b(items);
+            C5.Function0.Lambda onOk = () -> onConfirm.b(items);
             Z0_2.clickable(composer, null, onOk, null, true, -1, null, null, null, null, null, null,
                     (Z0_2.Content) () -> x1_2.b(j0_2.I(R.string.btn_ok, composer), androidx.compose.foundation.layout.a_2.j(h0.m_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068));

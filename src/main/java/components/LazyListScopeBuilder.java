@@ -18,7 +18,7 @@ import ui.search.SearchViewModel;
  * years row, 3 a year chip, 4 the search button item); the selected year's chip carries the
  * nested focus requester and the row keeps the given list state.
  */
-public final class LazyListScopeBuilder implements functions.Function1, C5.o_2, C5.p_2 {
+public final class LazyListScopeBuilder implements C5.Function1, C5.Function3, C5.Function4 {
     private final SearchDoneState state;
     private final SearchViewModel viewModel;
     private final focusrequest.FocusRequesterHolder nestedFocus;
@@ -78,7 +78,7 @@ public final class LazyListScopeBuilder implements functions.Function1, C5.o_2, 
             android.support.v4.media.session.b_2.b(androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 1.0F), lifecycleState, null,
                     A.j_2.g(8), null, null, false, null, part(2), composer, 0, 0);
         } else {
-            C5.a_2 onClick = () -> {
+            C5.Function0.Lambda onClick = () -> {
                 onSearchClicked.invoke(state.selectedGenre, state.selectedYear);
                 return m5.B_2.a;
             };
@@ -98,7 +98,7 @@ public final class LazyListScopeBuilder implements functions.Function1, C5.o_2, 
         }
         String year = (String) ((List) state.years).get((Integer) indexArg);
         boolean selected = year.equals(state.selectedYear);
-        C5.a_2 onClick = () -> {
+        C5.Function0.Lambda onClick = () -> {
             viewModel.yearFlow.setValue(year);
             return m5.B_2.a;
         };

@@ -8,7 +8,7 @@ import ui.search.SearchViewModel;
  * Restart lambdas of the extended search screens: kind 18 SearchScreenKt.SearchResultsContent,
  * kind 19 SearchScreenKt.ExtendedSearchScreen; each composes it again with the same arguments.
  */
-public final class RestartLambda implements C5.n_2 {
+public final class RestartLambda implements C5.Function2 {
     private final Object callback;
     private final ui.Modifier2 modifier;
     private final Object viewModel;

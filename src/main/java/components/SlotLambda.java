@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.j0_2;
 import ru.ixsanex.hdrezka.R;
 
 /** Composable slot; kind 21: the label of the extended search screen's search button. */
-public final class SlotLambda implements C5.o_2 {
+public final class SlotLambda implements C5.Function3 {
     public final int kind;
 
     public SlotLambda(int kind) {

@@ -9,7 +9,7 @@ import ru.ixsanex.hdrezka.R;
  * Footer item of a lazy column: a button calling onClick. Kind 0 "show all results" under the
  * quick search results, kind 1 "register with a form" under the registration steps.
  */
-public final class FooterItemLambda implements C5.o_2 {
+public final class FooterItemLambda implements C5.Function3 {
     public final int kind;
     public final C5.a_2 onClick;
 

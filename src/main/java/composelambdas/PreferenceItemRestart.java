@@ -3,7 +3,7 @@ package composelambdas;
 import app.settings2.MultiSelectListPreference;
 
 /** Restart lambdas of the settings rows; kind 8 is ComposeUtils.MultiSelectListPreferenceItem. */
-public final class PreferenceItemRestart implements C5.n_2 {
+public final class PreferenceItemRestart implements C5.Function2 {
     public final h0.p_2 modifier;
     public final F1.b_2 preferences;
     public final MultiSelectListPreference preference;

@@ -6,7 +6,7 @@ import modifiers.Modifier2;
 import runtime.Composer;
 
 /** R8-merged restart lambdas; kind 13: PlayerControls.titleWithSubtitle again with its arguments. */
-public final class TitleWithSubtitleLambda implements C5.n_2 {
+public final class TitleWithSubtitleLambda implements C5.Function2 {
     public final String title;
     public final String subtitle;
     public final Modifier2 modifier;

@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 
 /** R8-merged restart lambdas; kind 27: PlayerControls.stackedContent again with its three slots. */
-public final class TripleContentRestart implements C5.n_2 {
+public final class TripleContentRestart implements C5.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import ru.ixsanex.hdrezka.R;
  * dialog's text (the change log, then the version and the APK size), 27 the label of the bookmarks
  * empty-state action button.
  */
-public final class ContentLambda implements C5.n_2 {
+public final class ContentLambda implements C5.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ import app.bookmarks.BookmarksViewModel;
 import app.bookmarks.ui.BookmarkDialogs;
 
 /** Restart lambda of the bookmark dialogs; kind 2: BookmarkDialogs.previewContent with the same arguments. */
-public final class DialogRestartLambda implements C5.n_2 {
+public final class DialogRestartLambda implements C5.Function2 {
     private final BookmarksViewModel bookmarksViewModel;
     private final C5.Function0 onDismissRequest;
     private final int changed;

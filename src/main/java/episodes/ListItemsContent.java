@@ -10,7 +10,7 @@ import java.util.List;
  * Items of the bookmark-groups column (kind 2): one row per group with its name and count; a
  * click hands the group to onClick, a long click to onLongClick.
  */
-public final class ListItemsContent implements C5.p_2 {
+public final class ListItemsContent implements C5.Function4 {
     public final List groups;
     public final V.V0_2 groupsState;
     public final BookmarksViewModel viewModel;
@@ -35,8 +35,8 @@ public final class ListItemsContent implements C5.p_2 {
         if (composer.K(changed & 1, (changed & 0x81) != 128)) {
             Object group = this.groups.get(((Number) index).intValue());
             String label = group instanceof Bookmark ? ((Bookmark) group).name + " (" + ((Bookmark) group).count + ")" : String.valueOf(group);
-            kotlin.jvm.functions.Function0 click = () -> this.onClick.invoke(group);
-            kotlin.jvm.functions.Function0 longClick = () -> this.onLongClick.invoke(group);
+            C5.Function0.Lambda click = () -> this.onClick.invoke(group);
+            C5.Function0.Lambda longClick = () -> this.onLongClick.invoke(group);
             Z0_2.clickable(composer, null, click, longClick, true, -1, null, null, null, null, null, null,
                     (Z0_2.Content) () -> x1_2.b(label, androidx.compose.foundation.layout.a_2.j(h0.m_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068));

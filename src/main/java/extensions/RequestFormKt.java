@@ -33,7 +33,7 @@ public final class RequestFormKt {
         boolean keysChanged = composer.changed(context) | composer.changed(percent);
         Object effect = composer.rememberedValue();
         if (keysChanged || effect == V.k.a) {
-            composer.updateRememberedValue(new V.D_2((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            composer.updateRememberedValue(new V.D_2((C5.Function1.Lambda) scope -> {
                 Window window = findWindow(context);
                 if (window == null) {
                     return (engine.DisposableEffectResult) () -> { };

@@ -7,7 +7,7 @@ import java.util.List;
  * Items of a grid: each cell shows itemContent for its item (called as (item, composer));
  * a click hands the item to onClick, a long click to onLongClick.
  */
-public final class GridItemsContent implements C5.p_2 {
+public final class GridItemsContent implements C5.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function2 itemContent;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -27,8 +27,8 @@ public final class GridItemsContent implements C5.p_2 {
         int changed = (Integer) changedBits;
         if (composer.K(changed & 1, (changed & 0x81) != 128)) {
             Object item = this.items.get(((Number) index).intValue());
-            kotlin.jvm.functions.Function0 click = () -> this.onClick.invoke(item);
-            kotlin.jvm.functions.Function0 longClick = () -> this.onLongClick.invoke(item);
+            C5.Function0.Lambda click = () -> this.onClick.invoke(item);
+            C5.Function0.Lambda longClick = () -> this.onLongClick.invoke(item);
             Z0_2.clickable(composer, null, click, longClick, true, -1, null, null, null, null, null, null,
                     (Z0_2.Content) () -> this.itemContent.invoke(item, composer));
         } else {

@@ -11,7 +11,7 @@ import java.util.Map;
  * selection map marks it; a click hands the entry to onClick. groupIndex and state identify the
  * group for the caller.
  */
-public final class GroupItemsContent implements C5.p_2 {
+public final class GroupItemsContent implements C5.Function4 {
     public final List items;
     public final Map selection;
     public final int groupIndex;
@@ -34,7 +34,7 @@ public final class GroupItemsContent implements C5.p_2 {
             Object item = this.items.get(((Number) index).intValue());
             String label = item instanceof Bookmark ? ((Bookmark) item).name : String.valueOf(item);
             boolean selected = Boolean.TRUE.equals(this.selection.get(item));
-            kotlin.jvm.functions.Function0 click = () -> this.onClick.invoke(item);
+            C5.Function0.Lambda click = () -> this.onClick.invoke(item);
             Z0_2.clickable(composer, null, click, null, true, selected ? 1 : 0, null, null, null, null, null, null,
                     (Z0_2.Content) () -> x1_2.b(label, androidx.compose.foundation.layout.a_2.j(h0.m_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068));

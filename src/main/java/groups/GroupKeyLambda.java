@@ -1,7 +1,7 @@
 package groups;
 
 /** Content type of the group headers of a grouped list (kind 0): always null. */
-public final class GroupKeyLambda implements C5.k {
+public final class GroupKeyLambda implements C5.Function1 {
     public final int kind;
 
     public GroupKeyLambda(int kind) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import ru.ixsanex.hdrezka.R;
 
 /** Click of ScreenContainer's hidden-content card (kind 1): tells the user the content is hidden. */
-public final class t_2 implements C5.a_2 {
+public final class t_2 implements C5.Function0 {
     public final Context context;
     public final int kind;
 

@@ -3,7 +3,7 @@ package headers;
 import F3.x1_2;
 
 /** A lazy-list header item: the captured key as a title (kind 2). */
-public final class HeaderTextLambda implements C5.o_2 {
+public final class HeaderTextLambda implements C5.Function3 {
     public final int kind;
     public final Object key;
 

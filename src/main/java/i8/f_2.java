@@ -6,7 +6,7 @@ import app.ui.loading.ScreenComponentsKt;
  * Grid content of the loading grid (ScreenComponentsKt.CloseButton, kind 2): two rows of placeholder
  * cards in the given columns. The same object is the item content (itemScope, index, composer, changed).
  */
-public final class f_2 implements C5.k, C5.p_2 {
+public final class f_2 implements C5.Function1, C5.Function4 {
     public final int columns;
     public final int kind;
 

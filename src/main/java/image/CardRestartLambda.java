@@ -16,7 +16,7 @@ import runtime.Composer;
 import text.TextStyle;
 
 /** Restart lambda of QrDialogs.showQrCardDialog: calls it again with the same arguments. */
-public final class CardRestartLambda implements Function2 {
+public final class CardRestartLambda implements C5.Function2 {
     public final Modifier modifier;
     public final Function2 headerAction;
     public final ComposableLambda headerContent;

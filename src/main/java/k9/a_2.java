@@ -13,7 +13,7 @@ public final class a_2 {
         ScreenComponentsKt.ClickableListItem("+" + seekForwardSeconds + " s", callbacks.onSeekForward, h0.m_2.a, null, composer, 0);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 j(seekBackSeconds, seekForwardSeconds, callbacks, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

@@ -5,7 +5,7 @@ import app.auth.ui.AuthScreens;
 import m5.B_2;
 
 /** Restart lambda of AuthScreens.IndexedItem. */
-public final class IndexedItemRestart implements C5.n_2 {
+public final class IndexedItemRestart implements C5.Function2 {
     public final h0.p_2 modifier;
     public final int index;
     public final d0.c_2 content;

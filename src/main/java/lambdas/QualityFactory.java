@@ -6,7 +6,7 @@ import functions.Function1;
  * The functions of the QualityPreset constants (kinds 25 to 29, lowest to highest): a video id to
  * the name of its preview image at that quality.
  */
-public final class QualityFactory implements Function1 {
+public final class QualityFactory implements C5.Function1 {
     public final int kind;
 
     public QualityFactory(int kind) {

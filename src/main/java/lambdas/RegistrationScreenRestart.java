@@ -6,7 +6,7 @@ import app.auth.ui.LoginViewModel;
 import m5.B_2;
 
 /** Restart lambda of AuthScreens.RegistrationScreen. */
-public final class RegistrationScreenRestart implements C5.n_2 {
+public final class RegistrationScreenRestart implements C5.Function2 {
     public final C5.a_2 onSignIn;
     public final C5.a_2 onProfile;
     public final h0.p_2 modifier;

@@ -5,7 +5,7 @@ import app.auth.ui.AuthScreens;
 import m5.B_2;
 
 /** Restart lambda of AuthScreens.TitleBlock. */
-public final class TitleBlockRestart implements C5.n_2 {
+public final class TitleBlockRestart implements C5.Function2 {
     public final h0.p_2 modifier;
     public final String title;
     public final int changed;

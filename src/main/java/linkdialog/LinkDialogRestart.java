@@ -11,7 +11,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /** Restart lambda of QrDialogs.showLinkDialogWithDefaults: calls it again with the same arguments. */
-public final class LinkDialogRestart implements Function2 {
+public final class LinkDialogRestart implements C5.Function2 {
     public final Function0 onDismissRequest;
     public final String link;
     public final String title;

@@ -6,7 +6,7 @@ import java.util.List;
  * index -> key or content type of a lazy list over items: kind 6 gives the index as the key,
  * the other kinds (15, 16) read the item and give no content type.
  */
-public final class ListKeyLambda implements C5.k {
+public final class ListKeyLambda implements C5.Function1 {
     public final List items;
     public final int kind;
 

@@ -14,7 +14,7 @@ import ui.search.SearchViewModel;
  * view model); the other constructor (kind 0): the bookmark types (a click hands the type to
  * onSelect).
  */
-public final class ChipRowContent implements C5.p_2 {
+public final class ChipRowContent implements C5.Function4 {
     public final int kind;
     public final List items;
     public final m0.o_2 focusRequester;
@@ -48,7 +48,7 @@ public final class ChipRowContent implements C5.p_2 {
         Object item = this.items.get(((Number) indexArg).intValue());
         String label;
         boolean selected;
-        kotlin.jvm.functions.Function0 onClick;
+        C5.Function0.Lambda onClick;
         if (this.kind == 2) {
             SearchViewModel viewModel = (SearchViewModel) this.action;
             label = String.valueOf(item);

@@ -18,7 +18,7 @@ public final class PlaceholdersKt {
         }
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 ItemPlaceholder(modifier, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

@@ -10,7 +10,7 @@ import C5.a_2;
  * Visibility changes before next.g() runs, so next sees the updated state. Kinds 0 to 2 hide the
  * controls; any other kind shows them.
  */
-public final class ChainedAction implements a_2 {
+public final class ChainedAction implements C5.Function0 {
 	public final int kind;
 	public final VisibilityState controller;
 	public final a_2 next;

@@ -22,7 +22,7 @@ import C5.a_2;
 
 import C5.n_2;
 
-public final class ControlsContent implements n_2 {
+public final class ControlsContent implements C5.Function2 {
 	public final MediaInfo episodeSource;
 	public final ExoPlayer player;
 	public final boolean fullscreen;

@@ -21,7 +21,7 @@ import C5.n_2;
 /**
  * Captures every playerOverlay argument at construction and passes them along each time o runs.
  */
-public final class ControlsOverlayContent implements n_2 {
+public final class ControlsOverlayContent implements C5.Function2 {
 	public final MediaInfo episodeSource;
 	public final ExoPlayer player;
 	public final boolean fullscreen;

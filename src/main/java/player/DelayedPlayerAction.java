@@ -12,7 +12,7 @@ import C5.a_2;
  * Does nothing when enabled is false. kind 0 moves to the next item; any other kind moves to the
  * previous one.
  */
-public final class DelayedPlayerAction implements a_2 {
+public final class DelayedPlayerAction implements C5.Function0 {
 	public final int kind;
 	public final boolean enabled;
 	public final VisibilityState controller;

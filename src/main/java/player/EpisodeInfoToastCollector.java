@@ -25,7 +25,7 @@ import ru.ixsanex.hdrezka.R;
 /**
  * Each event gets a fresh instance from t(), which stores the event in result before y() runs.
  */
-public final class EpisodeInfoToastCollector extends i_2 implements n_2 {
+public final class EpisodeInfoToastCollector extends i_2 implements C5.Function2 {
 	public Object result;
 	public final C5.a_2 onRetry;
 	public final Context context;

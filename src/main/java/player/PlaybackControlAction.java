@@ -22,7 +22,7 @@ import C5.a_2;
  * Every kind acts only while controller reports the controls hidden. While they are visible, each
  * call does nothing.
  */
-public final class PlaybackControlAction implements a_2 {
+public final class PlaybackControlAction implements C5.Function0 {
 	public final int kind;
 	public final VisibilityState controller;
 	public final ExoPlayer player;

@@ -17,7 +17,7 @@ import C5.k;
 /**
  * The input must be a Boolean; any other type fails the cast.
  */
-public final class PlaybackSpeedHandler implements k {
+public final class PlaybackSpeedHandler implements C5.Function1 {
 	public final VisibilityState controller;
 	public final int kind;
 	public final ExoPlayer player;

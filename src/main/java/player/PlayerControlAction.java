@@ -10,7 +10,7 @@ import C5.a_2;
  * Kinds 0 and 2 toggle visibility. Kind 1 shows only when hidden. Kinds 3 and 5 hide. Kinds 4, 6,
  * 7 and any other value show.
  */
-public final class PlayerControlAction implements a_2 {
+public final class PlayerControlAction implements C5.Function0 {
 	public final VisibilityState controller;
 	public final int kind;
 	

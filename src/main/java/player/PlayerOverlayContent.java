@@ -16,7 +16,7 @@ import V6.c_2;
 
 import C5.n_2;
 
-public final class PlayerOverlayContent implements n_2 {
+public final class PlayerOverlayContent implements C5.Function2 {
 	public final VisibilityState controller;
 	public final m0.o_2 state;
 	public final ExoPlayer player;

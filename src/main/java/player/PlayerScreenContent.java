@@ -20,7 +20,7 @@ import C5.n_2;
  * Holds every argument for one StateHelper.playerScreen call and forwards them unchanged each time
  * o runs.
  */
-public final class PlayerScreenContent implements n_2 {
+public final class PlayerScreenContent implements C5.Function2 {
 	public final MediaInfo episodeSource;
 	public final boolean isSeries;
 	public final long positionMs;

@@ -16,7 +16,7 @@ import D5.l_2;
  * kind 0 takes a Boolean, kind 1 a Float, and any other kind an E_2. A value of the wrong type
  * fails the cast.
  */
-public final class PlayerStateHandler implements k, functions.Function1 {
+public final class PlayerStateHandler implements C5.Function1 {
 	public final int kind;
 	public final ExoPlayer player;
 

@@ -12,7 +12,7 @@ import C5.a_2;
  * Unlike DelayedPlayerAction there is no enabled check. kind 0 always requests the previous item
  * and any other kind the next, after the controls are shown.
  */
-public final class ReplayOrSkipAction implements a_2 {
+public final class ReplayOrSkipAction implements C5.Function0 {
 	public final int kind;
 	public final VisibilityState controller;
 	public final MovieDetailsViewModel sink;

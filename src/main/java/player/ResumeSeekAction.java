@@ -14,7 +14,7 @@ import C5.a_2;
  * kind 0 seeks back and restarts playback; any other kind stops playback and sets resumeFlag. kind
  * 0 acts only while the flag is set and then clears it, so it runs once per stop.
  */
-public final class ResumeSeekAction implements a_2 {
+public final class ResumeSeekAction implements C5.Function0 {
 	public final int kind;
 	public final ExoPlayer player;
 	public final X_2 resumeFlag;

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import C5.n_2;
 
-public final class TitleTextContent implements n_2 {
+public final class TitleTextContent implements C5.Function2 {
 	public final h0.h_2 modifier;
 	public final X_2 titleState;
 	public final long textColor;

@@ -1,7 +1,7 @@
 package preferenceitems;
 
 /** Restart lambda of ComposeUtils.SwitchListItem. */
-public final class SwitchListItemRestart implements C5.n_2 {
+public final class SwitchListItemRestart implements C5.Function2 {
     public final String title;
     public final C5.k onCheckedChange;
     public final h0.p_2 modifier;

@@ -12,7 +12,7 @@ import suspend.SuspendLambda;
  * Suspend block that sets the "isShowMessageUnsupportedDevices" preference to false. Arity 2
  * matches Function2.
  */
-public final class UnsupportedDevicesFlagUpdate extends SuspendLambda implements Function2 {
+public final class UnsupportedDevicesFlagUpdate extends SuspendLambda implements C5.Function2 {
 
     public Object result;
 

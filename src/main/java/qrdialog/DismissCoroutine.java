@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
 /**
  * Effect body that requests focus on holder. It never suspends, so it finishes in one step.
  */
-public final class DismissCoroutine extends SuspendLambda implements Function2 {
+public final class DismissCoroutine extends SuspendLambda implements C5.Function2 {
     public final FocusRequesterHolder holder;
 
     public DismissCoroutine(FocusRequesterHolder holder, Continuation continuation) {

@@ -49,7 +49,7 @@ import focus.FocusRequesterHolder;
 import helpers.ComposerHelpers;
 
 // Card body: a header row, a body column and a focusable footer box.
-public final class QrCardContent implements Function3 {
+public final class QrCardContent implements C5.Function3 {
     /**
      * headerAction may be null; a null action only sets the header's visibility flag to false.
      * headerContent is composed under headerStyle.

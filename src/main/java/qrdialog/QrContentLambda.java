@@ -13,7 +13,7 @@ import runtime.Composer;
  * showQrCodeCard (with changed), or the dialog content of showLinkDialogWithDefaults, which is the
  * link card of showLinkDialog.
  */
-public final class QrContentLambda implements Function2 {
+public final class QrContentLambda implements C5.Function2 {
     public final Function0 onDismissRequest;
     public final String link;
     public final String title;

@@ -25,7 +25,7 @@ import theme.TextKt;
  * of showInfoDialog, 2 the restart of showQrCodeSheet, 3 a text, 4 the close hint, 5 the OK
  * button, 6 its label.
  */
-public final class QrDialogLambda implements Function2 {
+public final class QrDialogLambda implements C5.Function2 {
     public final Function0 onDismissRequest;
     public final String first;
     public final String second;

@@ -5,7 +5,7 @@ import app.settings2.MultiSelectListPreference;
 import java.util.Set;
 
 /** Restart lambda of ComposeUtils.MultiSelectOptionsList (kind 1). */
-public final class SelectionDialogRestart implements C5.n_2 {
+public final class SelectionDialogRestart implements C5.Function2 {
     public final C5.k onSelectionConfirmed;
     public final MultiSelectListPreference preference;
     public final Set selected;

@@ -3,7 +3,7 @@ package restartscopes;
 import app.settings.EpisodeList;
 
 /** Restart lambda of ComposeUtils.SettingsScreen (kind 6). */
-public final class SettingsScreenRestart implements C5.n_2 {
+public final class SettingsScreenRestart implements C5.Function2 {
     public final int changed;
     public final int kind;
     public final h0.p_2 modifier;

@@ -15,7 +15,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** Restart lambdas of the bookmark-list screens; kind 4 is BookmarkScreens.EditBookmarksScreen. */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements C5.Function2 {
     public final Function0 onCreateBookmarkList;
     public final Function1 onRenameBookmarkList;
     public final Function1 onDeleteBookmarkList;

@@ -3,7 +3,7 @@ package shared;
 import bookmarks.ui.BookmarksScreens;
 
 /** Restart lambda of BookmarksScreens.BookmarksEmptyState: composes it again with the same arguments. */
-public final class EmptyStateRestartLambda implements C5.n_2 {
+public final class EmptyStateRestartLambda implements C5.Function2 {
     private final String descriptionMessage;
     private final h0.p_2 modifier;
     private final kotlin.jvm.functions.Function0 onAction;

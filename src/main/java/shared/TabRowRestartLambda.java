@@ -7,7 +7,7 @@ import bookmarks.ui.BookmarksScreens;
 import java.util.List;
 
 /** Restart lambda of BookmarksScreens.BookmarkTabRow (kind 5): composes it again with the same arguments. */
-public final class TabRowRestartLambda implements C5.n_2 {
+public final class TabRowRestartLambda implements C5.Function2 {
     private final List bookmarks;
     private final Bookmark bookmark;
     private final C5.Function1 onFocusTab;

@@ -10,7 +10,7 @@ import java.util.List;
  * Tabs of the bookmark tab row (kind 6): one BookmarkEntryCard per list; the selected one carries
  * the row's focus requester, so focus entering the row lands on it.
  */
-public final class TabsContentLambda implements C5.o_2 {
+public final class TabsContentLambda implements C5.Function3 {
     private final List bookmarks;
     private final m0.o_2 focusRequester;
     private final Bookmark bookmark;

@@ -3,7 +3,7 @@ package u8;
 import app.ui.loading.ScreenComponentsKt;
 
 /** Restart lambda of CategoryTabs. */
-public final class a_2 implements C5.n_2 {
+public final class a_2 implements C5.Function2 {
     public final app.comments.MovieCategory filterCategory;
     public final C5.k onFocusTab;
     public final h0.p_2 modifier;

@@ -23,7 +23,7 @@ public final class UnsupportedDeviceDialogKt {
         }
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (restartComposer, flags) -> {
+            scope.d = (C5.Function2.Lambda) (restartComposer, flags) -> {
                 UnsupportedDeviceDialog(onDismiss, (V.o_2) restartComposer, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

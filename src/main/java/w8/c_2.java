@@ -4,7 +4,7 @@ package w8;
  * Modifier factory of ScreenBackground's fill when there is no image: a gradient from the first
  * color to the second painted behind the content.
  */
-public final class c_2 implements C5.o_2 {
+public final class c_2 implements C5.Function3 {
     public final long startColor;
     public final long endColor;
 

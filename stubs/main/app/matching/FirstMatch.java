@@ -7,7 +7,7 @@ import text.RegexMatch;
  * Only the id 10 (this seed) is made under this name; the id is kept but not used. The match
  * comes as a text.RegexMatch holder, the type the sequence's later steps cast to.
  */
-public final class FirstMatch implements kotlin.jvm.functions.Function0<RegexMatch> {
+public final class FirstMatch implements C5.Function0 {
     public final int id;
     public final app.text.PatternHolder regex;
     public final CharSequence input;

@@ -4,14 +4,14 @@ package app.text;
 import text.RegexMatch;
 
 /** Works on the matches as text.RegexMatch holders (see app.matching.FirstMatch). */
-public final class MatchOptions implements kotlin.jvm.functions.Function1<RegexMatch, RegexMatch> {
+public final class MatchOptions implements C5.Function1 {
     public static final MatchOptions NEXT = new MatchOptions();
 
     private MatchOptions() {
     }
 
     @Override
-    public RegexMatch invoke(RegexMatch match) {
-        return match.next();
+    public Object invoke(Object match) {
+        return ((RegexMatch) match).next();
     }
 }

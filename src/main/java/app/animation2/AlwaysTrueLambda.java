@@ -3,7 +3,7 @@ package app.animation2;
 import functions.Function0;
 import runtime.Lambda;
 
-public final class AlwaysTrueLambda extends Lambda implements Function0 {
+public final class AlwaysTrueLambda extends Lambda implements C5.Function0 {
     /**
      * Shared instance whose invoke returns Boolean.TRUE on every call.
      */

@@ -12,7 +12,7 @@ import render.PaintParams;
 import render.Painter;
 import runtime.Lambda;
 
-public final class OffsetLambda extends Lambda implements Function1 {
+public final class OffsetLambda extends Lambda implements C5.Function1 {
     public final int variant;
     public final long endOffset;
     public final Object spec;

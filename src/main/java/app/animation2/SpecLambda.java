@@ -9,7 +9,7 @@ import runtime.Lambda;
  * Variant 0 picks the spec for the lambda slot. Any other variant picks the spec for the offset
  * slot.
  */
-public final class SpecLambda extends Lambda implements Function1 {
+public final class SpecLambda extends Lambda implements C5.Function1 {
     public final int variant;
     public final TransitionState state;
 

@@ -13,7 +13,7 @@ import ui.Alignment;
  * Computes per-state offsets from the enter and exit specs held in state, using fallback as the
  * input value.
  */
-public final class SpringOffsetLambda extends Lambda implements Function1 {
+public final class SpringOffsetLambda extends Lambda implements C5.Function1 {
     public final int variant;
     public final TransitionState state;
     public final long fallback;

@@ -6,7 +6,7 @@ import functions.Function1;
  * Min and Max: the two directions of the transform-origin converter (the value passes unchanged);
  * SlideIn and SlideOut: the default slide offsets, minus half the full width.
  */
-public final class TransitionBounds implements Function1 {
+public final class TransitionBounds implements C5.Function1 {
     public static final TransitionBounds Min = new TransitionBounds(0);
     public static final TransitionBounds Max = new TransitionBounds(1);
     public static final TransitionBounds SlideIn = new TransitionBounds(2);

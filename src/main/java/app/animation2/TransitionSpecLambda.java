@@ -6,7 +6,7 @@ import motion.AnimationSpec;
 import motion.TransitionScope;
 import runtime.Lambda;
 
-public final class TransitionSpecLambda extends Lambda implements Function1 {
+public final class TransitionSpecLambda extends Lambda implements C5.Function1 {
     public final int variant;
     public final EnterTransition enterAnim;
     public final ExitTransition exitAnim;

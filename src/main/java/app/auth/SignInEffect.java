@@ -17,7 +17,7 @@ import s5.i_2;
  * Runs once the screen is in composition. It focuses the form, then attaches the sign-in handler
  * to the view model's events.
  */
-public final class SignInEffect extends i_2 implements n_2 {
+public final class SignInEffect extends i_2 implements C5.Function2 {
     public Object scope;
     public final o_2 focusRequester;
     public final LoginViewModel viewModel;

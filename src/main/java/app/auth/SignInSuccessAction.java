@@ -12,7 +12,7 @@ import s5.i_2;
  * Handles each event taken from the view model's event stream. Only SIGNED_IN is accepted: it
  * calls onSuccess, and any other event throws.
  */
-public final class SignInSuccessAction extends i_2 implements n_2 {
+public final class SignInSuccessAction extends i_2 implements C5.Function2 {
     public Object event;
     public final C5.a_2 onSuccess;
 

@@ -5,7 +5,7 @@ import app.media.Bookmark;
 import java.util.List;
 
 /** Restart lambda of BookmarksScreenKt.BookmarkListContent: composes it again with the same arguments. */
-public final class BookmarkListContentRestart implements C5.n_2 {
+public final class BookmarkListContentRestart implements C5.Function2 {
     private final List bookmarks;
     private final Bookmark selectedBookmark;
     private final int selectedIndex;

@@ -22,23 +22,23 @@ public final class BookmarkTypeFilterDialogKt {
         for (int i = 0; i < types.length; i++) {
             titles[i] = j0_2.I(types[i].title, composer);
         }
-        kotlin.jvm.functions.Function4 itemContent = (scope, index, c, ch) -> {
+        C5.Function4.Lambda itemContent = (scope, index, c, ch) -> {
             BookmarkType type = types[((Number) index).intValue()];
-            ScreenComponentsKt.SelectableListItem(titles[type.ordinal()], (C5.a_2) () -> {
+            ScreenComponentsKt.SelectableListItem(titles[type.ordinal()], (C5.Function0.Lambda) () -> {
                 viewModel.selectFilterType(type);
                 onDismiss.invoke();
                 return m5.B_2.a;
             }, h0.m_2.a, type == filter.type, null, (V.o_2) c, 0);
             return m5.B_2.a;
         };
-        kotlin.jvm.functions.Function1 listContent = scope -> {
+        C5.Function1.Lambda listContent = scope -> {
             ((C.i_2) scope).p(types.length, null, null, new d0.c_2(1602211715, itemContent, true));
             return m5.B_2.a;
         };
         StreamSelectorKt.SelectorDialog(onDismiss, j0_2.I(R.string.bookmark_filter_type_title, composer), listContent, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 BookmarkTypeFilterDialog(viewModel, onDismiss, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

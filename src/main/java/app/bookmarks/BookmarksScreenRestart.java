@@ -1,7 +1,7 @@
 package app.bookmarks;
 
 /** Restart lambda of BookmarksScreenKt.BookmarksScreen: composes it again with the same arguments. */
-public final class BookmarksScreenRestart implements C5.n_2 {
+public final class BookmarksScreenRestart implements C5.Function2 {
     private final C5.k onMovieClicked;
     private final C5.a_2 onFilterCategory;
     private final C5.a_2 onFilterType;

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
  * Maps D-pad and system navigation keys to callbacks. The returned Boolean tells the caller
  * whether the event was consumed.
  */
-public final class DpadPressHandler implements Function1 {
+public final class DpadPressHandler implements C5.Function1 {
     public final Function0 onCenter;
     public final Function0 onDown;
     public final Function0 onLeft;

@@ -13,7 +13,7 @@ import android.view.KeyEvent;
  * Routes key events to playback callbacks. Returns TRUE when the event is consumed and FALSE to
  * let it propagate.
  */
-public final class MediaKeyHandler implements Function1 {
+public final class MediaKeyHandler implements C5.Function1 {
     // 0 handles navigation keys, any other value handles media keys
     public final int variant;
     public final C5.a_2 onPlayPause;

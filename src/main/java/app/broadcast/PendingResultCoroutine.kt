@@ -14,7 +14,7 @@ class PendingResultCoroutine(
     @JvmField val block: RunOnInstallWorker,
     @JvmField val pendingResult: BroadcastReceiver.PendingResult,
     completion: q5.c_2?,
-) : i_2(2, completion), n_2 {
+) : i_2(2, completion), C5.Function2 {
     @JvmField
     var label: Int = 0
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * Effect of the collections screen: focuses the grid item focused last (its requester is in the
  * map), or the screen when none was focused yet.
  */
-public final class CollectionsFocusEffect extends s5.i_2 implements C5.n_2 {
+public final class CollectionsFocusEffect extends s5.i_2 implements C5.Function2 {
     public final m0.o_2 focusRequester;
     public final Map focusRequesters;
     public final V.e0_2 lastFocusedItem;

@@ -10,7 +10,7 @@ import app.ui.loading.ScreenComponentsKt;
  * requester goes to saveFocusRequester(index, requester), and focusing an item passes its index
  * to saveLastFocusedItem. The same object is the item content (itemScope, index, composer, changed).
  */
-public class CollectionsGridItems implements C5.k, C5.p_2 {
+public class CollectionsGridItems implements C5.Function1, C5.Function4 {
     public final m3.c_2 items;
     public final C5.n_2 saveFocusRequester;
     public final C5.k saveLastFocusedItem;
@@ -46,7 +46,7 @@ public class CollectionsGridItems implements C5.k, C5.p_2 {
             this.saveFocusRequester.o(index, requester);
             C5.k saveLastFocused = this.saveLastFocusedItem;
             h0.p_2 modifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.a(h0.m_2.a, requester),
-                    (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                    (C5.Function1.Lambda) state -> {
                         if (((m0.u_2) state).b()) {
                             saveLastFocused.b(index);
                         }
@@ -55,7 +55,7 @@ public class CollectionsGridItems implements C5.k, C5.p_2 {
             if (this.kind == 0) {
                 Collection2 collection = (Collection2) item;
                 C5.k onClick = this.onItemClicked;
-                a.a_2.a((kotlin.jvm.functions.Function0<Object>) () -> onClick.b(collection), modifier, null, null, null, null, null, null,
+                a.a_2.a((C5.Function0.Lambda) () -> onClick.b(collection), modifier, null, null, null, null, null, null,
                         d0.d_2.e(-1519731772, new app.movie.ui.ComposeLambda(22, collection), composer), composer, 0, 380);
             } else {
                 ScreenComponentsKt.MovieEntry((Movie) item, this.onItemClicked, modifier, composer, 0, 0);

@@ -7,7 +7,7 @@ import app.ui.loading.ScreenComponentsKt;
  * Item content of a paged list whose next page failed to load (kind 1, the comments list): a retry
  * button that calls the paged items' retry().
  */
-public final class ErrorRetryLambda implements C5.o_2 {
+public final class ErrorRetryLambda implements C5.Function3 {
     public final m3.c_2 items;
     public final int kind;
 

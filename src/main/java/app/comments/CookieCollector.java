@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 /**
  * Copies each cookie into the shared map as name to value. Both kind branches behave the same way.
  */
-public final class CookieCollector implements C5.k {
+public final class CookieCollector implements C5.Function1 {
     public final int kind;
     public final LinkedHashMap cookies;
 

@@ -8,7 +8,7 @@ import m0.o_2;
 
 import m5.B_2;
 
-public final class ClearCacheCoroutine extends s5.i_2 implements n_2 {
+public final class ClearCacheCoroutine extends s5.i_2 implements C5.Function2 {
     public final o_2 store;
 
     public ClearCacheCoroutine(o_2 clickableModifier, q5.c_2 continuation) {

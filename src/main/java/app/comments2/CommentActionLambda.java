@@ -8,7 +8,7 @@ import h0.p_2;
 
 import m5.B_2;
 
-public final class CommentActionLambda implements n_2 {
+public final class CommentActionLambda implements C5.Function2 {
     public final int kind;
     public final p_2 modifier;
     public final CommentsViewModel viewModel;

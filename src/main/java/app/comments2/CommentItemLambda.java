@@ -22,7 +22,7 @@ import app.ui.content2.MultiLambda;
 import app.media.Comment;
 import app.ui.comments.LinkCardKt;
 
-public final class CommentItemLambda implements p_2 {
+public final class CommentItemLambda implements C5.Function4 {
     public final m3.c_2 repository;
     public final o_2 store;
     public final CommentsViewModel viewModel;

@@ -8,7 +8,7 @@ import java.util.List;
  * Lambdas of CommentLinksDialog, picked by kind: 0 the dialog content (a card holding the links
  * list, ContentRenderer mode 7), 1 the restart lambda.
  */
-public final class CommentLinksLambda implements C5.n_2 {
+public final class CommentLinksLambda implements C5.Function2 {
     public final int kind;
     public final C5.a_2 onDismiss;
     public final List links;

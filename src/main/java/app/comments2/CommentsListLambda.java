@@ -17,7 +17,7 @@ import m5.B_2;
 
 import app.collections2.ErrorRetryLambda;
 
-public final class CommentsListLambda implements C5.k {
+public final class CommentsListLambda implements C5.Function1 {
     public final m3.c_2 repository;
     public final o_2 store;
     public final CommentsViewModel viewModel;

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import m5.B_2;
 
-public final class ErrorObserverCoroutine extends s5.i_2 implements n_2 {
+public final class ErrorObserverCoroutine extends s5.i_2 implements C5.Function2 {
     public Object upstream;
     public final CommentsViewModel viewModel;
     public final Context context;

@@ -9,7 +9,7 @@ import m5.B_2;
 
 import ru.ixsanex.hdrezka.R;
 
-public final class ErrorToastCoroutine extends s5.i_2 implements n_2 {
+public final class ErrorToastCoroutine extends s5.i_2 implements C5.Function2 {
     public Object error;
     public final Context context;
 

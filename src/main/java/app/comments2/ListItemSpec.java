@@ -8,7 +8,7 @@ import o0.E_2;
 
 import app.ui.comments.LinkCardKt;
 
-public final class ListItemSpec implements C5.k {
+public final class ListItemSpec implements C5.Function1 {
     public final int kind;
 
     public ListItemSpec(int i4) {

@@ -4,7 +4,7 @@ package app.common;
  * Lambdas that wrap one callback; kind 3 is the "open quality dialog" action handed to
  * MovieDetailsViewModel.onSourceSelected: it calls onSelect with no value.
  */
-public final class CallbackWrapper implements C5.a_2 {
+public final class CallbackWrapper implements C5.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 

@@ -44,12 +44,12 @@ public final class ListUtils {
         } else {
             composer.T(-1922281115);
             List movies = state.watchLaterMovies;
-            kotlin.jvm.functions.Function4 itemContent = (scope, index, c, ch) -> {
+            C5.Function4.Lambda itemContent = (scope, index, c, ch) -> {
                 WatchLaterMovie movie = (WatchLaterMovie) movies.get(((Number) index).intValue());
                 WatchlistScreensKt.MovieItem(movie, onMovieClicked, onDeleteClicked, h0.m_2.a, null, (V.o_2) c, 0);
                 return m5.B_2.a;
             };
-            kotlin.jvm.functions.Function1 content = scope -> {
+            C5.Function1.Lambda content = scope -> {
                 ((D.j_2) scope).o(movies.size(), null, new d0.c_2(1873265014, itemContent, true));
                 return m5.B_2.a;
             };
@@ -60,7 +60,7 @@ public final class ListUtils {
         composer.p(true);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 ListScreen(onMovieClicked, onDeleteClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

@@ -10,7 +10,7 @@ import ru.ixsanex.hdrezka.R;
  * Slot contents of the bookmarks screen's movie grid: kind 17 the not-found message of a failed
  * load (HTTP 404), kind 18 the message for a list with no movies.
  */
-public final class ComposableLambdas implements C5.n_2 {
+public final class ComposableLambdas implements C5.Function2 {
     public final int kind;
 
     public ComposableLambdas(int kind) {

@@ -5,7 +5,7 @@ package app.compose;
  * result (true) flips the liked state and moves the like count by one; any result makes the
  * toggle usable again.
  */
-public final class StateUpdateAction implements C5.k {
+public final class StateUpdateAction implements C5.Function1 {
     public final V.X_2 likedState;
     public final V.e0_2 countState;
     public final V.X_2 enabledState;

@@ -4,7 +4,7 @@ package app.database;
  * R8-merged Function0 singletons: initial values of remembered states (kind 2 a false flag,
  * 3 the first index, 16 and 21 no focused item yet: -1) and a click that does nothing (18).
  */
-public final class FocusRequesterFactory implements C5.a_2 {
+public final class FocusRequesterFactory implements C5.Function0 {
     public final int kind;
 
     public FocusRequesterFactory(int kind) {

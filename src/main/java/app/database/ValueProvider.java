@@ -12,7 +12,7 @@ import java.io.RandomAccessFile;
 /**
  * Lazily computed values; {@code kind} selects which value {@link #invoke()} produces.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements C5.Function0 {
     /**
      * Each kind expects value to be a specific type. A mismatch surfaces as a ClassCastException
      * only when invoke() runs, not at construction.

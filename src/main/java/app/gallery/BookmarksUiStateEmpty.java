@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine that scrolls the gallery pager: to position, or, with a step of -1 or 1 (the previous
  * and next photo, AuthRepository and BookmarksUiStateLoaded), one page from the current one.
  */
-public class BookmarksUiStateEmpty extends s5.i_2 implements C5.n_2 {
+public class BookmarksUiStateEmpty extends s5.i_2 implements C5.Function2 {
     public final F.e_2 pagerState;
     public final int position;
     public final int step;

@@ -12,7 +12,7 @@ import m5.B_2;
  * Coroutine body launched once from GalleryTopBar with its remembered requester. Each launch calls
  * o_2.b on it once.
  */
-public class ClearCacheEffect extends s5.i_2 implements n_2 {
+public class ClearCacheEffect extends s5.i_2 implements C5.Function2 {
    public final o_2 cacheOwner;
 
    public ClearCacheEffect(o_2 cacheOwner, q5.c_2 continuation) {

@@ -15,7 +15,7 @@ import m5.B_2;
  * Moves the selection one photo back or forward in the view model's state, then launches a
  * coroutine that scrolls the pager to match.
  */
-public final class PageStepAction implements C5.a_2 {
+public final class PageStepAction implements C5.Function0 {
    // 0 steps to the previous photo, anything else to the next one
    public final int action;
    public final PhotoGalleryViewModel viewModel;

@@ -21,14 +21,14 @@ public final class PhotoThumbnailKt {
             }
             return m5.B_2.a;
         });
-        C5.o_2 content = (scope, c, ch) -> {
+        C5.Function3.Lambda content = (scope, c, ch) -> {
             L3.n_2.b(photo.photoUrl, null, androidx.compose.foundation.layout.c_2.c, J7.j_2.c0(R.drawable.splash_icon, (V.o_2) c), null, null, (V.o_2) c, 432, 6, 64496);
             return m5.B_2.a;
         };
         a.a_2.a(() -> onPhotoClicked.b(photo), cardModifier, null, null, null, null, null, null, d0.d_2.e(-1286013629, content, composer), composer, 0, 508);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 PhotoThumbnail(photo, onPhotoClicked, modifier, onFocused, (V.o_2) c, V.b_2.z(changed | 1), defaultMask);
                 return m5.B_2.a;
             };

@@ -12,7 +12,7 @@ import m5.B_2;
  * Coroutine body that calls o_2.b once on cacheOwner. It follows the same pattern as
  * ClearCacheEffect.
  */
-public final class ReleaseCacheEffect extends s5.i_2 implements n_2 {
+public final class ReleaseCacheEffect extends s5.i_2 implements C5.Function2 {
    public final o_2 cacheOwner;
 
    public ReleaseCacheEffect(o_2 cacheOwner, q5.c_2 continuation) {

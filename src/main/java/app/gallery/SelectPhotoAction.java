@@ -20,7 +20,7 @@ import m5.B_2;
  * Item callback: hides the controls, selects the fixed position and scrolls the pager there. The
  * photo argument is only checked for null.
  */
-public final class SelectPhotoAction implements k {
+public final class SelectPhotoAction implements C5.Function1 {
    public final VisibilityState stateHolder;
    public final PhotoGalleryViewModel viewModel;
    public final int selectedPosition;

@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
  * One Function1 that serves many callbacks. The constructor's kind picks a fixed case, and every
  * call runs only that case. Any kind outside 0–28 falls to the default case.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements C5.Function1 {
 
     public final int kind;
 

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Reflection;
 
 // Content of the composable() navigation destinations; kind selects the screen, and the
 // callbacks handed to it are remembered per NavController.
-public final class ComposableDestination implements Function4 {
+public final class ComposableDestination implements C5.Function4 {
     /**
      * kind 0 to 17 each pick one screen. Every other value, negatives included, falls to the
      * default branch and shows ErrorView, so an out-of-range kind never throws here.

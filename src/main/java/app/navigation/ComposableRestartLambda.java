@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * R8-merged restart lambdas: kind 3 GenreDialog(onDismissRequest, items), kind 4
  * PosterItem(modifier, voiceoverStats), kind 29 LinkCardKt.ActionButton(content, onClick, modifier).
  */
-public final class ComposableRestartLambda implements C5.n_2 {
+public final class ComposableRestartLambda implements C5.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -8,7 +8,7 @@ import m5.B_2;
  * Runs one of three bodies picked by kind, passing up to six captured values and the composer to a
  * single call.
  */
-public final class ContentBuilder implements C5.n_2 {
+public final class ContentBuilder implements C5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -24,7 +24,7 @@ import ru.ixsanex.hdrezka.R;
  * Each body casts p1 to a different type, so the caller must pair an index with matching arguments
  * or the cast throws ClassCastException.
  */
-public final class ContentLambda implements Function4 {
+public final class ContentLambda implements C5.Function4 {
     public final int index;
 
     public ContentLambda(int i) {

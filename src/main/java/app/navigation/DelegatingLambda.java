@@ -12,7 +12,7 @@ import app.movie.ui.MovieDetailsScreens;
  * mode 0 or 1 is set only by the constructors. Each one puts its arguments into different fields,
  * and o() casts those fields back by mode.
  */
-public final class DelegatingLambda implements C5.n_2 {
+public final class DelegatingLambda implements C5.Function2 {
     public final int mode;
     public final Object subject;
     public final Object argument;

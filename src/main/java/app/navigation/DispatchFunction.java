@@ -8,7 +8,7 @@ import m5.Unit;
  * debounce timeout of a flow: the captured selector gives the item's Duration, returned as delay
  * milliseconds. Other kinds hand the argument to the captured function.
  */
-public final class DispatchFunction implements k {
+public final class DispatchFunction implements C5.Function1 {
     public final int kind;
     public final Object captured;
 

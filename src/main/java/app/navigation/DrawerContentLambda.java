@@ -22,7 +22,7 @@ import navigation.BackStackEntry;
  * Drawer content callback. Kind 0 serves the modal drawer and any other kind serves the plain
  * drawer. Both pass the same captured state to MainScreens.lambdaSlotZero.
  */
-public class DrawerContentLambda implements Function4 {
+public class DrawerContentLambda implements C5.Function4 {
 
     public final int kind;
     public final FocusRequesterHolder btnFocusRequester;

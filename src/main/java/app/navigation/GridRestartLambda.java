@@ -3,7 +3,7 @@ package app.navigation;
 import app.collections2.CollectionsScreenKt;
 
 /** Restart lambda of CollectionsScreenKt.CollectionsGrid (kind 3). */
-public final class GridRestartLambda implements C5.n_2 {
+public final class GridRestartLambda implements C5.Function2 {
     public final m3.c_2 collections;
     public final C5.k onCollectionClicked;
     public final C5.n_2 saveFocusRequester;

@@ -11,7 +11,7 @@ import ru.ixsanex.hdrezka.R;
  * Composable content lambda; kind 20: the delete button of the bookmark list dialog, which
  * deletes the list with the given id and then dismisses the dialog.
  */
-public final class ListSetting implements C5.n_2 {
+public final class ListSetting implements C5.Function2 {
     private final BookmarksViewModel bookmarksViewModel;
     private final String id;
     private final C5.Function0 onDismissRequest;
@@ -32,7 +32,7 @@ public final class ListSetting implements C5.n_2 {
             throw new IllegalStateException("lambda kind " + kind + " is not used by the app");
         }
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            C5.a_2 onDelete = () -> {
+            C5.Function0.Lambda onDelete = () -> {
                 bookmarksViewModel.deleteBookmark(onDismissRequest, id);
                 return m5.B_2.a;
             };

@@ -5,7 +5,7 @@ package app.navigation;
  * inner NavHost of MainScreens.showDialogContent). Kind 1: the restart lambda of
  * MainScreens.showMainScreen.
  */
-public final class MainScreenLambda implements C5.n_2 {
+public final class MainScreenLambda implements C5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

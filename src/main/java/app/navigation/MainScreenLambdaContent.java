@@ -4,7 +4,7 @@ package app.navigation;
  * The name under which MainScreens builds its NavContentLambda (kind 0: the drawer's route list,
  * kind 1: the outer NavHost graph), seen as a C5.k: it runs the same NavContentLambda.
  */
-public final class MainScreenLambdaContent implements C5.k {
+public final class MainScreenLambdaContent implements C5.Function1 {
     public final NavContentLambda lambda;
 
     public MainScreenLambdaContent(Object first, m0.o_2 second, Object third, Object fourth, Object fifth, Object sixth, int kind) {

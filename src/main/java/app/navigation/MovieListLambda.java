@@ -4,7 +4,7 @@ import app.search.SearchScreenKt;
 import app.search.SearchScreenViewModel;
 
 /** Restart lambda of SearchScreenKt.MovieListScreen (kind 14): composes it again with the same arguments. */
-public final class MovieListLambda implements C5.n_2 {
+public final class MovieListLambda implements C5.Function2 {
     private final C5.k onMovieClicked;
     private final h0.p_2 modifier;
     private final SearchScreenViewModel viewModel;

@@ -55,7 +55,7 @@ import java.util.List;
  * each constructor must store values in the slots its case casts them from, or invoke throws
  * ClassCastException.
  */
-public final class NavContentLambda implements Function1 {
+public final class NavContentLambda implements C5.Function1 {
     // Selects which captured body invoke runs.
     public final int kind;
     public final Object first;

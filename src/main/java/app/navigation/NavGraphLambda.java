@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 builds the top-level graph. Other kinds build the account graph nested under Profile.
  */
-public final class NavGraphLambda implements C5.k {
+public final class NavGraphLambda implements C5.Function1 {
     // 0 builds the NavHost graph, anything else the nested account graph.
     public final int kind;
     public final g3.y_2 firstState;

@@ -11,7 +11,7 @@ import watchlater.WatchLaterViewModel;
  * which asks the view model to delete the saved title with this id and closes the dialog once it
  * is gone. Kind 27 is the button's click action.
  */
-public final class NavigationContent implements C5.n_2, C5.a_2 {
+public final class NavigationContent implements C5.Function2, C5.Function0 {
     public final WatchLaterViewModel owner;
     public final String id;
     public final C5.a_2 onDismissRequest;

@@ -14,7 +14,7 @@ import java.util.List;
  * dialog's content: a card holding the stats list (app.movie.ui.ContentRenderer mode 4), whose list
  * takes the focus once the dialog opens.
  */
-public final class NavigationLambda implements C5.n_2 {
+public final class NavigationLambda implements C5.Function2 {
     public final int kind;
     public final Object first;
     public final C5.a_2 callback;

@@ -5,7 +5,7 @@ import app.media.QuickSearchMovie;
 import search.compose.SearchComposablesKt;
 
 /** Restart lambda of SearchComposablesKt.QuickSearchMovieItem (kind 15): composes it again with the same arguments. */
-public final class QuickSearchMovieLambda implements C5.n_2 {
+public final class QuickSearchMovieLambda implements C5.Function2 {
     private final QuickSearchMovie quickSearchMovie;
     private final C5.k onMovieClicked;
     private final h0.p_2 modifier;

@@ -41,7 +41,7 @@ import ru.ixsanex.hdrezka.R;
  * Runs one of several bodies picked by kind, reading its two captured values from first and
  * second. The casts in each case fix what types those fields must hold for that kind.
  */
-public final class ScreenContent implements C5.n_2 {
+public final class ScreenContent implements C5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * composable and passes the stored changed with bit 0 set, so 6 becomes 7. The changed argument of
  * invoke is never forwarded.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements C5.Function2 {
     // Selects which captured composable call invoke runs.
     public final int kind;
     public final Object first;

@@ -55,7 +55,7 @@ import ru.ixsanex.hdrezka.R;
  * payload that does not match its kind fails with ClassCastException. Kinds 0 to 19 have their own
  * branches; every other kind falls to the default branch, which expects a C5.n_2 or null.
  */
-public final class ScreenLambda implements C5.n_2 {
+public final class ScreenLambda implements C5.Function2 {
     public final int kind;
     public final Object payload;
 

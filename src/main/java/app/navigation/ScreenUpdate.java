@@ -17,7 +17,7 @@ import ui.Modifier;
  * castAndCrewSection, 6 enumSelector, 7 seriesScheduleList) and, kind 3, the content of the
  * rating dialog: a card with the title, the rating selector and the info text.
  */
-public final class ScreenUpdate implements C5.n_2 {
+public final class ScreenUpdate implements C5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

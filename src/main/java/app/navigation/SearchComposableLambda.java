@@ -39,7 +39,7 @@ import u0.G_2;
  * class serves many call sites. Each branch casts the receiver to the scope type it expects, so
  * passing the wrong receiver for a given type throws ClassCastException.
  */
-public final class SearchComposableLambda implements C5.o_2 {
+public final class SearchComposableLambda implements C5.Function3 {
     /**
      * Fixed at construction. Values 0 to 28 pick a dedicated branch; any other value, including
      * negatives, falls through to the ArrowUpward icon in the default branch.

@@ -18,7 +18,7 @@ import java.util.Set;
  * Function2 taking (composer, changed). Kinds 0 to 2 forward to a composable, and any other kind
  * draws a bordered card inline.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements C5.Function2 {
     // Selects which captured composable body invoke runs.
     public final int kind;
     public final int flags;

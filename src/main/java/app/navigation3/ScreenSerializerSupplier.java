@@ -20,7 +20,7 @@ import serialization.internal.ObjectSerializer;
  * Screen objects create it with a fixed index, such as 0 for MovieListScreen and 2 for
  * NewestScreen, so case numbers must stay matched to those callers.
  */
-public final class ScreenSerializerSupplier implements C5.a_2 {
+public final class ScreenSerializerSupplier implements C5.Function0 {
     public final int index;
 
     public ScreenSerializerSupplier(int index) {

@@ -4,7 +4,7 @@ import app.media.PersonDetails;
 
 import m5.B_2;
 
-public final class PersonCallback implements C5.a_2 {
+public final class PersonCallback implements C5.Function0 {
     public final PersonDetails person;
     public final int variant;
     public final C5.k onClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /** Item content of a person's career rows: the job title over its movies, with "show all" (onAllMovieClicked(job, movies)). */
-public final class PersonCareerLambda implements Function4 {
+public final class PersonCareerLambda implements C5.Function4 {
     public final List careerItems;
     public final Function1 onMovieClicked;
     public final Function2 onAllMovieClicked;
@@ -42,7 +42,7 @@ public final class PersonCareerLambda implements Function4 {
             Object onShowAll = composer.H();
             if (invalid || onShowAll == V.k.a) {
                 Function2 onAll = this.onAllMovieClicked;
-                onShowAll = (C5.a_2) () -> onAll.invoke(career.job, career.movies);
+                onShowAll = (C5.Function0.Lambda) () -> onAll.invoke(career.job, career.movies);
                 composer.e0(onShowAll);
             }
             ScreenComponentsKt.MovieSection(career.job, career.movies, (C5.k) this.onMovieClicked, h0.m_2.a, (C5.a_2) onShowAll, composer, 0, 0);

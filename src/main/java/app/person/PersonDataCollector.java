@@ -8,7 +8,7 @@ import m0.o_2;
 
 import m5.B_2;
 
-public final class PersonDataCollector extends s5.i_2 implements n_2 {
+public final class PersonDataCollector extends s5.i_2 implements C5.Function2 {
     public final o_2 focusRequester;
 
     public PersonDataCollector(o_2 focusRequester, q5.c_2 continuation) {

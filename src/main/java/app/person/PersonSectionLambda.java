@@ -25,7 +25,7 @@ import ru.ixsanex.hdrezka.R;
 /**
  * PersonHeader uses this class with variant 1 for the photo in the card.
  */
-public final class PersonSectionLambda implements o_2 {
+public final class PersonSectionLambda implements C5.Function3 {
     // 0: person info list item, otherwise: photo inside the card
     public final int variant;
     public final PersonDetails person;

@@ -10,7 +10,7 @@ import m5.B_2;
  * Coroutine launched when an item gains focus: brings the item (its BringIntoViewRequester) into
  * view. CoroutineLambda starts one per focus gain.
  */
-public final class PrefetchWorker extends s5.i_2 implements n_2 {
+public final class PrefetchWorker extends s5.i_2 implements C5.Function2 {
     public final G.b_2 source;
 
     public PrefetchWorker(G.b_2 source, q5.c_2 continuation) {

@@ -50,7 +50,7 @@ public final class ResultsContent implements C5.Function4 {
             h0.m_2 companion = h0.m_2.a;
             h0.p_2 rowModifier = d.f_2.t(companion, selected, androidx.compose.ui.focus.a_2.a(companion, this.focusRequester), companion);
             String label = androidx.datastore.preferences.protobuf.j0_2.I(((Number) entry.getSecond()).intValue(), composer);
-            C5.a_2 onClick = () -> {
+            C5.Function0.Lambda onClick = () -> {
                 this.onSelect.invoke(this.listPreference.key, value);
                 this.onDismiss.invoke();
                 return m5.B_2.a;

@@ -14,7 +14,7 @@ import java.util.Map;
  * Looks up the entry for the key now held in $focusState and passes it to o_2.b. A key with no
  * entry does nothing.
  */
-public final class FocusDisposer extends s5.i_2 implements C5.n_2 {
+public final class FocusDisposer extends s5.i_2 implements C5.Function2 {
     public final Map<m5.l_2, o_2> $disposables;
     public final X_2 $focusState;
 

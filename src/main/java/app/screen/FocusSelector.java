@@ -6,7 +6,7 @@ import m0.u_2;
 
 import m5.B_2;
 
-public final class FocusSelector implements C5.k {
+public final class FocusSelector implements C5.Function1 {
     public final int $column;
     public final X_2 $selectedCell;
     public final int $row;

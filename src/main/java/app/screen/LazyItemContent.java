@@ -15,7 +15,7 @@ import m5.B_2;
 import java.util.List;
 import java.util.Map;
 
-public final class LazyItemContent extends D5.m_2 implements C5.p_2 {
+public final class LazyItemContent extends D5.m_2 implements C5.Function4 {
     public final X_2 $focus;
     public final List<Movie> $items;
     public final int $listIndex;

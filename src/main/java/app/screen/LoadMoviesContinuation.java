@@ -6,7 +6,7 @@ import m5.B_2;
 
 import java.util.AbstractMap;
 
-public final class LoadMoviesContinuation extends s5.i_2 implements C5.n_2 {
+public final class LoadMoviesContinuation extends s5.i_2 implements C5.Function2 {
     public Object input;
 
     public LoadMoviesContinuation(int i, q5.c_2 continuation) {

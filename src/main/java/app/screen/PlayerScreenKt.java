@@ -14,7 +14,7 @@ public final class PlayerScreenKt {
         StreamSelectorKt.StreamSelector((C5.a_2) onDismiss, state.streams, state.selectedStream, viewModel, composer, 0);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 PlayerScreen(viewModel, onDismiss, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

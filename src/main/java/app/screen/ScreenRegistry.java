@@ -34,7 +34,7 @@ import p7.y_2;
  * Each instance stands for one value, and g() picks what to build by $id. Apart from cases 0 and
  * 7, each call returns a new object.
  */
-public final class ScreenRegistry implements C5.a_2 {
+public final class ScreenRegistry implements C5.Function0 {
     public final int $id;
 
     public ScreenRegistry(int i) {

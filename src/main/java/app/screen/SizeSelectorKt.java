@@ -53,7 +53,7 @@ public final class SizeSelectorKt {
         composer.p(true);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 SeriesUpdateScreen(onMovieClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };
@@ -64,13 +64,13 @@ public final class SizeSelectorKt {
     public static final void SizeSelector(LinkedHashMap updates, kotlin.jvm.functions.Function1 onMovieClicked, h0.p_2 modifier, V.o_2 composer, int changed) {
         composer.V(1045637253);
         List days = new ArrayList(updates.entrySet());
-        C5.k onMovie = movie -> onMovieClicked.invoke(new MovieLink(((Movie) movie).link));
-        kotlin.jvm.functions.Function4 itemContent = (scope, index, c, ch) -> {
+        C5.Function1.Lambda onMovie = movie -> onMovieClicked.invoke(new MovieLink(((Movie) movie).link));
+        C5.Function4.Lambda itemContent = (scope, index, c, ch) -> {
             Map.Entry day = (Map.Entry) days.get(((Number) index).intValue());
             ScreenComponentsKt.MovieSection((String) day.getKey(), (List) day.getValue(), onMovie, h0.m_2.a, null, (V.o_2) c, 0, 16);
             return m5.B_2.a;
         };
-        kotlin.jvm.functions.Function1 listContent = scope -> {
+        C5.Function1.Lambda listContent = scope -> {
             ((C.i_2) scope).p(days.size(), null, null, new d0.c_2(-1513617325, itemContent, true));
             return m5.B_2.a;
         };
@@ -92,7 +92,7 @@ public final class SizeSelectorKt {
         StreamSelectorKt.SubtitleSelector((C5.a_2) onDismiss, subtitles, current, viewModel, composer, 0);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 SubtitlesDialog(viewModel, onDismiss, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

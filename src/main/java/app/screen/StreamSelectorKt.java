@@ -39,9 +39,9 @@ public final class StreamSelectorKt {
 
     /** Dialog(onDismiss) { Card { title; LazyColumn(listContent) } }. */
     public static final void SelectorDialog(kotlin.jvm.functions.Function0 onDismiss, String title, kotlin.jvm.functions.Function1 listContent, V.o_2 composer) {
-        C5.n_2 body = (rawComposer, changedBits) -> {
+        C5.Function2.Lambda body = (rawComposer, changedBits) -> {
             V.o_2 c = (V.o_2) rawComposer;
-            C5.o_2 cardContent = (scope, cardComposer, cardChanged) -> {
+            C5.Function3.Lambda cardContent = (scope, cardComposer, cardChanged) -> {
                 x1_2.b(title, androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
                 android.support.v4.media.session.b_2.a(androidx.compose.foundation.layout.c_2.l(h0.m_2.a, 420), null, null, null, null, null, false, null,
                         listContent, c, 0, 510);

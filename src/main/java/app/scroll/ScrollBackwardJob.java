@@ -4,7 +4,7 @@ package app.scroll;
  * Launched by a key on a scrollable list (LaunchSwitch0): moves the list one item back. The caller
  * launches it only while the list can scroll backward.
  */
-public class ScrollBackwardJob extends s5.i_2 implements C5.n_2 {
+public class ScrollBackwardJob extends s5.i_2 implements C5.Function2 {
     public final C.A_2 listState;
 
     public ScrollBackwardJob(C.A_2 listState, q5.c_2 continuation) {

@@ -7,7 +7,7 @@ import history.SearchHistoryEntity;
  * again and its full results open), kind 1 a quick result (the query is saved to the history and
  * the movie's link opens).
  */
-public final class SearchHistoryClickHandler implements C5.k {
+public final class SearchHistoryClickHandler implements C5.Function1 {
     public final SearchHistoryViewModel viewModel;
     public final C5.k callback;
     public final int kind;

@@ -8,7 +8,7 @@ import app.movie.ui.MovieDetailsViewModel;
  * "off" item of the subtitle dialog: clears the chosen subtitle unless none is chosen (flag),
  * then calls onSelect.
  */
-public final class SearchLaunchAction implements functions.Function0 {
+public final class SearchLaunchAction implements C5.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object target;

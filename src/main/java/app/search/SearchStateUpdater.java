@@ -4,7 +4,7 @@ package app.search;
  * Callbacks of the search screen: kind 0 the result of the microphone permission request (granted:
  * voice search starts), kind 1 the text field's new query.
  */
-public final class SearchStateUpdater implements C5.k {
+public final class SearchStateUpdater implements C5.Function1 {
     public final SearchHistoryViewModel viewModel;
     public final int kind;
 

@@ -11,7 +11,7 @@ import runtime.ComposeMutableState;
 /**
  * Click handler for a settings group row.
  */
-public final class ClickCallback implements Function0 {
+public final class ClickCallback implements C5.Function0 {
     public final int index;
     public final EpisodeList onNavigateToSettings;
     public final PreferenceGroup item;

@@ -15,7 +15,7 @@ import runtime.ComposeMutableState;
 /**
  * Focus listener for one settings group row.
  */
-public final class FocusChangeCallback implements Function1 {
+public final class FocusChangeCallback implements C5.Function1 {
     public final int index;
     public final PreferenceGroup item;
     public final EpisodeList onNavigateToSettings;

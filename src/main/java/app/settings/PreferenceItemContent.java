@@ -60,7 +60,7 @@ import java.util.Map;
  * 3 watch-later grid, 4 subtitles, anything else streams). The Object fields are read with
  * different casts per index, so a constructor and an index must always be paired as below.
  */
-public final class PreferenceItemContent extends Lambda implements Function4 {
+public final class PreferenceItemContent extends Lambda implements C5.Function4 {
     public final int index;
     public final List items;
     public final Object state;

@@ -5,7 +5,7 @@ import app.settings2.IntRangePreference;
 import app.settings2.ListPreference;
 
 /** Restart lambdas of the settings rows: kind 0 list, 1 range, 2 info. */
-public final class PreferenceRowRestart implements C5.n_2 {
+public final class PreferenceRowRestart implements C5.Function2 {
     public final h0.p_2 modifier;
     public final F1.b_2 preferences;
     public final Object preference;

@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * Writes one preference value inside an edit block; the block's preferences arrive as the first
  * argument.
  */
-public final class SaveSettingCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSettingCoroutine extends SuspendLambda implements C5.Function2 {
     public Object value;
     public final PreferencesKey key;
     public final Object newValue;

@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that shuts down one focus requester holder when launched.
  */
-public final class ShutdownCoroutine extends SuspendLambda implements Function2 {
+public final class ShutdownCoroutine extends SuspendLambda implements C5.Function2 {
     public final FocusRequesterHolder resource;
 
     @Override

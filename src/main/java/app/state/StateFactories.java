@@ -1,7 +1,7 @@
 package app.state;
 
 /** Initial value of a remembered state; kind 28: the bookmarks grid's last focused item (none yet: -1). */
-public final class StateFactories implements C5.a_2 {
+public final class StateFactories implements C5.Function0 {
     public final int kind;
 
     public StateFactories(int kind) {

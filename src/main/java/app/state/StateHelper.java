@@ -42,18 +42,18 @@ public final class StateHelper {
             ScreenComponentsKt.ClickableListItem(j0_2.I(R.string.change_subtitle, composer), (C5.a_2) onSubtitlesClicked, h0.m_2.a, null, composer, 0);
         }
         if (viewModel.navigationHistory.position > 0) {
-            ScreenComponentsKt.ClickableListItem("\u23ee", (C5.a_2) () -> {
+            ScreenComponentsKt.ClickableListItem("\u23ee", (C5.Function0.Lambda) () -> {
                 viewModel.playPrevious();
                 return m5.B_2.a;
             }, h0.m_2.a, null, composer, 0);
         }
         if (viewModel.navigationHistory.hasNext()) {
-            ScreenComponentsKt.ClickableListItem("\u23ed", (C5.a_2) () -> {
+            ScreenComponentsKt.ClickableListItem("\u23ed", (C5.Function0.Lambda) () -> {
                 viewModel.playNext();
                 return m5.B_2.a;
             }, h0.m_2.a, null, composer, 0);
         }
-        ScreenComponentsKt.ClickableListItem("\u2190", (C5.a_2) () -> {
+        ScreenComponentsKt.ClickableListItem("\u2190", (C5.Function0.Lambda) () -> {
             viewModel.saveWatchingProgress();
             onBack.invoke();
             return m5.B_2.a;
@@ -61,7 +61,7 @@ public final class StateHelper {
         composer.p(true);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 bindState(viewModel, onBack, onSpeedClicked, onQualityClicked, onSubtitlesClicked, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };
@@ -74,24 +74,24 @@ public final class StateHelper {
         PlaybackSpeedUiState state = (PlaybackSpeedUiState) V4.d_2.m(viewModel.playbackSpeedState, composer).getValue();
         List speeds = state.speeds;
         String normal = j0_2.I(R.string.play_speed_1, composer);
-        kotlin.jvm.functions.Function4 itemContent = (scope, index, c, ch) -> {
+        C5.Function4.Lambda itemContent = (scope, index, c, ch) -> {
             float speed = ((Number) speeds.get(((Number) index).intValue())).floatValue();
             String label = speed == 1.0F ? normal : (speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed)) + "x";
-            ScreenComponentsKt.SelectableListItem(label, (C5.a_2) () -> {
+            ScreenComponentsKt.SelectableListItem(label, (C5.Function0.Lambda) () -> {
                 viewModel.setPlaybackSpeed(speed);
                 onDismiss.invoke();
                 return m5.B_2.a;
             }, h0.m_2.a, speed == state.selectedSpeed, null, (V.o_2) c, 0);
             return m5.B_2.a;
         };
-        kotlin.jvm.functions.Function1 listContent = scope -> {
+        C5.Function1.Lambda listContent = scope -> {
             ((C.i_2) scope).p(speeds.size(), null, null, new d0.c_2(-1306532061, itemContent, true));
             return m5.B_2.a;
         };
         StreamSelectorKt.SelectorDialog(onDismiss, j0_2.I(R.string.play_speed_title, composer), listContent, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 bindState(viewModel, onDismiss, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

@@ -15,7 +15,7 @@ public final class ErrorView {
         MovieGridScreen.MovieGridContent(vm.route.title, null, movies, columns, onMovieClicked, null, modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 show(onMovieClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

@@ -24,12 +24,12 @@ public final class LoadingContainer {
         h0.p_2 base = modifier != null ? modifier : h0.m_2.a;
         MovieGridScreen.openColumn(base.c(androidx.compose.foundation.layout.c_2.c), composer);
         MovieGridScreen.title(personMovies.title, composer);
-        kotlin.jvm.functions.Function4 itemContent = (scope, index, c, ch) -> {
+        C5.Function4.Lambda itemContent = (scope, index, c, ch) -> {
             Movie movie = (Movie) movies.get(((Number) index).intValue());
             ScreenComponentsKt.MovieCard(movie, onMovieClicked, h0.m_2.a, (V.o_2) c, 0);
             return m5.B_2.a;
         };
-        kotlin.jvm.functions.Function1 content = scope -> {
+        C5.Function1.Lambda content = scope -> {
             ((D.j_2) scope).o(movies.size(), null, new d0.c_2(-1131478711, itemContent, true));
             return m5.B_2.a;
         };
@@ -38,7 +38,7 @@ public final class LoadingContainer {
         composer.p(true);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 show(onMovieClicked, modifier, route, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

@@ -15,7 +15,7 @@ public final class Placeholder {
         HomeViewModel vm = viewModel != null ? viewModel : (HomeViewModel) MovieGridScreen.viewModel(HomeViewModel.class, composer);
         m3.c_2 movies = m3.h_2.a(vm.movies, composer);
         HomeUiState state = (HomeUiState) V4.d_2.m(vm.uiState, composer).getValue();
-        C5.n_2 header = (c, ch) -> {
+        C5.Function2.Lambda header = (c, ch) -> {
             ScreenComponentsKt.CategoryTabs(state.category,
                     new SwitchFunction1(1, vm, HomeViewModel.class, "selectCategory", "selectCategory(Lapp/comments/MovieCategory;)V", 0, 0, 3),
                     androidx.compose.foundation.layout.a_2.j(h0.m_2.a, 48, 0), (V.o_2) c, 0);
@@ -24,7 +24,7 @@ public final class Placeholder {
         MovieGridScreen.MovieGridContent(state.title, header, movies, state.columnsCount, onMovieClicked, null, modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 show(onMovieClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

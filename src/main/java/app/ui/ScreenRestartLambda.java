@@ -4,7 +4,7 @@ import app.collections2.CollectionsScreenKt;
 import app.collections2.CollectionsViewModel;
 
 /** Restart lambda of CollectionsScreenKt.CollectionsScreen (kind 15). */
-public final class ScreenRestartLambda implements C5.n_2 {
+public final class ScreenRestartLambda implements C5.Function2 {
     public final C5.k onCollectionClicked;
     public final C5.a_2 onLoginClicked;
     public final h0.p_2 modifier;

@@ -13,7 +13,7 @@ import core.Unit;
 /**
  * Restart block that calls AlertDialog again with the stored arguments.
  */
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements C5.Function2 {
     public final int kind;
     public final String confirmText;
     public final Function0 onDismissRequest;

@@ -9,7 +9,7 @@ import watchlater.WatchLaterViewModel;
 /**
  * Runs owner.handle with the stored action and title.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements C5.Function0 {
     public final int kind;
     public final Function0 onAction;
     public final WatchLaterViewModel owner;

@@ -60,7 +60,7 @@ import ru.ixsanex.hdrezka.R;
  * One Function2 that holds many separate lambda bodies, with kind choosing the body. What obj and
  * obj2 must be depends on kind, and a mismatch fails with ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements C5.Function2 {
     public final int kind;
 
     @Override

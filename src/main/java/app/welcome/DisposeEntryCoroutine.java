@@ -21,7 +21,7 @@ import suspending.SuspendLambda;
  * Effect launched by welcomeScreen. It keeps references to that call's map and focus state rather
  * than copies.
  */
-public final class DisposeEntryCoroutine extends SuspendLambda implements Function2 {
+public final class DisposeEntryCoroutine extends SuspendLambda implements C5.Function2 {
     public final Map $itemMap;
     public final ComposeMutableState $currentFocusState;
 

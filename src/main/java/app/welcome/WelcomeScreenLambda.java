@@ -13,7 +13,7 @@ import base.Unit;
 /**
  * Restart lambda that re-runs welcomeScreen with the captured arguments.
  */
-public final class WelcomeScreenLambda implements Function2 {
+public final class WelcomeScreenLambda implements C5.Function2 {
     public final String $loginName;
     public final Integer $bookmarksCount;
     public final Function0 $onLogout;

@@ -18,7 +18,7 @@ import base.Unit;
  * Text slot for a section's menu item. Index 0 renders the description at 14 sp, and any other
  * index renders the title at 18 sp.
  */
-public final class WelcomeTextLambda implements Function2 {
+public final class WelcomeTextLambda implements C5.Function2 {
     public final int index;
     public final WelcomeSection section;
 

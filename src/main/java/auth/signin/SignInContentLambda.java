@@ -16,7 +16,7 @@ import app.ui.loading.ScreenComponentsKt;
  * One class serves two restart callbacks, chosen by constructor. Value 0 re-enters SignInContent
  * and value 1 re-enters LoginRequiredContent.
  */
-public final class SignInContentLambda implements Function2 {
+public final class SignInContentLambda implements C5.Function2 {
   public final int $$changed;
   public final Function0 onSignIn;
   public final Function0 onSignUp;

@@ -17,7 +17,7 @@ import lang.ErrorLogger;
 /**
  * Launched once by SignInContent to request focus on the held requester.
  */
-public final class SnackbarDismissal extends SuspendLambda implements Function2 {
+public final class SnackbarDismissal extends SuspendLambda implements C5.Function2 {
   public final FocusRequesterHolder snackbarState;
 
   public SnackbarDismissal(FocusRequesterHolder snackbarState, Continuation completion) {

@@ -1,7 +1,7 @@
 package search.compose;
 
 /** Restart lambda of SearchComposablesKt.AnimatedPlaceholder: composes it again with the same arguments. */
-public final class AnimatedPlaceholderLambda implements C5.n_2 {
+public final class AnimatedPlaceholderLambda implements C5.Function2 {
     private final boolean active;
     private final h0.p_2 modifier;
     private final d0.c_2 content;

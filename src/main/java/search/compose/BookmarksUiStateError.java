@@ -3,7 +3,7 @@ package search.compose;
 import app.media.QuickSearchMovie;
 
 /** Click callbacks of a quick search result (kinds 0 and 1: the row and its list item): open the movie's link. */
-public final class BookmarksUiStateError implements C5.a_2 {
+public final class BookmarksUiStateError implements C5.Function0 {
     private final C5.k onMovieClicked;
     private final QuickSearchMovie movie;
     private final int kind;

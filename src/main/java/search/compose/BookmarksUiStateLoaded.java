@@ -7,7 +7,7 @@ import history.SearchHistoryEntity;
  * entry to the click callback, kinds 2 and 3 (the delete button's modifier and the button) to
  * the delete callback; each callback is the one given for its kind.
  */
-public final class BookmarksUiStateLoaded implements C5.a_2 {
+public final class BookmarksUiStateLoaded implements C5.Function0 {
     private final C5.k callback;
     private final SearchHistoryEntity entry;
     private final int kind;

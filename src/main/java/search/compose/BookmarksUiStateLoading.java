@@ -8,7 +8,7 @@ import app.media.QuickSearchMovie;
  * Text contents of a quick search result: kind 0 the title (headline), kind 1 the subtitle
  * (supporting text), kind 2 the rating in its color (trailing; none without a rating).
  */
-public final class BookmarksUiStateLoading implements C5.n_2 {
+public final class BookmarksUiStateLoading implements C5.Function2 {
     private final QuickSearchMovie movie;
     private final int kind;
 

@@ -8,7 +8,7 @@ import m5.B_2;
  * Composable content lambdas that carry one onClick; kind 3 is the close dialog's surface: the
  * "press back to close" hint, padded, which also closes the dialog when clicked.
  */
-public final class ClickableContent implements C5.o_2 {
+public final class ClickableContent implements C5.Function3 {
     public final int kind;
     public final C5.a_2 onClick;
 

@@ -3,7 +3,7 @@ package search.compose;
 import java.util.List;
 
 /** Section header bars of the search loading skeleton (LazyListBuilder); colors is the shimmer gradient. */
-public final class SearchSectionContent implements C5.o_2 {
+public final class SearchSectionContent implements C5.Function3 {
     public final int kind;
     public final List colors;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Content of the search screen's loading chips (kind 0): a flow of chip-sized shimmer
  * placeholders over the given colors.
  */
-public final class SuggestionChipRowLambda implements C5.o_2 {
+public final class SuggestionChipRowLambda implements C5.Function3 {
     private static final float[] WIDTHS = {96, 128, 72, 112, 88, 140, 80, 120};
 
     private final int kind;

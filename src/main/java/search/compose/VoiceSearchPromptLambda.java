@@ -1,7 +1,7 @@
 package search.compose;
 
 /** Restart lambda of SearchComposablesKt.VoiceSearchPrompt: composes it again with the same arguments. */
-public final class VoiceSearchPromptLambda implements C5.n_2 {
+public final class VoiceSearchPromptLambda implements C5.Function2 {
     private final float level;
     private final h0.p_2 modifier;
     private final int changed;

@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
 /**
  * Requests focus on the filter list once when launched.
  */
-public final class DismissNavigationEffect extends SuspendLambda implements Function2 {
+public final class DismissNavigationEffect extends SuspendLambda implements C5.Function2 {
     public final FocusRequesterHolder navController;
 
     public DismissNavigationEffect(FocusRequesterHolder navController, Continuation continuation) {

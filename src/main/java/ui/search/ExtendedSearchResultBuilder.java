@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 /**
  * Maps a column count to the results header state, taking the title from the view model's request.
  */
-public final class ExtendedSearchResultBuilder extends SuspendLambda implements Function2 {
+public final class ExtendedSearchResultBuilder extends SuspendLambda implements C5.Function2 {
     public int index;
     public final MovieSearchViewModel viewModel;
 

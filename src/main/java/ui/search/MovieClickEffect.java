@@ -21,7 +21,7 @@ import suspending.SuspendLambda;
  * Restores focus after a refresh. The value -1 targets the screen holder; any other value targets
  * the holder stored for that item index.
  */
-public final class MovieClickEffect extends SuspendLambda implements Function2 {
+public final class MovieClickEffect extends SuspendLambda implements C5.Function2 {
     public final FocusRequesterHolder navController;
     public final Map itemControllers;
     public final ComposeMutableState pagerState;

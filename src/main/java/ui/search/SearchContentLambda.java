@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
  * 1 is a flow row of genre chips (kind 2), kind 2 lays out genre chips, and any other kind lays
  * out category chips.
  */
-public final class SearchContentLambda implements Function3 {
+public final class SearchContentLambda implements C5.Function3 {
     public final int kind;
     public final SearchDoneState state;
     public final SearchViewModel viewModel;

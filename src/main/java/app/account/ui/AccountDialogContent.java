@@ -18,7 +18,7 @@ import androidx.datastore.preferences.protobuf.j0_2;
  * Kind 0 is the account dialog's content. Kind 1 re-invokes AccountDialog when its scope restarts.
  * The constructor sets the kind, and the int argument of the three-argument one is ignored.
  */
-public final class AccountDialogContent implements Function2 {
+public final class AccountDialogContent implements C5.Function2 {
     public final int kind;
     public final Function0 onDismissRequest;
     public final AuthViewModel userAccountViewModel;

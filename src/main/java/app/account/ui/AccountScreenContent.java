@@ -11,7 +11,7 @@ import app.runtime.Composer;
  * Restart block for AccountScreen. It holds every argument so the screen can be recomposed with
  * them. The trailing int is not stored.
  */
-public final class AccountScreenContent implements Function2 {
+public final class AccountScreenContent implements C5.Function2 {
     public final Function0 onBookmarks;
     public final Function0 onLogout;
     public final Function0 onSeriesUpdate;

@@ -34,7 +34,7 @@ import search.compose.ClickableContent;
  * 1 the bookmark button label, 2 and the default the update dialog lambdas, 3 a bordered surface,
  * and 4 re-invokes showCloseDialog on restart.
  */
-public final class ActionIconContent implements Function2 {
+public final class ActionIconContent implements C5.Function2 {
     public final int kind;
     public final Function0 onClick;
 

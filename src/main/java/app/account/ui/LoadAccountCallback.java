@@ -11,7 +11,7 @@ import flow.FlowOperator;
  * Click callback. Both kinds collect the user state flow through a SessionRefresher that is handed
  * the callback, and launch it with launchIn.
  */
-public final class LoadAccountCallback implements Function0 {
+public final class LoadAccountCallback implements C5.Function0 {
     public final int kind;
     public final Function0 callback;
     public final AuthViewModel viewModel;

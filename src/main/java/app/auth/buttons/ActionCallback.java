@@ -11,7 +11,7 @@ import functions.Function1;
  * Click handler of a bookmark row button; passes the bookmark to the given action.
  * The kind tells the remembered handlers apart.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements C5.Function0 {
     public final int kind;
     public final Function1 onAction;
     public final Bookmark bookmark;

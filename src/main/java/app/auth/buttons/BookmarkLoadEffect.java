@@ -25,7 +25,7 @@ import suspend.SuspendLambda;
  * EditBookmarksScreen starts this effect. It clears the focus holder, then collects the view
  * model's errors as toasts in the effect's own scope.
  */
-public final class BookmarkLoadEffect extends SuspendLambda implements Function2 {
+public final class BookmarkLoadEffect extends SuspendLambda implements C5.Function2 {
     public Object flow;
     public final FocusRequesterHolder store;
     public final BookmarksViewModel viewModel;

@@ -21,7 +21,7 @@ import runtime.State;
  * Swaps a bookmark list with its neighbour and saves the new order.
  * Direction 0 moves it up, any other value moves it down.
  */
-public final class BookmarkMoveAction implements Function0 {
+public final class BookmarkMoveAction implements C5.Function0 {
     public final int direction;
     public final int index;
     public final BookmarksViewModel viewModel;

@@ -22,7 +22,7 @@ import suspend.SuspendLambda;
  * This shows one long toast for each BookmarkOperationResult emitted by the view model's error
  * flow.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements C5.Function2 {
     public Object result;
     public final Context context;
 

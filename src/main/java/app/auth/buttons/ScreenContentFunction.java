@@ -15,7 +15,7 @@ import runtime.Composer;
  * This is the restart block of MoveBookmarkRow and replays the row with its last arguments.
  * rowCount holds the value that was passed as lastIndex.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements C5.Function2 {
     public final Bookmark bookmark;
     public final int rowIndex;
     public final int rowCount;

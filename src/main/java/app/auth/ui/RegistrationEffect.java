@@ -19,7 +19,7 @@ import s5.i_2;
  * Effect of the registration screen: focuses the form, then runs onSuccess for each SIGNED_IN
  * event of the view model.
  */
-public final class RegistrationEffect extends i_2 implements n_2 {
+public final class RegistrationEffect extends i_2 implements C5.Function2 {
     public Object scope;
     public final o_2 focusRequester;
     public final LoginViewModel viewModel;

@@ -4,7 +4,7 @@ package app.movie.ui;
  * kind 0 draws the loading content and any other kind the error content; both share the same click
  * and focus wiring.
  */
-public final class ActionButtonLambda implements C5.o_2 {
+public final class ActionButtonLambda implements C5.Function3 {
     public final int kind;
     public final X6.y_2 movie;
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Modes 0 and 1 pass an image URL to the callback. Any other mode passes a Comments destination
  * built from the movie id, comment count and title.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements C5.Function0 {
     public final Function1 callback;
     public final MovieDetails data;
     public final int mode;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * A no-argument callback whose body is chosen by kind. Each case casts the three slots to its own
  * types, so the constructor arguments must match the kind or invoke throws ClassCastException.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements C5.Function0 {
     // Selects which body invoke runs; the meaning of the three slots depends on it.
     public final int kind;
     public final Object first;

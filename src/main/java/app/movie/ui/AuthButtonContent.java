@@ -17,7 +17,7 @@ import ru.ixsanex.hdrezka.R;
  * sign-up. state must hold a Boolean for kind 0, a SignInState for kind 1 and a RegistrationState
  * otherwise, or getValue's cast throws.
  */
-public final class AuthButtonContent implements Function3 {
+public final class AuthButtonContent implements C5.Function3 {
     // Selects which button content is drawn.
     public final int kind;
     public final V.X_2 state;

@@ -8,7 +8,7 @@ import F3.z1_2;
  * Lazy list item that shows a captured text (kind 4: the text item TextSwitch1 puts before the
  * list footer). Every kind shows the text.
  */
-public final class BookmarksScreenLambda implements C5.o_2 {
+public final class BookmarksScreenLambda implements C5.Function3 {
     public final int kind;
     public final String text;
 

@@ -89,7 +89,7 @@ import ru.ixsanex.hdrezka.R;
  * One class serves nine composable bodies chosen by kind. The four captured slots hold different
  * values for each kind, so every constructor and its case must agree on which slot holds what.
  */
-public final class ComposeBlockLambda implements Function3 {
+public final class ComposeBlockLambda implements C5.Function3 {
     public final Object capturedL;
     public final Object capturedM;
     public final Object capturedN;

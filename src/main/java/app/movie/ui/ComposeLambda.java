@@ -89,7 +89,7 @@ import ru.ixsanex.hdrezka.R;
  * Shared body of several three-argument lambdas; {@link #id} selects which one runs
  * on the captured value.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements C5.Function3 {
     public final int id;
     public final Object captured;
 

@@ -35,7 +35,7 @@ import ru.ixsanex.hdrezka.R;
  * type primary, secondary and tertiary must each hold. A field of the wrong type for its mode
  * fails with ClassCastException inside n, not at construction.
  */
-public final class ContentRenderer implements C5.o_2 {
+public final class ContentRenderer implements C5.Function3 {
     public final int mode;
     public final Object primary;
     public final Object secondary;

@@ -39,7 +39,7 @@ import java.util.Map;
  * One Function0 for many small actions. kind picks the branch in invoke, and first and second must
  * hold the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements C5.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four-slot callback. Each constructor stores its arguments in a different slot order, and each
  * case reads the slots by the mapping its constructor used.
  */
-public final class EpisodeActionLambda implements Function0 {
+public final class EpisodeActionLambda implements C5.Function0 {
     // Selects which body invoke runs; the meaning of the four slots depends on it.
     public final int kind;
     public final Object first;

@@ -15,7 +15,7 @@ import ru.ixsanex.hdrezka.R;
 /**
  * Shows a long toast with the message carried by each InfoMessageText value it receives.
  */
-public final class ErrorMessageToast extends SuspendLambda implements Function2 {
+public final class ErrorMessageToast extends SuspendLambda implements C5.Function2 {
     public Object result;
     public final Context context;
 

@@ -17,7 +17,7 @@ import ru.ixsanex.hdrezka.R;
  * Shows a toast for each VoiceError it receives. create makes a fresh instance per value and holds
  * that value in result.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements C5.Function2 {
     public Object result;
     public final Context context;
 

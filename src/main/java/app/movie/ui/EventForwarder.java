@@ -13,7 +13,7 @@ import image.Success;
 /**
  * Adapts one-argument events for delegate. mode picks which type the argument is cast to.
  */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements C5.Function1 {
 
     public final int mode;
     public final C5.k delegate;

@@ -7,7 +7,7 @@ import ru.ixsanex.hdrezka.R;
 /**
  * kind 0 shows the runtime and any other kind the age; movie holds the focus requester.
  */
-public final class InfoLambda implements C5.o_2 {
+public final class InfoLambda implements C5.Function3 {
     public final int kind;
     public final MovieDetails details;
     public final m0.o_2 movie;

@@ -7,7 +7,7 @@ import lists.ListState;
  * Every mode gives the same answer, true when the holder's list has no items, so the mode never
  * changes the result.
  */
-public final class IsEmptyCheck implements Function0 {
+public final class IsEmptyCheck implements C5.Function0 {
     public final int mode;
     public final ListState state;
 

@@ -12,7 +12,7 @@ import ru.ixsanex.hdrezka.R;
  * per constructor. So n must cast the fields according to kind. The parameter types pick the
  * constructor: details gives kind 0, view model gives kind 1, item list gives kind 2.
  */
-public final class ItemLambda implements C5.o_2 {
+public final class ItemLambda implements C5.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -171,7 +171,7 @@ public final class ItemLambda implements C5.o_2 {
                         composer3.e0(selectSlot);
                     }
                     // value goes both into the stored handler and directly to itemPicker.
-                    MovieDetailsComposablesKt.itemPicker((m0.o_2) this.sixth, (List) this.first, value, R.string.season_item, ((kotlin.jvm.functions.Function1) selectSlot)::invoke, null, composer3, 6);
+                    MovieDetailsComposablesKt.itemPicker((m0.o_2) this.sixth, (List) this.first, value, R.string.season_item, (C5.Function1.Lambda) ((kotlin.jvm.functions.Function1) selectSlot)::invoke, null, composer3, 6);
                 }
                 else {
                     composer3.N();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * block are always added. Every other section is added only when its data is present, and the
  * order of the calls is the on-screen order.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements C5.Function1 {
     public final MovieDetails feedItem;
     public final boolean showWatchMore;
     public final ContinueWatchingInfo config;

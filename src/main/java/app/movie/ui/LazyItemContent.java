@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for the movie header. It passes the stored data and callbacks through to
  * MovieDetailsScreens.MovieHeader.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements C5.Function3 {
     public final MovieDetails movieDetails;
     public final ContinueWatchingInfo continueWatchingInfo;
     public final BookmarkInfo bookmarkInfo;

@@ -30,7 +30,7 @@ import java.util.List;
  * caseId 0 renders Franchise items, and any other value renders QuickSearchMovie items. items must
  * hold the matching type, or the cast in invoke fails.
  */
-public final class LazyItemContent2 extends Lambda implements Function4 {
+public final class LazyItemContent2 extends Lambda implements C5.Function4 {
     public final int caseId;
     public final List items;
     public final C5.k content;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for the action buttons; it forwards the stored fields to
  * MovieDetailsScreens.ActionButtons.
  */
-public final class LazyListContent implements Function3 {
+public final class LazyListContent implements C5.Function3 {
     public final app.media.MovieDetails movieDetails;
     public final boolean isMovieTrailer;
     public final Function2 content;

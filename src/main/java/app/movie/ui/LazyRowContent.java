@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ratingIMDb, ratingHDrezka, runtime, age, year, then comments. Each chip appears only when its
  * field has data.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements C5.Function1 {
     public final MovieDetails item;
     public final m0.o_2 state;
     public final boolean selected;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the action buttons for one movie to a horizontal lazy row. The row always holds at least
  * three items: the first item, the block at 455, and the last button.
  */
-public final class LazyRowSecondaryContent implements Function1 {
+public final class LazyRowSecondaryContent implements C5.Function1 {
     public final MovieDetails feedItem;
     public final ContinueWatchingInfo config;
     public final BookmarkInfo listener;

@@ -3,7 +3,7 @@ package app.movie.ui;
 import app.media.Country;
 
 /** Click of a country chip (kind 0): passes the country's name and link to onClick. */
-public final class LinkClickAction implements C5.a_2 {
+public final class LinkClickAction implements C5.Function0 {
     public final int kind;
     public final C5.n_2 onClick;
     public final Object item;

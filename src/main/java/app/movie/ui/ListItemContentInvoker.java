@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls MovieHeader again with the captured arguments and the composer passed in. The second
  * argument is ignored.
  */
-public final class ListItemContentInvoker implements Function2 {
+public final class ListItemContentInvoker implements C5.Function2 {
     public final androidx.compose.foundation.lazy.a_2 lazyState;
     public final MovieDetails feedItem;
     public final ContinueWatchingInfo config;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Suspend lambda taking UserData. It starts the settings-driven draft submission for the captured
  * request.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadPageCoroutine extends SuspendLambda implements C5.Function2 {
     public final MovieDetailsViewModel viewModel;
     public final Voice request;
 

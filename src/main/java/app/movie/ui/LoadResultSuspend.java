@@ -6,7 +6,7 @@ import app.movies.MovieDetailsResponse;
  * Maps a MovieDetailsResponse to its movieDetails. o always goes through t, and t stores the
  * response on a new instance rather than on this one.
  */
-public final class LoadResultSuspend extends s5.i_2 implements C5.n_2 {
+public final class LoadResultSuspend extends s5.i_2 implements C5.Function2 {
     public Object input;
 
     public LoadResultSuspend(int arity, q5.c_2 continuation) {

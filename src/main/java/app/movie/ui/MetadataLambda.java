@@ -7,7 +7,7 @@ import app.ui.content.MovieDetailsComposablesKt;
  * kind 0 shows the KP rating and kind 1 the IMDb rating; only the constructor's argument order
  * decides which.
  */
-public final class MetadataLambda implements C5.o_2 {
+public final class MetadataLambda implements C5.Function3 {
     public final int kind;
     public final MovieDetails details;
     /**

@@ -17,7 +17,7 @@ import ru.ixsanex.hdrezka.R;
  * The caseIndex picks one collapsible chip list: 0 countries, 1 genres, 2 top lists, and any other
  * value collections. Every chip's click goes through the single onClick passed in.
  */
-public final class MovieChipLists implements C5.o_2 {
+public final class MovieChipLists implements C5.Function3 {
     public final int caseIndex;
     public final MovieDetails movie;
     public final C5.n_2 onClick;

@@ -6,7 +6,7 @@ import app.media.MovieDetails;
  * Holds every argument of MovieDetailsContent so that o can call it again with the same values and
  * a new composer.
  */
-public final class MovieDetailsContent implements C5.n_2 {
+public final class MovieDetailsContent implements C5.Function2 {
     public final MovieDetails $details;
     public final ContinueWatchingInfo $seasons;
     public final BookmarkInfo $episodes;

@@ -9,7 +9,7 @@ import app.media.MovieDetails;
 import m5.Unit;
 
 /** Restart lambda of MovieDetailsScreens.MovieDetailsContent. */
-public final class MovieDetailsContentLambda implements C5.n_2 {
+public final class MovieDetailsContentLambda implements C5.Function2 {
     public final MovieDetails movie;
     public final ContinueWatchingInfo continueWatchingInfo;
     public final BookmarkInfo bookmarkInfo;

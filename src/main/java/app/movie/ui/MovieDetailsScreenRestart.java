@@ -7,7 +7,7 @@ import C5.Function2;
 import m5.Unit;
 
 /** Restart lambda of MovieDetailsScreens.MovieDetailsScreen. */
-public final class MovieDetailsScreenRestart implements C5.n_2 {
+public final class MovieDetailsScreenRestart implements C5.Function2 {
     public final MovieDetailsViewModel movieDetailsViewModel;
     public final Function1 onImageClicked;
     public final Function0 onAddToBookmarks;

@@ -8,7 +8,7 @@ import app.media.MovieDetails;
 import m5.Unit;
 
 /** Restart lambda of MovieDetailsScreens.MovieHeader. */
-public final class MovieHeaderRestart implements C5.n_2 {
+public final class MovieHeaderRestart implements C5.Function2 {
     public final androidx.compose.foundation.lazy.a_2 itemScope;
     public final MovieDetails movie;
     public final ContinueWatchingInfo continueWatchingInfo;

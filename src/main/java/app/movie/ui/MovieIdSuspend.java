@@ -6,7 +6,7 @@ import app.media.MovieDetails;
  * Maps a MovieDetails to its movieId, boxed as an Integer. o always goes through t, and t stores
  * the argument on a new instance.
  */
-public final class MovieIdSuspend extends s5.i_2 implements C5.n_2 {
+public final class MovieIdSuspend extends s5.i_2 implements C5.Function2 {
     public Object movie;
 
     public MovieIdSuspend(int arity, q5.c_2 continuation) {

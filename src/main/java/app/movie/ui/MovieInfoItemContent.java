@@ -15,7 +15,7 @@ import ru.ixsanex.hdrezka.R;
  * Each caseIndex gives one content block for the movie screen. 0 is the release date, 1 the poster
  * card, 2 the watch button, 3 the franchise heading, and any other value the tagline.
  */
-public final class MovieInfoItemContent implements C5.o_2 {
+public final class MovieInfoItemContent implements C5.Function3 {
     public final int caseIndex;
     public final MovieDetails movie;
 

@@ -11,7 +11,7 @@ import ru.ixsanex.hdrezka.R;
 /**
  * caseIndex 0 shows the cast and crew section. Any other value shows the watch-more section.
  */
-public final class MovieSectionContent implements C5.o_2 {
+public final class MovieSectionContent implements C5.Function3 {
     public final int caseIndex;
     public final MovieDetails movie;
     public final C5.k onWatchMore;
@@ -38,7 +38,7 @@ public final class MovieSectionContent implements C5.o_2 {
                 if (composer.K(num & 1, (num & 17) != 16)) {
                     h0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(h0.m_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
                     unit = m5.B_2.a;
-                    MovieDetailsComposablesKt.castAndCrewSection((java.util.ArrayList) n5.m_2.R0(movie.actors, movie.directors), onWatchMore::b, modifier, composer, 3072);
+                    MovieDetailsComposablesKt.castAndCrewSection((java.util.ArrayList) n5.m_2.R0(movie.actors, movie.directors), (C5.Function1.Lambda) onWatchMore::b, modifier, composer, 3072);
                 } else {
                     composer.N();
                     unit = m5.B_2.a;

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-public final class PairAction implements Function0 {
+public final class PairAction implements C5.Function0 {
     public final int mode;
     public final Function2 callback;
     public final Country info;

@@ -41,7 +41,7 @@ import util.ListUtils;
  * Combines the movie response, player preferences and voice selection into a PlayerState, building
  * the shared player on first use.
  */
-public final class PlaybackSetupCoroutine extends SuspendLambda implements Function4 {
+public final class PlaybackSetupCoroutine extends SuspendLambda implements C5.Function4 {
 
     public MovieDetailsResponse playerSettings;
     public VideoPlayerPreferences bufferConfig;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable wrapper that forwards every stored field to MovieDetailsScreens.loadingContent.
  */
-public final class PlayerContentWrapper implements Function2 {
+public final class PlayerContentWrapper implements C5.Function2 {
     public final MovieDetailsViewModel viewModel;
     public final Function1 onSelect;
     public final Function0 onPlay;

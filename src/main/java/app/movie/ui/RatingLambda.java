@@ -3,7 +3,7 @@ package app.movie.ui;
 import app.media.MovieDetails;
 import app.ui.content.MovieDetailsComposablesKt;
 
-public final class RatingLambda implements C5.o_2 {
+public final class RatingLambda implements C5.Function3 {
     public final MovieDetails $details;
     public final m0.o_2 $requester;
     public final boolean $expanded;

@@ -24,7 +24,7 @@ import ui.search.SearchDoneState;
  * onPhotoClicked(photos, index, name)), 6 search button (SearchDoneState, onSearch), 7 sign-in
  * button (focus requester, onSignIn), 12 card body (text style, body content).
  */
-public final class SeriesComposeLambda implements C5.o_2 {
+public final class SeriesComposeLambda implements C5.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -88,7 +88,7 @@ public final class SeriesComposeLambda implements C5.o_2 {
                     for (int i = 0; i < photos.size(); i++) {
                         int index = i;
                         PersonPhoto photo = (PersonPhoto) photos.get(i);
-                        kotlin.jvm.functions.Function0 onClick = () -> onPhotoClicked.n(photos, index, person.name);
+                        C5.Function0.Lambda onClick = () -> onPhotoClicked.n(photos, index, person.name);
                         Z0_2.clickable(composer, null, onClick, null, true, -1, null, null, null, null, null, null,
                                 (Z0_2.Content) () -> L3.n_2.c(photo.photoUrl, null, androidx.compose.foundation.layout.c_2.j(companion, 120, 170), null, composer, 0, 8));
                     }

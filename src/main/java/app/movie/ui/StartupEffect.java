@@ -15,7 +15,7 @@ import functions.Function2;
 /**
  * Requests the initial focus, then attaches the two error-toast collectors to the given scope.
  */
-public final class StartupEffect extends SuspendLambda implements Function2 {
+public final class StartupEffect extends SuspendLambda implements C5.Function2 {
     public Object result;
     public final Context context;
     public final FocusRequesterHolder repository;

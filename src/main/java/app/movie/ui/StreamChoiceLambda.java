@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback for a chosen stream: it hides dialogs, plays the stream and then calls onDone.
  */
-public final class StreamChoiceLambda implements Function1 {
+public final class StreamChoiceLambda implements C5.Function1 {
     // 0 continues playback; other kinds start over.
     public final int kind;
     public final MovieDetailsViewModel viewModel;

@@ -6,7 +6,7 @@ import functions.Function0;
  * The trailer card's click under the name trailerThumbnail uses: DispatchLambda of the same kind
  * (kind 4 opens the URL with ACTION_VIEW in the given context).
  */
-public final class TrailerThumbnailAction implements Function0 {
+public final class TrailerThumbnailAction implements C5.Function0 {
     public final DispatchLambda action;
 
     public TrailerThumbnailAction(int kind, Object first, Object second) {

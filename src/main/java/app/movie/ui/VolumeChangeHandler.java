@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import runtime.EffectScope;
 import support.DisposeAction;
 
-public final class VolumeChangeHandler implements Function1 {
+public final class VolumeChangeHandler implements C5.Function1 {
     public final int mode;
     public final MovieDetailsViewModel holder;
 

@@ -23,7 +23,7 @@ public final class MovieListScreensKt {
         MoviesViewModel vm = viewModel != null ? viewModel : (MoviesViewModel) MovieGridScreen.viewModel(MoviesViewModel.class, composer);
         m3.c_2 movies = m3.h_2.a(vm.movies, composer);
         MovieListUiState state = (MovieListUiState) V4.d_2.m(vm.uiState, composer).getValue();
-        C5.n_2 header = (c, ch) -> {
+        C5.Function2.Lambda header = (c, ch) -> {
             V.o_2 headerComposer = (V.o_2) c;
             ScreenComponentsKt.CategoryTabs(state.filter.category,
                     new SwitchFunction1(1, vm, MoviesViewModel.class, "selectCategory", "selectCategory(Lapp/comments/MovieCategory;)V", 0, 0, 0),
@@ -35,7 +35,7 @@ public final class MovieListScreensKt {
         MovieGridScreen.MovieGridContent(j0_2.I(R.string.drawer_home, composer), header, movies, state.columnsCount, onMovieClicked, onLoginClicked, modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 HomeScreen(onMovieClicked, onLoginClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };
@@ -49,14 +49,14 @@ public final class MovieListScreensKt {
         m3.c_2 movies = m3.h_2.a(vm.movies, composer);
         int columns = (Integer) V4.d_2.m(vm.columnsCount, composer).getValue();
         BookmarkType type = (BookmarkType) V4.d_2.m(vm.selectedType, composer).getValue();
-        C5.n_2 header = (c, ch) -> {
+        C5.Function2.Lambda header = (c, ch) -> {
             MovieGridScreen.typeChips(type, new SwitchFunction1(1, vm, HistoryViewModel.class, "selectType", "selectType(Lapp/comments/BookmarkType;)V", 0, 0, 6), (V.o_2) c);
             return m5.B_2.a;
         };
         MovieGridScreen.MovieGridContent(j0_2.I(R.string.drawer_newest, composer), header, movies, columns, onMovieClicked, onLoginClicked, modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 NewestScreen(onMovieClicked, onLoginClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };
@@ -70,14 +70,14 @@ public final class MovieListScreensKt {
         m3.c_2 movies = m3.h_2.a(vm.movies, composer);
         int columns = (Integer) V4.d_2.m(vm.columnsCount, composer).getValue();
         BookmarkType type = (BookmarkType) V4.d_2.m(vm.selectedTab, composer).getValue();
-        C5.n_2 header = (c, ch) -> {
+        C5.Function2.Lambda header = (c, ch) -> {
             MovieGridScreen.typeChips(type, new SwitchFunction1(1, vm, MovieListViewModel.class, "selectTab", "selectTab(Lapp/comments/BookmarkType;)V", 0, 0, 20), (V.o_2) c);
             return m5.B_2.a;
         };
         MovieGridScreen.MovieGridContent(j0_2.I(R.string.drawer_announce, composer), header, movies, columns, onMovieClicked, onLoginClicked, modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 AnnounceScreen(onMovieClicked, onLoginClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

@@ -7,7 +7,7 @@ import java.util.Map;
  * extended search, 7 bookmarks, 9 collections): (index, requester) is stored in the screen's map,
  * from which its focus effect restores focus.
  */
-public final class OnBookmarkClickFunction implements C5.n_2 {
+public final class OnBookmarkClickFunction implements C5.Function2 {
     public final Map focusRequesters;
     public final int kind;
 

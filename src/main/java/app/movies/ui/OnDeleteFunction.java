@@ -5,7 +5,7 @@ package app.movies.ui;
  * extended search, 7 bookmarks, 9 collections): the focused item's index goes into the screen's
  * remembered int state.
  */
-public final class OnDeleteFunction implements C5.k {
+public final class OnDeleteFunction implements C5.Function1 {
     public final int kind;
     public final runtime.MutableIntState lastFocusedItem;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Maps every entry of Countries.countries to a Country. Its link starts with the base string
  * passed as the first argument.
  */
-public final class CountryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CountryLoader extends SuspendLambda implements C5.Function2 {
     public Object query;
 
     public CountryLoader(int i, Continuation continuation) {

@@ -18,7 +18,7 @@ import m0.o_2;
  * Coroutine body that acts on one holder chosen by the current selection value. The holder, the
  * map and the selection are captured at construction.
  */
-public final class JobCanceller extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class JobCanceller extends SuspendLambda implements C5.Function2 {
     public final o_2 job;
     public final Map jobs;
     public final e0_2 selection;

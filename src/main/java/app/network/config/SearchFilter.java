@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Two coroutine bodies share this class, chosen by kind. Each invoke builds a fresh instance, so
  * first and second never leak between runs.
  */
-public final class SearchFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SearchFilter extends SuspendLambda implements C5.Function3 {
     public Object first;
     public Object second;
     // 0 filters the countries by the trimmed query; any other value pairs both arguments

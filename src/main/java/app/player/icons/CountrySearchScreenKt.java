@@ -43,20 +43,20 @@ public final class CountrySearchScreenKt {
         }
         h0.p_2 base = modifier != null ? modifier : h0.m_2.a;
         MovieGridScreen.openColumn(androidx.compose.foundation.layout.a_2.j(base.c(androidx.compose.foundation.layout.c_2.c), 48, 24), composer);
-        ScreenComponentsKt.ClearableInputField(query, value -> {
+        ScreenComponentsKt.ClearableInputField(query, (C5.Function1.Lambda) value -> {
             queryState.setValue(value);
             return m5.B_2.a;
-        }, () -> {
+        }, (C5.Function0.Lambda) () -> {
             queryState.setValue("");
             return m5.B_2.a;
         }, androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 1.0F), false, null, j0_2.I(R.string.search_hint, composer), null, null, null, composer, 0, 944);
-        kotlin.jvm.functions.Function4 itemContent = (scope, index, c, ch) -> {
+        C5.Function4.Lambda itemContent = (scope, index, c, ch) -> {
             String name = (String) names.get(((Number) index).intValue());
             String link = baseUrl + "/country/" + name.replace(' ', '+');
-            ScreenComponentsKt.ClickableListItem(name, () -> onCountryClicked.invoke(name, link), h0.m_2.a, null, (V.o_2) c, 0);
+            ScreenComponentsKt.ClickableListItem(name, (C5.Function0.Lambda) () -> onCountryClicked.invoke(name, link), h0.m_2.a, null, (V.o_2) c, 0);
             return m5.B_2.a;
         };
-        kotlin.jvm.functions.Function1 listContent = scope -> {
+        C5.Function1.Lambda listContent = scope -> {
             ((C.i_2) scope).p(names.size(), null, null, new d0.c_2(-2087313187, itemContent, true));
             return m5.B_2.a;
         };
@@ -65,7 +65,7 @@ public final class CountrySearchScreenKt {
         composer.p(true);
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (C5.n_2) (c, ch) -> {
+            scope.d = (C5.Function2.Lambda) (c, ch) -> {
                 CountrySearchScreen(onCountryClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };

@@ -92,7 +92,7 @@ import vector.VectorDefaults;
 /**
  * Composable content lambdas; {@code switchingField} selects which body runs.
  */
-public final class BookmarksContentLambda implements Function3 {
+public final class BookmarksContentLambda implements C5.Function3 {
     /**
      * Set once at construction and never changed. Values 0 to 19 pick a case. Every other value,
      * negatives included, falls to the default body, which shows the update-later text.

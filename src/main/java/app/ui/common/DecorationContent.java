@@ -14,7 +14,7 @@ import V.k0_2;
  * rest of the width, the inner text field with the placeholder shown under it while value is
  * empty. Every kind draws this decoration.
  */
-public final class DecorationContent implements C5.o_2 {
+public final class DecorationContent implements C5.Function3 {
     public final int kind;
     public final u0.f_2 icon;
     public final String value;

@@ -4,7 +4,7 @@ import functions.Function0;
 import ui.Modifier;
 
 /** Restart block of movieButton (kind 1) and textButton (kind 0). */
-public final class ButtonUpdate implements C5.n_2 {
+public final class ButtonUpdate implements C5.Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Column content with a title from text and, below it, a label resolved from stringRes.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements C5.Function3 {
     public final String text;
     public final long contentColor;
     public final int stringRes;

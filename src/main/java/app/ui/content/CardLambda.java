@@ -13,7 +13,7 @@ import search.compose.SearchComposablesKt;
  * R8-merged restart lambdas of card composables: the watch-later movie item (kind 6), the comment
  * link card (kind 0) and the search history list (kind 1); each composes its card again.
  */
-public final class CardLambda implements C5.n_2 {
+public final class CardLambda implements C5.Function2 {
     private final int kind;
     private final Object item;
     private final Object first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 calls labelledValue and mode 1 calls BookmarksEmptyState. Which constructor is used fixes
  * the mode.
  */
-public final class ChipContent implements Function2 {
+public final class ChipContent implements C5.Function2 {
     public final int mode;
     public final int changedFlags;
     public final String label;

@@ -13,7 +13,7 @@ import app.settings.icons.ComposeUtils;
  * Holds the arguments of one of three composable calls. The mode decides which call invoke makes
  * and how the five Object slots are cast.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements C5.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;

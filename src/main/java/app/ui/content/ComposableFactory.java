@@ -14,7 +14,7 @@ import ru.ixsanex.hdrezka.R;
  * Function1, slot contents without a receiver (8-11, 14, 15, 19, 23, 24) Function2, and the
  * bookmark header icon buttons' contents (24-26) Function3 (BoxScope receiver).
  */
-public final class ComposableFactory implements C5.k, C5.n_2, C5.o_2 {
+public final class ComposableFactory implements C5.Function1, C5.Function2, C5.Function3 {
     public final int kind;
 
     public ComposableFactory(int kind) {

@@ -37,7 +37,7 @@ import androidx.datastore.preferences.protobuf.j0_2;
  * The four Object slots mean different things for each kind. The constructors fill them in
  * different orders, so each case's casts depend on which constructor built the instance.
  */
-public final class ComposeContentLambda implements C5.n_2 {
+public final class ComposeContentLambda implements C5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
  * untyped slots whose meaning depends on the kind. Each case casts them back, so a kind built with
  * the wrong argument order fails with ClassCastException.
  */
-public final class ContentLambda implements C5.k {
+public final class ContentLambda implements C5.Function1 {
     public final int kind;
     public final Object source;
     public final Object extra;

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * (the state is true once the layout found an overflow). Kinds 0 and 1 do the same; one goes to
  * the clickable modifier, the other to the surface.
  */
-public final class DescriptionDialogOpener implements Function0 {
+public final class DescriptionDialogOpener implements C5.Function0 {
     public final Function0 openDescriptionDialog;
     public final MutableState isTruncated;
     public final int kind;

@@ -4,7 +4,7 @@ import functions.Function0;
 import ui.Modifier;
 
 /** Restart block of descriptionSection. */
-public final class DescriptionSectionUpdate implements C5.n_2 {
+public final class DescriptionSectionUpdate implements C5.Function2 {
     public final Modifier modifier;
     public final Function0 openDescriptionDialog;
     public final String description;

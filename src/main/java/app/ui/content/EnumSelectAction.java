@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1;
 
 /** Click on an enumSelector surface: hands the option to onSelect (kinds 0 and 1 alike). */
-public final class EnumSelectAction implements Function0 {
+public final class EnumSelectAction implements C5.Function0 {
     public final Function1 onSelect;
     public final EnumOption option;
     public final int kind;

@@ -9,7 +9,7 @@ import app.media.Franchise;
  * Passes the franchise link to callback only while isActive is false. An active franchise causes
  * no call. Both modes behave the same.
  */
-public final class ErrorNotifier implements Function0 {
+public final class ErrorNotifier implements C5.Function0 {
     public final int mode;
     public final Franchise state;
     public final Function1 callback;

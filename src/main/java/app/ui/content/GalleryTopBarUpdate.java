@@ -3,7 +3,7 @@ package app.ui.content;
 import app.gallery.GalleryScreensKt;
 
 /** Restart lambda of GalleryScreensKt.GalleryTopBar. */
-public final class GalleryTopBarUpdate implements C5.n_2 {
+public final class GalleryTopBarUpdate implements C5.Function2 {
     public final String title;
     public final C5.a_2 onBack;
     public final h0.p_2 modifier;

@@ -3,7 +3,7 @@ package app.ui.content;
 import java.util.List;
 
 /** Content type of the items of a lazy list over items (kinds 0, 8, 10, 16, 17): reads the item, no type. */
-public final class HdrezkaConnection implements C5.k {
+public final class HdrezkaConnection implements C5.Function1 {
     public final int kind;
     public final List items;
 

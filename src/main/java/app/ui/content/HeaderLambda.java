@@ -6,7 +6,7 @@ import app.media.Person;
  * Kind 0 renders the person's name; any other kind renders the job line. Both kinds always return
  * m5.B_2.a.
  */
-public final class HeaderLambda implements C5.n_2 {
+public final class HeaderLambda implements C5.Function2 {
     public final int kind;
     public final Person item;
 

@@ -9,7 +9,7 @@ import history.SearchHistoryEntity;
  * Delete callback of a search history entry (kind 3): the entry is deleted; when it was the last
  * one the list goes away, so focus moves back to the search screen.
  */
-public final class HistoryItemLambda implements C5.k {
+public final class HistoryItemLambda implements C5.Function1 {
     private final SearchHistoryState state;
     private final m0.o_2 focusRequester;
     private final m0.i_2 focusManager;

@@ -3,7 +3,7 @@ package app.ui.content;
 import ui.Modifier;
 
 /** Restart block of iconTextRow (kind 0). */
-public final class IconTextRowUpdate implements C5.n_2 {
+public final class IconTextRowUpdate implements C5.Function2 {
     public final int changed;
     public final int kind;
     public final Modifier modifier;

@@ -20,7 +20,7 @@ import java.util.List;
  * 4 and 5 links opened in the browser, 6 chips of a clickable card (one action for all), 7 movie
  * rows (onMovieClicked).
  */
-public final class ItemContentLambda implements C5.p_2 {
+public final class ItemContentLambda implements C5.Function4 {
     public final int kind;
     public final List items;
     public final m0.o_2 focusRequester;
@@ -57,7 +57,7 @@ public final class ItemContentLambda implements C5.p_2 {
         switch (this.kind) {
             case 0: {
                 C5.k onPersonClicked = (C5.k) this.action;
-                MovieDetailsComposablesKt.personCard((Person) item, onPersonClicked::b, modifier, composer, 0);
+                MovieDetailsComposablesKt.personCard((Person) item, (C5.Function1.Lambda) onPersonClicked::b, modifier, composer, 0);
                 break;
             }
             case 1: {

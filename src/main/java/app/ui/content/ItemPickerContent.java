@@ -8,7 +8,7 @@ import java.util.List;
  * FlowRow content of itemPicker: one filter chip per item, the selected one checked and holding
  * the focus requester.
  */
-public final class ItemPickerContent implements C5.o_2 {
+public final class ItemPickerContent implements C5.Function3 {
     public final List items;
     public final String selectedItem;
     public final FocusRequester focusRequester;

@@ -6,7 +6,7 @@ import java.util.List;
 import ui.Modifier;
 
 /** Restart block of itemPicker. */
-public final class ItemPickerUpdate implements C5.n_2 {
+public final class ItemPickerUpdate implements C5.Function2 {
     public final FocusRequester focusRequester;
     public final List items;
     public final String selectedItem;

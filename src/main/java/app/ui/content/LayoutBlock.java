@@ -13,7 +13,7 @@ import search.compose.SearchComposablesKt;
  * Holds the arguments for filterChip (mode 0), SearchActionButton (mode 1) or StreamButton (any
  * other mode).
  */
-public final class LayoutBlock implements Function2 {
+public final class LayoutBlock implements C5.Function2 {
     public final int mode;
     public final Object text;
     public final Function action;

@@ -9,7 +9,7 @@ import java.util.List;
  * The kind field selects which lazy layout body runs. Every item or section content built here
  * reads the same items list.
  */
-public final class LazyListBuilder implements C5.k {
+public final class LazyListBuilder implements C5.Function1 {
     public final int kind;
     public final List items;
 

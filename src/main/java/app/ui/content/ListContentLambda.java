@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy list content; kind 2: the search screen's loading rows, full-width shimmer placeholders
  * over the given colors. The same object is the item content (itemScope, index, composer, changed).
  */
-public final class ListContentLambda implements C5.k, C5.p_2 {
+public final class ListContentLambda implements C5.Function1, C5.Function4 {
     private static final int PLACEHOLDER_COUNT = 6;
 
     private final int kind;

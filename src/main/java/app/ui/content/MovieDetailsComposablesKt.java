@@ -1460,7 +1460,7 @@ public abstract class MovieDetailsComposablesKt {
 
     /** ratingBar under the name the rating dialog calls (RatingSelector). */
     public static final void RatingSelector(int rating, C5.k onRatingSelected, PaddingValues contentPadding, Composer $composer, int $changed) {
-        Function1 onSetRating = onRatingSelected instanceof Function1 ? (Function1) onRatingSelected : onRatingSelected::b;
+        Function1 onSetRating = onRatingSelected instanceof Function1 ? (Function1) onRatingSelected : (C5.Function1.Lambda) onRatingSelected::b;
         ratingBar(rating, onSetRating, contentPadding, $composer, $changed);
     }
 
@@ -1471,7 +1471,7 @@ public abstract class MovieDetailsComposablesKt {
 
     /** movieTitleDialog under the name its restart block calls (ratingDialog). */
     public static final void ratingDialog(C5.a_2 onDismiss, String movieTitle, Rating rating, C5.k onHideRating, Composer $composer, int $changed) {
-        Function1 onSetRating = onHideRating instanceof Function1 ? (Function1) onHideRating : onHideRating::b;
+        Function1 onSetRating = onHideRating instanceof Function1 ? (Function1) onHideRating : (C5.Function1.Lambda) onHideRating::b;
         movieTitleDialog(C5.Function0.of(onDismiss), movieTitle, rating, onSetRating, $composer, $changed);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs action. Modes 0 and 1 skip a null action. Modes 2 and above call it directly, so action
  * must be non-null for them.
  */
-public final class NullSafeInvoker implements Function0 {
+public final class NullSafeInvoker implements C5.Function0 {
     public final int mode;
     public final Function0 action;
 

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 
 /** Click on a person card: hands the person to onPersonClicked (kinds 0 and 1 alike). */
-public final class PersonClickAction implements Function0 {
+public final class PersonClickAction implements C5.Function0 {
     public final Function1 onPersonClicked;
     public final Person person;
     public final int kind;

@@ -19,7 +19,7 @@ import search.compose.SearchComposablesKt;
  * The kind field picks one of 23 composables, and each one receives only the modifier and a fixed
  * z value. The changed constructor argument is never stored.
  */
-public final class PreviewLambda implements C5.n_2 {
+public final class PreviewLambda implements C5.Function2 {
     public final int kind;
     public final h0.p_2 modifier;
 

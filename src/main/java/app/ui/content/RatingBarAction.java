@@ -9,7 +9,7 @@ import functions.Function1;
  * LazyRow content of ratingBar: ten buttons 1..10. The button of the current rating (or the
  * first one) holds the focus requester; a click hands the value (a Float) to onSetRating.
  */
-public final class RatingBarAction implements C5.k, C5.p_2 {
+public final class RatingBarAction implements C5.Function1, C5.Function4 {
     public final int rating;
     public final FocusRequester focusRequester;
     public final Function1 onSetRating;
@@ -34,7 +34,7 @@ public final class RatingBarAction implements C5.k, C5.p_2 {
         int value = (Integer) index + 1;
         int current = this.rating >= 1 && this.rating <= 10 ? this.rating : 1;
         h0.p_2 modifier = value == current ? androidx.compose.ui.focus.a_2.a(h0.m_2.a, this.focusRequester) : h0.m_2.a;
-        kotlin.jvm.functions.Function0 onClick = () -> {
+        C5.Function0.Lambda onClick = () -> {
             this.onSetRating.invoke(Float.valueOf(value));
             return m5.B_2.a;
         };

@@ -3,7 +3,7 @@ package app.ui.content;
 import focus.FocusRequester;
 
 /** LaunchedEffect of ratingBar: moves the focus into the bar once it is shown (the gallery's focus effect). */
-public final class RatingBarEffect extends app.gallery.ClearCacheEffect implements functions.Function2 {
+public final class RatingBarEffect extends app.gallery.ClearCacheEffect implements C5.Function2 {
     public RatingBarEffect(FocusRequester focusRequester, q5.c_2 continuation) {
         super((m0.o_2) focusRequester, continuation);
     }

@@ -4,7 +4,7 @@ import functions.Function1;
 import layout.PaddingValues;
 
 /** Restart block of ratingBar. */
-public final class RatingBarUpdate implements C5.n_2 {
+public final class RatingBarUpdate implements C5.Function2 {
     public final int rating;
     public final Function1 onSetRating;
     public final PaddingValues contentPadding;

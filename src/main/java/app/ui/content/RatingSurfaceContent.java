@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the rating number and an icon, both with the same color value.
  */
-public final class RatingSurfaceContent implements Function2 {
+public final class RatingSurfaceContent implements C5.Function2 {
     public final boolean highlighted;
     public final long color;
     public final double rating;

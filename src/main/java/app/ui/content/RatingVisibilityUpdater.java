@@ -8,7 +8,7 @@ import app.media.Rating;
 /**
  * Both modes run the same code.
  */
-public final class RatingVisibilityUpdater implements Function0 {
+public final class RatingVisibilityUpdater implements C5.Function0 {
     public final int mode;
     public final Rating rating;
     public final X_2 ratingVisible;

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * The rating dialog's onSetRating under the Function1 name the caller casts to: runs ScreenLambda
  * mode 0 (toast with the rating, both states set to false, then onHideRating).
  */
-public final class RatingVisibilityUpdater2 implements functions.Function1 {
+public final class RatingVisibilityUpdater2 implements C5.Function1 {
     public final ScreenLambda action;
 
     public RatingVisibilityUpdater2(Context context, functions.Function1 onHideRating, MutableState canRate, MutableState isDialogVisible, int mode) {

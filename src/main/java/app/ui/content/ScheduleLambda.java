@@ -4,7 +4,7 @@ import F3.x1_2;
 import app.media.EpisodeSchedule;
 
 /** List item parts of scheduleCard: kind 0 the title, kind 1 the episode and date (trailing). */
-public final class ScheduleLambda implements C5.n_2 {
+public final class ScheduleLambda implements C5.Function2 {
     public final EpisodeSchedule schedule;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.media.EpisodeSchedule;
 import ui.Modifier;
 
 /** Restart block of scheduleCard (kind 0) and scheduleHeader (kind 1). */
-public final class ScheduleUpdate implements C5.n_2 {
+public final class ScheduleUpdate implements C5.Function2 {
     public final EpisodeSchedule schedule;
     public final Modifier modifier;
     public final int changed;

@@ -13,7 +13,7 @@ import bookmarks.ui.BookmarksScreens;
  * Kind 0 calls ratingSection, kind 1 calls BookmarkEntryCard, and any other value calls
  * CategoryTab. The first and second fields must hold the types that the chosen case casts to.
  */
-public final class ScreenContentLambda implements C5.n_2 {
+public final class ScreenContentLambda implements C5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

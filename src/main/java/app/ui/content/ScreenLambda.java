@@ -53,7 +53,7 @@ import ru.ixsanex.hdrezka.R;
  * One Function1 whose mode selects among eight callbacks. Each mode casts the four Object slots
  * differently, so each constructor must store values in the slots its mode reads.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements C5.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;

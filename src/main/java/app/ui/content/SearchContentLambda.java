@@ -12,7 +12,7 @@ import search.compose.SearchComposablesKt;
  * Restart lambdas of the search lists: kind 3 SearchComposablesKt.SearchHistoryItem, kind 4
  * SearchComposablesKt.QuickSearchResults; each composes it again with the same arguments.
  */
-public final class SearchContentLambda implements C5.n_2 {
+public final class SearchContentLambda implements C5.Function2 {
     private final Object item;
     private final Object first;
     private final Object second;

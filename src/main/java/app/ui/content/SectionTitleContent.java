@@ -11,7 +11,7 @@ import ru.ixsanex.hdrezka.R;
  * Card body of the description dialog: a padded column with the "Description" title and the
  * movie's description. Enter on the column closes the dialog.
  */
-public final class SectionTitleContent implements C5.o_2 {
+public final class SectionTitleContent implements C5.Function3 {
     public final C5.a_2 onDismissRequest;
     public final String description;
 

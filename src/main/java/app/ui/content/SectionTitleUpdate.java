@@ -8,7 +8,7 @@ import java.util.List;
  * Restart lambdas of the movie details dialog cards: kind 1 reruns DescriptionDialogContent with
  * the description, kind 2 CastDialogContent with the schedule list.
  */
-public final class SectionTitleUpdate implements C5.n_2 {
+public final class SectionTitleUpdate implements C5.Function2 {
     public final C5.a_2 onDismissRequest;
     public final Object value;
     public final int changed;

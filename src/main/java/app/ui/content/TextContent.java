@@ -9,7 +9,7 @@ import app.player.ui.PlayerControls;
  * title, a dialog's title or text); the two-argument constructor is the restart lambda of
  * PlayerControls.captionText.
  */
-public final class TextContent implements C5.n_2 {
+public final class TextContent implements C5.Function2 {
     public final String text;
     public final int kind;
     private final int changed;

@@ -11,7 +11,7 @@ import app.ui.loading.ScreenComponentsKt;
 /**
  * A two-mode content lambda. The text slot holds a String in mode 0 and an h0.p_2 in mode 1.
  */
-public final class TextContent2 implements Function2 {
+public final class TextContent2 implements C5.Function2 {
     public final int mode;
     public final Object text;
     public final int changedFlags;

@@ -7,7 +7,7 @@ import app.ui.loading.ScreenComponentsKt;
  * Kind 0 calls iconTextRow, kind 1 calls TitleBlock, and any other value calls EmptyCategoryState.
  * The changed constructor argument is never stored.
  */
-public final class TextLambda implements C5.n_2 {
+public final class TextLambda implements C5.Function2 {
     public final int kind;
     public final h0.p_2 modifier;
     public final String text;

@@ -8,7 +8,7 @@ import app.media.Franchise;
 /**
  * Shows state.title in mode 0 and state.year in any other mode.
  */
-public final class TitleSubtitleText implements Function2 {
+public final class TitleSubtitleText implements C5.Function2 {
     public final int mode;
     public final Franchise state;
 

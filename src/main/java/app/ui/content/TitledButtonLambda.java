@@ -3,7 +3,7 @@ package app.ui.content;
 import search.compose.SearchComposablesKt;
 
 /** Restart lambda of SearchComposablesKt.SearchActionButton (kind 1): composes it again with the same arguments. */
-public final class TitledButtonLambda implements C5.n_2 {
+public final class TitledButtonLambda implements C5.Function2 {
     private final String title;
     private final C5.a_2 onClick;
     private final h0.p_2 modifier;

@@ -6,7 +6,7 @@ import functions.Function0;
  * Content of the trailer card: the thumbnail filling the card with a play icon on top.
  * onHideOnError is what the image's error callback calls (the card then hides itself).
  */
-public final class TrailerThumbnailContent implements C5.o_2 {
+public final class TrailerThumbnailContent implements C5.Function3 {
     public final String imageUrl;
     public final Function0 onHideOnError;
 

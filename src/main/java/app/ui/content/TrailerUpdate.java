@@ -4,7 +4,7 @@ import functions.Function0;
 import ui.Modifier;
 
 /** Restart block of trailerThumbnail (kind 0). */
-public final class TrailerUpdate implements C5.n_2 {
+public final class TrailerUpdate implements C5.Function2 {
     public final String youtubeUrl;
     public final String imageUrl;
     public final Function0 onHideOnError;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls callback with value. Both modes run the same code, so mode only tells instances apart.
  */
-public final class ValueCallbackAction implements Function0 {
+public final class ValueCallbackAction implements C5.Function0 {
     public final int mode;
     public final Function1 callback;
     public final String value;

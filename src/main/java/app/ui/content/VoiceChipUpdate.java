@@ -5,7 +5,7 @@ import functions.Function1;
 import ui.Modifier;
 
 /** Restart block of voiceChip (kind 0). */
-public final class VoiceChipUpdate implements C5.n_2 {
+public final class VoiceChipUpdate implements C5.Function2 {
     public final Voice voice;
     public final boolean isSelected;
     public final Function1 onSelect;

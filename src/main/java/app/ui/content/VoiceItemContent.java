@@ -6,7 +6,7 @@ import java.util.List;
  * Items of the loading skeletons (LazyListBuilder): kinds 0 to 2 are poster cards of a row,
  * kinds 3 to 5 full-width rows of a column. colors is the shimmer gradient.
  */
-public final class VoiceItemContent implements C5.p_2 {
+public final class VoiceItemContent implements C5.Function4 {
     public final int kind;
     public final List colors;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import ui.Modifier;
 
 /** Restart block of voiceList (kind 0). */
-public final class VoiceListUpdate implements C5.n_2 {
+public final class VoiceListUpdate implements C5.Function2 {
     public final FocusRequester focusRequester;
     public final List voices;
     public final Voice selectedVoice;

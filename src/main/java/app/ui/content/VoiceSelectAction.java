@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 
 /** Click on a voice chip: hands the voice to onSelect (kinds 0 and 1 alike). */
-public final class VoiceSelectAction implements Function0 {
+public final class VoiceSelectAction implements C5.Function0 {
     public final Function1 onSelect;
     public final Voice voice;
     public final int kind;

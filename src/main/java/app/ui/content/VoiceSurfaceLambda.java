@@ -23,7 +23,7 @@ import voice.SearchScreenKt;
 /**
  * Composable content shared by the rating surface (kind 0) and the animated voice button (kind 1).
  */
-public final class VoiceSurfaceLambda implements C5.o_2 {
+public final class VoiceSurfaceLambda implements C5.Function3 {
     /**
      * The kind field decides which branch of n runs. The rating constructor sets 0 and the search
      * constructor sets 1. The content and state fields hold different types for each kind, so the

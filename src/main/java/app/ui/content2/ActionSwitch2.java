@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * falls through to SwitchSetting.Content. Kinds 1 and 2 call the same function, as do kinds 5 and
  * 6.
  */
-public final class ActionSwitch2 implements Function2 {
+public final class ActionSwitch2 implements C5.Function2 {
     public final int kind;
     public final MovieDetailsViewModel viewModel;
     public final Function0 callback;

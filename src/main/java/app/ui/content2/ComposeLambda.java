@@ -87,7 +87,7 @@ import ru.ixsanex.hdrezka.R;
  * Composable content shared by several screens; {@code variant} selects which body runs
  * and the captured values are interpreted accordingly.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements C5.Function3 {
     /**
      * Which of the five Object fields holds what depends on variant. Each constructor stores its
      * arguments in its own field order, and invoke casts them back per variant, so a value stored

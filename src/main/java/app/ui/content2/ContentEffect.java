@@ -7,7 +7,7 @@ import java.util.List;
  * the first of the three lists that offers a choice (more than one entry), or to the buttons when
  * none does. Then the loading flag is set, so the list keeps the focus from here on.
  */
-public final class ContentEffect extends s5.i_2 implements C5.n_2 {
+public final class ContentEffect extends s5.i_2 implements C5.Function2 {
     public final List voices;
     public final m0.o_2 voicesFocus;
     public final List seasons;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one panel composable again with the same view model and actions. kind 0 draws DetailsPanel
  * and any other kind draws DetailsPanelSeasons.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements C5.Function2 {
     public final int kind;
     public final Function0 firstAction;
     public final Function1 selectAction;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action for one stream row.
  */
-public final class ContinueClickHandler implements Function0 {
+public final class ContinueClickHandler implements C5.Function0 {
     public final MovieDetailsViewModel viewModel;
     public final boolean openExternally;
     public final Context context;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * BooleanSwitch0 kind 0 (false), and the stream goes to StreamChoiceLambda kind 1 with onDone. Nothing
  * loads until invoke.
  */
-public final class DeleteAction implements Function0 {
+public final class DeleteAction implements C5.Function0 {
     public final MovieDetailsViewModel viewModel;
     public final Voice voice;
     public final String season;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the LazyColumn with exactly one item per stream. An empty list adds no items.
  */
-public final class EpisodeListBuilder implements Function1 {
+public final class EpisodeListBuilder implements C5.Function1 {
     public final List streams;
     public final m0.o_2 focusRequester;
     public final MovieDetailsViewModel viewModel;

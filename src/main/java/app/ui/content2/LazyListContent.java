@@ -31,7 +31,7 @@ import java.util.Map;
  * One class for several lazy-list and callback bodies. Each kind casts first..fifth to different
  * types, so the constructor arguments must match the casts of the kind they are used with.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements C5.Function1 {
     // Shared implementation for several lambdas; kind selects the behaviour.
     public final int kind;
     public final Object first;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * modifier constructor sets 1 and runs ToggleSwitch2.Toggle. target holds whichever object that
  * kind expects, and neither constructor keeps changed.
  */
-public final class MovieDetailsScreenLambdaHolder implements Function2 {
+public final class MovieDetailsScreenLambdaHolder implements C5.Function2 {
     public final int kind;
     public final Object target;
     public final boolean checked;

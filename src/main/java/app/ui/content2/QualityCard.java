@@ -28,7 +28,7 @@ import ru.ixsanex.hdrezka.R;
  * Card body for choosing a quality. It is a padded column holding a title and a lazy list with one
  * entry per stream.
  */
-public final class QualityCard implements Function3 {
+public final class QualityCard implements C5.Function3 {
     public final List streams;
     public final MovieDetailsViewModel viewModel;
     public final boolean openExternally;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every QualityChooser argument, so that the call can be repeated with only a composer
  * supplied.
  */
-public final class QualityCardWrapper implements Function2 {
+public final class QualityCardWrapper implements C5.Function2 {
     public final String title;
     public final List streams;
     public final boolean openExternally;

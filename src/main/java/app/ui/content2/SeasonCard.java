@@ -32,7 +32,7 @@ import ru.ixsanex.hdrezka.R;
  * list only. A weighted list of voices, the hint when there is a choice, then the row of the two
  * stream buttons (play and open with).
  */
-public final class SeasonCard implements Function3 {
+public final class SeasonCard implements C5.Function3 {
     public final m0.o_2 voicesFocusRequester;
     public final List voices;
     public final Voice voice;

@@ -6,7 +6,7 @@ import java.util.List;
  * Effect of the film card, run when the voice list changes: focus goes to the voice list when it
  * offers a choice, otherwise to the buttons. Then the loading flag is set.
  */
-public final class SeasonContentEffect extends s5.i_2 implements C5.n_2 {
+public final class SeasonContentEffect extends s5.i_2 implements C5.Function2 {
     public final List voices;
     public final m0.o_2 voicesFocus;
     public final m0.o_2 buttonFocus;

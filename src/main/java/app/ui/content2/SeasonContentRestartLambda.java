@@ -6,7 +6,7 @@ import app.movie.ui.MovieDetailsViewModel;
 import java.util.List;
 
 /** Restart lambda of MovieDetailsScreenKt.SeasonContent: calls it again with the captured arguments. */
-public final class SeasonContentRestartLambda implements C5.n_2 {
+public final class SeasonContentRestartLambda implements C5.Function2 {
     public final String movieTitle;
     public final List voices;
     public final Voice selectedVoice;

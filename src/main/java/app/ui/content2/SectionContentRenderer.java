@@ -13,7 +13,7 @@ import java.util.List;
  * Keeps every argument of MovieDetailsContent so invoke can call it again with identical values
  * and the composer it is given.
  */
-public final class SectionContentRenderer implements Function2 {
+public final class SectionContentRenderer implements C5.Function2 {
     public final String title;
     public final List voices;
     public final Voice selectedVoice;

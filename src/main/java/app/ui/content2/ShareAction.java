@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Loads the stream, then LazyListContent kind 0 saves watching progress and shares stream.url.
  * Only the BooleanSwitch0 kind (1: true) and the stream handler differ from DeleteAction.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements C5.Function0 {
     public final MovieDetailsViewModel viewModel;
     public final Voice voice;
     public final String season;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One captured string serves four uses chosen by kind. Only the default kind returns a String; the
  * others return Unit.
  */
-public final class TextSwitch1 implements Function1 {
+public final class TextSwitch1 implements C5.Function1 {
     public final int kind;
     public final String text;
 

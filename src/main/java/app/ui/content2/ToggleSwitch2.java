@@ -3,7 +3,7 @@ package app.ui.content2;
 import app.ui.comments.LinkCardKt;
 
 /** Restart lambda of LinkCardKt.LikeToggle, and Toggle, the toggle under the name the holders call. */
-public final class ToggleSwitch2 implements C5.n_2 {
+public final class ToggleSwitch2 implements C5.Function2 {
     public final boolean isLiked;
     public final boolean isPending;
     public final C5.Function0 onToggle;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One class for three callbacks: kinds 0 and 1 take a Voice, and any other kind takes a g3.j_2
  * entry. invoke switches on kind and casts the four stored objects to match.
  */
-public final class VoiceActionHandler implements Function1 {
+public final class VoiceActionHandler implements C5.Function1 {
     // Shared implementation for several callbacks; kind selects the behaviour.
     public final int kind;
     public final Object first;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Row content for one stream. index must lie within streams, because streams.get is called without
  * a bounds check.
  */
-public final class VoiceItemsContent extends Lambda implements Function4 {
+public final class VoiceItemsContent extends Lambda<Object> implements C5.Function4 {
     public final List streams;
     public final m0.o_2 focusRequester;
     public final MovieDetailsViewModel viewModel;

@@ -13,7 +13,7 @@ import java.util.List;
  * Adds up to three sections in fixed order (voices, secondItems, thirdItems). Each section is a
  * header followed by a single item block.
  */
-public final class VoiceListBuilder implements Function1 {
+public final class VoiceListBuilder implements C5.Function1 {
     public final List voices;
     public final List secondItems;
     public final List thirdItems;

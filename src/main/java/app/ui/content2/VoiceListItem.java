@@ -14,7 +14,7 @@ import java.util.List;
  * Voice-list item block. Both branches are the same except for the VoiceActionHandler kind they
  * build, 0 or 1, which decides how a new voice is applied.
  */
-public final class VoiceListItem implements Function3 {
+public final class VoiceListItem implements C5.Function3 {
     public final int kind;
     public final m0.o_2 listFocus;
     public final List voices;
@@ -66,7 +66,7 @@ public final class VoiceListItem implements Function3 {
                         rememberedValue = handler;
                     }
                     Function1 onSelect = (Function1) rememberedValue;
-                    MovieDetailsComposablesKt.voiceList(listFocus, voices, selectedVoice, onSelect::invoke, null, composer, 6);
+                    MovieDetailsComposablesKt.voiceList(listFocus, voices, selectedVoice, (C5.Function1.Lambda) onSelect::invoke, null, composer, 6);
                 } else {
                     composer.N();
                 }
@@ -91,7 +91,7 @@ public final class VoiceListItem implements Function3 {
                         rememberedValue = handler;
                     }
                     Function1 onSelect = (Function1) rememberedValue;
-                    MovieDetailsComposablesKt.voiceList(listFocus, voices, selectedVoice, onSelect::invoke, null, composer, 6);
+                    MovieDetailsComposablesKt.voiceList(listFocus, voices, selectedVoice, (C5.Function1.Lambda) onSelect::invoke, null, composer, 6);
                 } else {
                     composer.N();
                 }

@@ -31,7 +31,7 @@ import ru.ixsanex.hdrezka.R;
  * Card body for choosing voice, season and episode. It holds a weighted lazy list, an optional
  * hint, and then a row with delete and share buttons.
  */
-public final class VoiceSelectionCard implements Function3 {
+public final class VoiceSelectionCard implements C5.Function3 {
     public final m0.o_2 cardFocusRequester;
     public final List voices;
     public final Voice voice;

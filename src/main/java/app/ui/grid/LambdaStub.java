@@ -6,7 +6,7 @@ import app.ui.watchlist.WatchlistScreensKt;
  * Grid content of the watch-later loading frame (kind 5): a fixed number of placeholder items;
  * the same object is the item content (itemScope, index, composer, changed).
  */
-public final class LambdaStub implements C5.k, C5.p_2 {
+public final class LambdaStub implements C5.Function1, C5.Function4 {
     private static final int PLACEHOLDER_COUNT = 6;
 
     public final int kind;

@@ -4,7 +4,7 @@ import app.gallery.PhotoGalleryUiState;
 import app.media.PersonPhoto;
 
 /** Page content of the photo gallery's pager (kind 3): the photo of that page, filling the screen. */
-public final class GalleryContentLambda implements C5.p_2 {
+public final class GalleryContentLambda implements C5.Function4 {
     public final int kind;
     public final V.X_2 galleryState;
 

@@ -6,7 +6,7 @@ import m5.B_2;
  * Restart lambda for AnimatedBars. Field names do not match positions: $barWidth is passed as
  * level, $gap as gap, $height as spacing and $flags as barCount.
  */
-public final class AnimatedBarsContent implements C5.n_2 {
+public final class AnimatedBarsContent implements C5.Function2 {
     public final float $barWidth;
     public final h0.p_2 $modifier;
     public final float $gap;

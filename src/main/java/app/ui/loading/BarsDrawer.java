@@ -11,7 +11,7 @@ import m5.B_2;
  * Draws up to 24 vertical bars centred on the middle line, cycling through the animation and
  * offset lists.
  */
-public final class BarsDrawer implements C5.k {
+public final class BarsDrawer implements C5.Function1 {
     public final float barWidth;
     public final float gap;
     public final V0_2 level;

@@ -5,7 +5,7 @@ import m5.B_2;
 /**
  * Coroutine body with no suspension point, so y runs straight through once.
  */
-public final class CacheClearCoroutine extends s5.i_2 implements C5.n_2 {
+public final class CacheClearCoroutine extends s5.i_2 implements C5.Function2 {
     public final m0.o_2 $focusRequester;
 
     public CacheClearCoroutine(final m0.o_2 $focusRequester, final q5.c_2 continuation) {

@@ -5,7 +5,7 @@ import m5.B_2;
 /**
  * Same body as CacheClearCoroutine: one pass of y with no suspension.
  */
-public final class CacheClearFallbackCoroutine extends s5.i_2 implements C5.n_2 {
+public final class CacheClearFallbackCoroutine extends s5.i_2 implements C5.Function2 {
     public final m0.o_2 $focusRequester;
 
     public CacheClearFallbackCoroutine(final m0.o_2 $focusRequester, final q5.c_2 continuation) {

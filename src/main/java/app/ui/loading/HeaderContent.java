@@ -6,7 +6,7 @@ import m5.B_2;
  * The constructor used fixes $flags. (int, modifier, int) gives 1 and LoadingMessage, and
  * (modifier, int, int) gives 0 and PressToCloseHint.
  */
-public final class HeaderContent implements C5.n_2 {
+public final class HeaderContent implements C5.Function2 {
     public final int $flags;
     public final int $changed;
     public final h0.p_2 $modifier;

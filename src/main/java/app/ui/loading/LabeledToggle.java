@@ -11,7 +11,7 @@ import m5.B_2;
  * Restart lambda for InputField. It replays all nine captured arguments in order, with $checked in
  * the boolean position.
  */
-public final class LabeledToggle implements C5.n_2 {
+public final class LabeledToggle implements C5.Function2 {
     public final String $name;
     public final C5.k $content;
     public final h0.p_2 $modifier;

@@ -11,7 +11,7 @@ import m5.B_2;
  * Restart lambda for ClearableInputField. It replays the captured arguments, keeping $onClick before
  * $longPress.
  */
-public final class LongPressItem implements C5.n_2 {
+public final class LongPressItem implements C5.Function2 {
     public final String $name;
     public final C5.k $onClick;
     public final C5.a_2 $longPress;

@@ -8,7 +8,7 @@ import m5.B_2;
  * Re-invokes one of two composables with the captured arguments, and $flags chooses which. The
  * four-argument constructor fixes $flags at 2, so only the six-argument one can reach MovieEntry.
  */
-public final class PaneLambda implements C5.n_2 {
+public final class PaneLambda implements C5.Function2 {
     public final int $flags;
     public final Movie $stream;
     public final C5.k $onSelect;

@@ -6,7 +6,7 @@ import m5.B_2;
  * Flags 0 to 3 call e with 3 to 6, and flag 4 and every other value fall through to e(8). $state
  * must be an m0.j_2, or the cast throws ClassCastException.
  */
-public final class StepStateAction implements C5.a_2 {
+public final class StepStateAction implements C5.Function0 {
     public final int $flags;
     public final m0.i_2 $state;
 

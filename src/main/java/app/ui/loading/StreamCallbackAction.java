@@ -4,7 +4,7 @@ import app.media.Movie;
 
 import m5.B_2;
 
-public final class StreamCallbackAction implements C5.a_2 {
+public final class StreamCallbackAction implements C5.Function0 {
     public final int $flags;
     public final C5.k $callback;
     public final Movie $stream;

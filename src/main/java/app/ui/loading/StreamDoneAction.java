@@ -8,7 +8,7 @@ import m5.B_2;
  * Runs $done only while $stream.disabled is false, so a disabled stream makes this a no-op. Both
  * flag values behave the same.
  */
-public final class StreamDoneAction implements C5.a_2 {
+public final class StreamDoneAction implements C5.Function0 {
     public final int $flags;
     public final Stream $stream;
     public final C5.a_2 $done;

@@ -7,7 +7,7 @@ import m5.B_2;
 /**
  * Restart lambda that calls MovieGrid again with exactly the captured arguments.
  */
-public final class StreamScaffold implements C5.n_2 {
+public final class StreamScaffold implements C5.Function2 {
     public final m3.c_2 $state;
     public final C5.k $content;
     public final int $flags;

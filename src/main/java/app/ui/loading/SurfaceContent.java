@@ -24,7 +24,7 @@ import o0.J_2;
  * Passes $title, $content and the modifiers, style, brush and decoration built below to J.m_2.a,
  * with five cached key callbacks on $state.
  */
-public final class SurfaceContent implements C5.o_2 {
+public final class SurfaceContent implements C5.Function3 {
     public final m0.o_2 $focusRequester;
     public final m0.i_2 $state;
     public final String $title;

@@ -9,7 +9,7 @@ import m5.B_2;
 /**
  * Text slot of a media card. Flag 0 shows the title and any other value shows the subtitle.
  */
-public final class TitleTextContent implements C5.n_2 {
+public final class TitleTextContent implements C5.Function2 {
     public final int $flags;
     public final Movie $stream;
 

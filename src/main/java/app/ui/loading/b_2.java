@@ -11,7 +11,7 @@ import m5.B_2;
  * two holders from the context, the title with the current time in the device's time format and
  * the description with the date, and refreshes them every second while the clock is shown.
  */
-public final class b_2 extends s5.i_2 implements C5.n_2 {
+public final class b_2 extends s5.i_2 implements C5.Function2 {
     public final Context context;
     public final V.X_2 title;
     public final V.X_2 description;

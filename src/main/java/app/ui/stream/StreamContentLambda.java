@@ -6,7 +6,7 @@ import app.media.Stream;
  * Trailing content of a stream row (StreamComponentsKt.StreamButton): a play icon when the stream
  * can be played (the row is enabled and the stream is not locked), nothing otherwise.
  */
-public final class StreamContentLambda implements C5.n_2 {
+public final class StreamContentLambda implements C5.Function2 {
     public final Stream stream;
     public final boolean enabled;
 

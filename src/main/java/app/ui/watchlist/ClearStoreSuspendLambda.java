@@ -14,7 +14,7 @@ import s5.i_2;
  * This is the effect body launched by EmptyWatchLater. store holds the focus requester holder
  * created there.
  */
-public final class ClearStoreSuspendLambda extends i_2 implements n_2 {
+public final class ClearStoreSuspendLambda extends i_2 implements C5.Function2 {
     public final o_2 store;
 
     public ClearStoreSuspendLambda(o_2 store, q5.c_2 continuation) {

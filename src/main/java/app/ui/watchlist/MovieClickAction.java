@@ -10,7 +10,7 @@ import m5.B_2;
  * kind only separates instances built at different call sites: 0 for the row, 1 for the card and 2
  * for delete. Any value other than 0 or 1 falls to default.
  */
-public final class MovieClickAction implements C5.a_2 {
+public final class MovieClickAction implements C5.Function0 {
     public final int kind;
     public final k onClick;
     public final WatchLaterMovie item;

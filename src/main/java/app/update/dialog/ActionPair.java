@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Runs firstAction, then secondAction; if firstAction throws, secondAction does not run.
  */
-public final class ActionPair implements Function0 {
+public final class ActionPair implements C5.Function0 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One class for three callbacks chosen by kind. Every kind passes the five stored values, in the
  * same order, to UpdateDialog or UpdateDialogContent.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements C5.Function2 {
     public final Function0 onDismissRequest;
     public final String title;
     public final String message;
