@@ -13,10 +13,11 @@ import ui.search.SearchViewModel;
 
 /**
  * LazyColumn content of the extended search filters: the category chips, the genre chips and a
- * row of years, each under its header, then the search button, which hands the selected genre
- * and year to onSearchClicked. The same class builds the parts (part 1 the years item, 2 the
- * years row, 3 a year chip, 4 the search button item); the selected year's chip carries the
- * nested focus requester and the row keeps the given list state.
+ * row of years, each under its header, then the search button, whose click (DispatchLambda kind
+ * 6, onSearchDone) hands the title and link of the chosen filters to onSearchClicked. The same
+ * class builds the parts (part 1 the years item, 2 the years row, 3 a year chip, 4 the search
+ * button item); the selected year's chip carries the nested focus requester and the row keeps the
+ * given list state.
  */
 public final class LazyListScopeBuilder implements C5.Function1, C5.Function3, C5.Function4 {
     private final SearchDoneState state;
@@ -78,10 +79,7 @@ public final class LazyListScopeBuilder implements C5.Function1, C5.Function3, C
             android.support.v4.media.session.b_2.b(androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 1.0F), lifecycleState, null,
                     A.j_2.g(8), null, null, false, null, part(2), composer, 0, 0);
         } else {
-            C5.Function0.Lambda onClick = () -> {
-                onSearchClicked.invoke(state.selectedGenre, state.selectedYear);
-                return m5.B_2.a;
-            };
+            app.movie.ui.DispatchLambda onClick = new app.movie.ui.DispatchLambda(6, onSearchClicked, state);
             j0_2.b(onClick, h0.m_2.a, true, null, null, SearchScreenKt.SearchButtonLambda, composer, 0, 0, 2186);
         }
         return m5.B_2.a;

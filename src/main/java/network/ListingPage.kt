@@ -2,6 +2,7 @@ package network
 
 import app.comments.HdrezkaConnection
 import app.media.Movie
+import auth.MirrorUnavailableException
 import java.net.URLEncoder
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
@@ -30,6 +31,8 @@ suspend fun fetchPage(
     } catch (e: Exception) {
         return Result.failure(e)
     }
+    // A page titled "Sign In" is the closed mirror, reported as such rather than parsed as a listing.
+    if (document.title() == "Sign In") return Result.failure(MirrorUnavailableException())
     return runCatching { parseMoviePage(document, page, countryFilter) }
 }
 

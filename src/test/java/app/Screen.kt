@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
+import android.widget.EditText
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +57,23 @@ class Screen(private val activity: Activity) {
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         until("settings") { it.startsWith("Settings\n") && it.contains("Black theme") }
         return this
+    }
+
+    /** Opens the drawer entry with this label: from wherever the drawer opens, up to Profile, then down to the entry. */
+    fun openDrawerEntry(entry: String): Screen {
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        until("open drawer") { it.contains("  Settings\n") }
+        for (step in 1..6) if (!focusedOn("Profile")) key(KeyEvent.KEYCODE_DPAD_UP)
+        for (step in 1..6) if (!focusedOn(entry)) key(KeyEvent.KEYCODE_DPAD_DOWN)
+        check(focusedOn(entry)) { "no drawer entry $entry:\n$text" }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        return this
+    }
+
+    /** Types into the focused text field, as the start command's text does. */
+    fun type(chars: String) {
+        (activity.window.decorView.findFocus() as EditText).append(chars)
+        run(200)
     }
 
     /** Whether the focused view's first text is label. */

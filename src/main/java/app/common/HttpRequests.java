@@ -10,9 +10,12 @@ public final class HttpRequests {
 
     /**
      * The colour of a rating on the 0-10 scale, as a packed Compose colour (sRGB ARGB in the high
-     * 32 bits): green from 7, amber from 5, red below.
+     * 32 bits): green from 7, amber from 5, red below; none (0) without a rating.
      */
-    public static long toLong(double rating) {
+    public static long toLong(Double rating) {
+        if (rating == null) {
+            return 0L;
+        }
         int argb;
         if (rating >= 7.0) {
             argb = 0xFF3BB33B;

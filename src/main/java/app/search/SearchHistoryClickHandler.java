@@ -28,9 +28,10 @@ public final class SearchHistoryClickHandler implements C5.Function1 {
                 break;
             }
             case 1: {
-                Object query = viewModel.query.getValue();
-                if (query instanceof String && !((String) query).isBlank()) {
-                    viewModel.search((String) query);
+                // The query the screen shows: typed or recognized from speech.
+                String query = viewModel.uiState.getValue().searchFieldState;
+                if (!query.isBlank()) {
+                    viewModel.search(query);
                 }
                 callback.b(value);
                 break;

@@ -33,20 +33,10 @@ public final class MovieGridScreen {
             modifier = h0.m_2.a;
         }
         S_2 empty = V.k.a;
-        Object cachedRequester = composer.H();
-        m0.o_2 focusRequester = (m0.o_2) (cachedRequester == empty ? PathBuilderFactory.createUpdater(composer) : cachedRequester);
-        Object cachedMap = composer.H();
-        if (cachedMap == empty) {
-            cachedMap = new LinkedHashMap<>();
-            composer.e0(cachedMap);
-        }
-        Map focusRequesters = (Map) cachedMap;
-        Object initializer = composer.H();
-        if (initializer == empty) {
-            initializer = new FocusRequesterFactory(16);
-            composer.e0(initializer);
-        }
-        V.e0_2 lastFocusedItem = (V.e0_2) c6.b_2.v(new Object[0], null, (C5.a_2) initializer, composer, 0, 6);
+        Object[] focusMemory = rememberFocusMemory(composer);
+        m0.o_2 focusRequester = (m0.o_2) focusMemory[0];
+        Map focusRequesters = (Map) focusMemory[1];
+        V.e0_2 lastFocusedItem = (V.e0_2) focusMemory[2];
         Object refreshState = movies.c().a;
         boolean invalid = composer.g(lastFocusedItem) | composer.i(focusRequesters);
         Object focusEffect = composer.H();
@@ -99,6 +89,29 @@ public final class MovieGridScreen {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /**
+     * The focus memory of a screen of items, remembered in this order: [0] the screen's requester,
+     * [1] the items' requesters by index (filled as they compose), [2] the index of the item
+     * focused last (rememberSaveable; -1 while none was).
+     */
+    public static Object[] rememberFocusMemory(V.o_2 composer) {
+        S_2 empty = V.k.a;
+        Object cachedRequester = composer.H();
+        m0.o_2 focusRequester = (m0.o_2) (cachedRequester == empty ? PathBuilderFactory.createUpdater(composer) : cachedRequester);
+        Object cachedMap = composer.H();
+        if (cachedMap == empty) {
+            cachedMap = new LinkedHashMap<>();
+            composer.e0(cachedMap);
+        }
+        Object initializer = composer.H();
+        if (initializer == empty) {
+            initializer = new FocusRequesterFactory(16);
+            composer.e0(initializer);
+        }
+        Object lastFocusedItem = c6.b_2.v(new Object[0], null, (C5.a_2) initializer, composer, 0, 6);
+        return new Object[] {focusRequester, cachedMap, lastFocusedItem};
     }
 
     /** Column(modifier, verticalArrangement = spacedBy(16)) { ...: the caller emits the children and closes the node with composer.p(true). */

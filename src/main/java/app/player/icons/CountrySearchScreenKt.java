@@ -2,21 +2,28 @@ package app.player.icons;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.network.config.Countries;
+import app.movie.ui.ComposeBlockLambda;
+import app.network.config.JobCanceller;
+import app.network.config.SearchDone;
+import app.network.config.SearchEmpty;
+import app.network.config.SearchState;
 import app.ui.MovieGridScreen;
 import app.ui.loading.ScreenComponentsKt;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
+import java.util.Map;
 
 import networkconfig.NetworkConfigViewModel;
 
 import ru.ixsanex.hdrezka.R;
 
+import search.compose.SearchComposablesKt;
+
 /**
- * Search by country (route CountrySearch): a text field filters the country names; a click opens
- * the country's list (onCountryClicked(name, {site}/country/<name with '+' for spaces>)).
+ * Search by country (route CountrySearch): a text field filters the countries (the view model's
+ * SearchState); while they load a chip placeholder shows, with no match "Nothing found", else the
+ * matching countries as chips (ComposeBlockLambda kind 5), whose click opens the country's list
+ * (onCountryClicked(name, link)). Focus returns to the country focused last (JobCanceller), or
+ * enters the screen when none was.
  */
 public final class CountrySearchScreenKt {
     private CountrySearchScreenKt() {
@@ -25,43 +32,54 @@ public final class CountrySearchScreenKt {
     public static final void CountrySearchScreen(C5.n_2 onCountryClicked, h0.p_2 modifier, NetworkConfigViewModel viewModel, V.o_2 composer, int changed) {
         composer.V(1190741437);
         NetworkConfigViewModel vm = viewModel != null ? viewModel : (NetworkConfigViewModel) MovieGridScreen.viewModel(NetworkConfigViewModel.class, composer);
-        Object baseUrlValue = V4.d_2.m(vm.settingManager.serverUrl, composer).getValue();
-        String baseUrl = baseUrlValue != null ? (String) baseUrlValue : "";
-        Object cachedQuery = composer.H();
-        if (cachedQuery == V.k.a) {
-            cachedQuery = V.b_2.s("");
-            composer.e0(cachedQuery);
+        SearchState state = (SearchState) V4.d_2.m(vm.uiState, composer).getValue();
+        String query = (String) V4.d_2.m(vm.query, composer).getValue();
+        Object[] focusMemory = MovieGridScreen.rememberFocusMemory(composer);
+        m0.o_2 focusRequester = (m0.o_2) focusMemory[0];
+        Map focusRequesters = (Map) focusMemory[1];
+        V.e0_2 focusedIndex = (V.e0_2) focusMemory[2];
+        boolean invalid = composer.g(focusedIndex) | composer.i(focusRequesters);
+        Object focusEffect = composer.H();
+        if (invalid || focusEffect == V.k.a) {
+            focusEffect = new JobCanceller(focusRequester, focusRequesters, focusedIndex, null);
+            composer.e0(focusEffect);
         }
-        V.X_2 queryState = (V.X_2) cachedQuery;
-        String query = (String) queryState.getValue();
-        String needle = query.trim().toLowerCase(Locale.ROOT);
-        List names = new ArrayList();
-        for (Object name : Countries.countries) {
-            if (((String) name).toLowerCase(Locale.ROOT).contains(needle)) {
-                names.add(name);
-            }
-        }
+        V.b_2.f((C5.n_2) focusEffect, composer, m5.B_2.a);
+
         h0.p_2 base = modifier != null ? modifier : h0.m_2.a;
-        MovieGridScreen.openColumn(androidx.compose.foundation.layout.a_2.j(base.c(androidx.compose.foundation.layout.c_2.c), 48, 24), composer);
+        h0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(base.c(androidx.compose.foundation.layout.c_2.c), 48, 24);
+        MovieGridScreen.openColumn(androidx.compose.ui.focus.a_2.a(columnModifier, focusRequester), composer);
         ScreenComponentsKt.ClearableInputField(query, (C5.Function1.Lambda) value -> {
-            queryState.setValue(value);
+            vm.query.setValue(value);
             return m5.B_2.a;
         }, (C5.Function0.Lambda) () -> {
-            queryState.setValue("");
+            vm.query.setValue("");
             return m5.B_2.a;
         }, androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 1.0F), false, null, j0_2.I(R.string.search_hint, composer), null, null, null, composer, 0, 944);
-        C5.Function4.Lambda itemContent = (scope, index, c, ch) -> {
-            String name = (String) names.get(((Number) index).intValue());
-            String link = baseUrl + "/country/" + name.replace(' ', '+');
-            ScreenComponentsKt.ClickableListItem(name, (C5.Function0.Lambda) () -> onCountryClicked.invoke(name, link), h0.m_2.a, null, (V.o_2) c, 0);
-            return m5.B_2.a;
-        };
-        C5.Function1.Lambda listContent = scope -> {
-            ((C.i_2) scope).p(names.size(), null, null, new d0.c_2(-2087313187, itemContent, true));
-            return m5.B_2.a;
-        };
-        android.support.v4.media.session.b_2.a(androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 1.0F), null, null, A.j_2.g(8), null, null, false, null,
-                listContent, composer, 0, 510);
+        if (state instanceof SearchDone) {
+            composer.T(-2087313187);
+            ComposeBlockLambda chips = new ComposeBlockLambda(state, focusRequesters, focusedIndex, onCountryClicked, 5);
+            C5.Function3.Lambda chipsItem = (itemScope, c, ch) -> {
+                layout.FlowRowLayout.flowRow(androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 2), A.j_2.g(8), A.j_2.g(8), null, 0, 0,
+                        new d0.c_2(-1413102513, chips, true), (V.o_2) c, 1573302);
+                return m5.B_2.a;
+            };
+            C5.Function1.Lambda listContent = scope -> {
+                C.i_2.o((C.i_2) scope, new d0.c_2(-1935604862, chipsItem, true));
+                return m5.B_2.a;
+            };
+            android.support.v4.media.session.b_2.a(androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 1.0F), null, null, A.j_2.g(8), null, null, false, null,
+                    listContent, composer, 0, 510);
+            composer.p(false);
+        } else if (state instanceof SearchEmpty) {
+            composer.T(-2087301604);
+            SearchComposablesKt.EmptySearchResult(null, composer, 0);
+            composer.p(false);
+        } else {
+            composer.T(-2087298345);
+            SearchComposablesKt.ColorPaletteRow(null, composer, 0);
+            composer.p(false);
+        }
         composer.p(true);
         V.q0_2 scope = composer.r();
         if (scope != null) {

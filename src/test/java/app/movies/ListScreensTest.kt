@@ -1,0 +1,75 @@
+package app.movies
+
+import android.view.KeyEvent
+import app.Screen
+import app.comments.SiteTestBase
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import ru.ixsanex.hdrezka.App
+
+/** The drawer's list screens (J7-J10) and the lists a link opens (J11), from the start by keys. */
+@Config(application = App::class)
+class ListScreensTest : SiteTestBase() {
+    /** The first titles of the screen text, in their order. */
+    private fun Screen.titles(vararg titles: String) =
+        Regex(titles.joinToString("\\n[^\\n]*\\n") { Regex.escape(it) }).containsMatchIn(text)
+
+    /** Moves right from the focused chip to the chip label, and chooses it. */
+    private fun Screen.choose(label: String, rights: Int) {
+        repeat(rights) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        assertTrue(text, focusedOn(label))
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    /** J7: Home lists the titles watched now, page after page; a type chip keeps that type. */
+    @Test
+    fun homeListsTitlesByTabAndType() {
+        val screen = Screen.start().pastStartDialogs()
+        // Six titles a page: Salt Road is the first of the second page.
+        screen.until("home") { it.startsWith("Home\n") && screen.titles("Harbor Lights", "Starfall Academy") && it.contains("Salt Road") }
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.choose("Films", 1)
+        screen.until("films") { screen.titles("Paper Comets", "Salt Road") && !it.contains("Harbor Lights") }
+    }
+
+    /** J7: on a closed mirror Home asks to sign in. */
+    @Test
+    fun homeOnAClosedMirrorAsksToSignIn() {
+        System.setProperty("site.url", site.closedMirrorUrl())
+        try {
+            val screen = Screen.start().pastStartDialogs()
+            screen.until("sign-in notice") { it.contains("Sign in required\n") && Regex("\\n\\s*Sign in\\n").containsMatchIn(it) }
+        } finally {
+            System.setProperty("site.url", site.baseUrl())
+        }
+    }
+
+    /** J8: New lists the newest titles; a type chip keeps that type. */
+    @Test
+    fun newListsTheNewestTitlesByType() {
+        val screen = Screen.start().pastStartDialogs().openDrawerEntry("New")
+        screen.until("newest") { it.startsWith("New\n") && screen.titles("Ember Trail", "Harbor Lights", "Clockwork Valley") }
+        screen.choose("Series", 2)
+        screen.until("series") { screen.titles("Harbor Lights", "Clockwork Valley") && !it.contains("Ember Trail") }
+    }
+
+    /** J9: Coming soon lists the titles still to come; a type chip keeps that type. */
+    @Test
+    fun comingSoonListsTheComingTitlesByType() {
+        val screen = Screen.start().pastStartDialogs().openDrawerEntry("Coming soon")
+        screen.until("coming") { it.startsWith("Coming soon\n") && it.contains("Glass Orchard") && it.contains("The Tideline") }
+        screen.choose("Series", 2)
+        screen.until("series") { it.contains("The Tideline") && !it.contains("Glass Orchard") }
+    }
+
+    /** J10: Collections shows the site's collections; one opens the list of its titles. */
+    @Test
+    fun aCollectionOpensItsTitles() {
+        val screen = Screen.start().pastStartDialogs().openDrawerEntry("Collections")
+        screen.until("collections") { it.startsWith("Collections\n") }
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the collection") { it.startsWith("Family night\n") && it.contains("Pip and the Cloud Whale") }
+    }
+}
