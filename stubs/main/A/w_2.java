@@ -8,8 +8,10 @@ public interface w_2 {
     /** align(modifier, alignment). */
     engine.ModifierAliases a(engine.Modifier modifier, engine.Alignment alignment);
 
-    /** weight(Modifier, 1f, fill): R8 folded the receiver and weight its one caller passes. */
-    default engine.ModifierAliases a(boolean fill) {
-        return engine.Modifiers.weight(h0.m_2.a, 1.0F, fill);
-    }
+    /**
+     * weight(Modifier, 1f, fill): R8 folded the receiver and weight its one caller passes. Not a
+     * default method: that would initialise this interface (reading a) inside LayoutScope's own
+     * initialisation, before INSTANCE is set.
+     */
+    engine.ModifierAliases a(boolean fill);
 }

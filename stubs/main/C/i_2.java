@@ -8,9 +8,9 @@ public interface i_2 extends LazyListScope {
         ((engine.Layouts.LazyListScopeImpl) scope).item(null, null, content);
     }
 
-    /** item(key, contentType = null, content) (item$default, mask given). */
-    static void r(i_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
-        ((engine.Layouts.LazyListScopeImpl) scope).item(key, null, content);
+    /** stickyHeader(key, contentType = null, content) (stickyHeader$default, mask given). */
+    static void r(i_2 scope, Object key, kotlin.jvm.functions.Function4 content, int mask) {
+        ((engine.Layouts.LazyListScopeImpl) scope).stickyHeader(key, null, content);
     }
 
     /** items(count, key, contentType = null, itemContent) (items$default, mask given). */

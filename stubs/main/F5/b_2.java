@@ -104,7 +104,7 @@ public final class b_2 {
             if (focused == null) {
                 return Boolean.FALSE;
             }
-            android.view.View next = android.view.FocusFinder.getInstance().findNextFocus((android.view.ViewGroup) group[0], focused, direction);
+            android.view.View next = engine.FocusSearch.next((android.view.ViewGroup) group[0], focused, direction);
             return next != null && next.requestFocus(direction) ? Boolean.TRUE : Boolean.FALSE;
         });
     }

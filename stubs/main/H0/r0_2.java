@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function2;
  * provided (LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner,
  * LocalViewModelStoreOwner, LocalSavedStateRegistryOwner, LocalOnBackPressedDispatcherOwner,
  * LocalDensity, LocalLayoutDirection, LocalFocusManager). The composed views are laid out like
- * the children of a Box. Key events: a D-pad arrow no view consumed moves the focus the Android
- * way (FocusFinder); when the content focused nothing, the host holds the focus and the first
+ * the children of a Box. Key events: a D-pad arrow no view consumed moves the focus as Compose's
+ * focus search does (engine.FocusSearch); when the content focused nothing, the host holds the focus and the first
  * arrow focuses the first focusable view. The host and the focusable nodes are focusable in
  * touch mode too, so focus works whether or not the window is in touch mode. The
  * composition is disposed when the view leaves the window.
@@ -207,7 +207,7 @@ public class r0_2 extends FrameLayout {
             View first = FocusFinder.getInstance().findNextFocus(this, null, View.FOCUS_FORWARD);
             return first != null && first.requestFocus();
         }
-        View next = FocusFinder.getInstance().findNextFocus((ViewGroup) root, focused, direction);
+        View next = engine.FocusSearch.next((ViewGroup) root, focused, direction);
         return next != null && next.requestFocus(direction);
     }
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Canvas;
-import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +33,9 @@ public final class DialogLayer extends FrameLayout implements RememberObserver {
     private View focusBefore;
     private ViewGroup blocked;
     private int blockedFocusability;
+    /** The dialog whose content holds this one (null: the activity's content does). */
+    private DialogLayer outer;
+    private boolean closed;
 
     private DialogLayer(Context context, View owner) {
         super(context);
@@ -56,6 +58,8 @@ public final class DialogLayer extends FrameLayout implements RememberObserver {
         } else {
             View owner = (View) composer.consume(Locals.LocalView);
             layer = new DialogLayer(owner.getContext(), owner);
+            Object root = composer.getComposition().getRoot();
+            layer.outer = root instanceof DialogLayer ? (DialogLayer) root : null;
             layer.composition = new Composition(layer, composer);
             composer.updateRememberedValue(layer);
         }
@@ -76,6 +80,15 @@ public final class DialogLayer extends FrameLayout implements RememberObserver {
 
     @Override
     public void onRemembered() {
+        if (closed) {
+            return;
+        }
+        // A dialog in another dialog's content is remembered before that one is shown; it goes
+        // on top of it, as a dialog window opened from a dialog window does.
+        if (outer != null && !outer.isAttachedToWindow()) {
+            outer.post(this::onRemembered);
+            return;
+        }
         ViewGroup parent = contentRoot();
         if (parent == null) {
             return;
@@ -120,6 +133,7 @@ public final class DialogLayer extends FrameLayout implements RememberObserver {
     }
 
     private void close() {
+        closed = true;
         if (composition != null) {
             composition.dispose();
         }
@@ -187,7 +201,7 @@ public final class DialogLayer extends FrameLayout implements RememberObserver {
             return false;
         }
         View focused = findFocus();
-        View next = FocusFinder.getInstance().findNextFocus(this, focused == this ? null : focused, direction);
+        View next = FocusSearch.next(this, focused == this ? null : focused, direction);
         if (next != null) {
             next.requestFocus(direction);
         }

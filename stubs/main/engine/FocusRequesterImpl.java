@@ -6,9 +6,10 @@ import java.lang.ref.WeakReference;
 
 /**
  * FocusRequester(): the focusRequester modifier attaches the view it is applied to;
- * requestFocus() focuses that view (a view that cannot take focus passes it to its first
- * focusable descendant, the Android way). It implements m0.o_2, the bottom of the requester
- * names.
+ * requestFocus() focuses that view; a view that cannot take focus keeps the focus already inside
+ * it, else passes it on as focus entering it does (a focusRestorer group's remembered child or
+ * fallback, else its first focusable descendant). It implements m0.o_2, the bottom of the
+ * requester names.
  */
 public class FocusRequesterImpl implements m0.o_2 {
     /** FocusRequester.Default: stands for "no requester" (attaching it does nothing). */
@@ -41,7 +42,7 @@ public class FocusRequesterImpl implements m0.o_2 {
                     + "3. Are you attempting to request focus during composition? Focus requests should be made in\n"
                     + "response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }");
         }
-        if (target.isFocused()) {
+        if (target.hasFocus()) {
             return true;
         }
         return target.requestFocus();

@@ -18,6 +18,8 @@ public final class LayoutInfo {
     /** fillMaxWidth/Height fraction (NaN = none). */
     public float fillWidth = Float.NaN;
     public float fillHeight = Float.NaN;
+    /** LazyItemScope.fillParentMaxHeight fraction: of the lazy list's viewport height (NaN = none). */
+    public float fillParentHeight = Float.NaN;
     /** sizeIn / widthIn / heightIn / defaultMinSize bounds in dp (NaN = none). */
     public float minWidth = Float.NaN;
     public float minHeight = Float.NaN;
@@ -71,6 +73,7 @@ public final class LayoutInfo {
         height = Float.NaN;
         fillWidth = Float.NaN;
         fillHeight = Float.NaN;
+        fillParentHeight = Float.NaN;
         minWidth = Float.NaN;
         minHeight = Float.NaN;
         maxWidth = Float.NaN;

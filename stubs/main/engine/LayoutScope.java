@@ -19,10 +19,16 @@ public final class LayoutScope implements A.i0_2, A.w_2, A.O, layout.FlowRowScop
         return Modifiers.align(modifier, alignment);
     }
 
-    /** LazyItemScope.fillParentMaxWidth(modifier, fraction) (here: fillMaxWidth). */
+    /** LazyItemScope.fillParentMaxHeight(modifier, fraction). */
     @Override
     public ModifierAliases a(Modifier modifier, float fraction) {
-        return Modifiers.fillMaxWidth(modifier, fraction);
+        return Modifiers.fillParentMaxHeight(modifier, fraction);
+    }
+
+    /** ColumnScope.weight(Modifier, 1f, fill) (A.w_2). */
+    @Override
+    public ModifierAliases a(boolean fill) {
+        return Modifiers.weight(h0.m_2.a, 1.0F, fill);
     }
 
     @Override

@@ -127,6 +127,16 @@ public final class Layouts {
             intervals.add(new Interval(1, null, content, key, true));
         }
 
+        /** stickyHeader(key, contentType, content): content gets the header's index in the list; it does not stick here. */
+        public void stickyHeader(Object key, Object contentType, Function4 content) {
+            int index = 0;
+            for (Interval interval : intervals) {
+                index += interval.count;
+            }
+            int at = index;
+            item(key, contentType, (Function3) (scope, composer, changed) -> content.invoke(scope, at, composer, changed));
+        }
+
         /** LazyGridScope.items(count, key, itemContent) (span and contentType dropped by R8). */
         @Override
         public void o(int count, Function1 key, Function4 itemContent) {

@@ -64,12 +64,6 @@ public class LazyListStateBase {
         return 0;
     }
 
-    /** layoutInfo.visibleItemsInfo.size: the laid-out items (every item here; 0 before the list is attached). */
-    public int visibleItemCount() {
-        NodeView node = node();
-        return node == null ? 0 : node.getChildCount();
-    }
-
     /** scrollToItem(index) (suspend in Compose; done at once here). */
     public void scrollToItem(int index) {
         pendingIndex = index;

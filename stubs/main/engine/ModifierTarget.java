@@ -34,6 +34,7 @@ public final class ModifierTarget {
     boolean scrollVertical;
     boolean scrollHorizontal;
     boolean restoreFocus;
+    m0.o_2 restoreFallback;
     Object testTag;
     final ArrayList<m0.o_2> requesters = new ArrayList<>();
     final ArrayList<InteractionSource> sources = new ArrayList<>();
@@ -141,6 +142,7 @@ public final class ModifierTarget {
             node.scrollVertical = scrollVertical;
             node.scrollHorizontal = scrollHorizontal;
             node.restoreFocus = restoreFocus;
+            node.restoreFallback = restoreFallback;
             node.setClipChildren(node.policy.isLazy() || scrollVertical || scrollHorizontal);
         } else {
             Drawable background = v.getBackground();

@@ -113,6 +113,7 @@ public final class Modifiers {
     static final int TAG = 17;
     static final int NOTHING = 18;
     static final int RESTORER = 19;
+    static final int FILL_PARENT_HEIGHT = 20;
 
     /** An element of plain values: equal when kind and values are. */
     public static class ValueElement extends ModifierElement {
@@ -206,6 +207,14 @@ public final class Modifiers {
                     break;
                 case RESTORER:
                     t.restoreFocus = true;
+                    if (t.restoreFallback == null && ref != FocusRequesterImpl.DEFAULT) {
+                        t.restoreFallback = (m0.o_2) ref;
+                    }
+                    break;
+                case FILL_PARENT_HEIGHT:
+                    if (Float.isNaN(i.fillParentHeight)) {
+                        i.fillParentHeight = v[0];
+                    }
                     break;
                 default:
                     break;
@@ -313,6 +322,11 @@ public final class Modifiers {
 
     public static ModifierAliases fillMaxHeight(Modifier m, float fraction) {
         return then(m, new ValueElement(FILL_HEIGHT, null, fraction));
+    }
+
+    /** LazyItemScope.fillParentMaxHeight(fraction): the lazy list's viewport height times fraction. */
+    public static ModifierAliases fillParentMaxHeight(Modifier m, float fraction) {
+        return then(m, new ValueElement(FILL_PARENT_HEIGHT, null, fraction));
     }
 
     public static ModifierAliases fillMaxSize(Modifier m, float fraction) {
@@ -472,9 +486,12 @@ public final class Modifiers {
         });
     }
 
-    /** focusRestorer(fallback): focus coming into this node from outside goes to the descendant that had it last. */
+    /**
+     * focusRestorer(fallback): focus coming into this node from outside goes to the descendant
+     * that had it last, or to fallback's view while there is none.
+     */
     public static ModifierAliases focusRestorer(Modifier m, m0.o_2 fallback) {
-        return then(m, new ValueElement(RESTORER, null));
+        return then(m, new ValueElement(RESTORER, fallback));
     }
 
     /** bringIntoViewRequester(requester): requester.bringIntoView() scrolls this view into sight. */

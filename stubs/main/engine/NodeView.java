@@ -24,8 +24,9 @@ public class NodeView extends ViewGroup {
     private List<DrawOp> drawOps = Collections.emptyList();
     boolean scrollVertical;
     boolean scrollHorizontal;
-    /** focusRestorer: focus coming in from outside goes to lastFocused. */
+    /** focusRestorer: focus coming in from outside goes to lastFocused, else to restoreFallback's view. */
     boolean restoreFocus;
+    m0.o_2 restoreFallback;
     private java.lang.ref.WeakReference<View> lastFocused = new java.lang.ref.WeakReference<>(null);
     /** The composition locals the node was given (ComposeUiNode.SetResolvedCompositionLocals). */
     public Object locals;
@@ -138,6 +139,9 @@ public class NodeView extends ViewGroup {
         LayoutInfo i = infoOf(child);
         int mh = px(i.marginStart, d) + px(i.marginEnd, d);
         int mv = px(i.marginTop, d) + px(i.marginBottom, d);
+        if (forceH < 0 && !Float.isNaN(i.fillParentHeight) && lazyViewportHeight(child) >= 0) {
+            forceH = Math.round(lazyViewportHeight(child) * i.fillParentHeight) + mv;
+        }
         int ws = forceW >= 0 ? MeasureSpec.makeMeasureSpec(Math.max(0, forceW - mh), MeasureSpec.EXACTLY)
                 : axisSpec(availW, i.width, i.fillWidth, i.maxWidth, mh, d);
         int hs = forceH >= 0 ? MeasureSpec.makeMeasureSpec(Math.max(0, forceH - mv), MeasureSpec.EXACTLY)
@@ -256,6 +260,7 @@ public class NodeView extends ViewGroup {
                     crossAvail = Math.max(0, crossAvail - padCross);
                 }
                 boolean scrollMain = lazy || (vertical ? scrollVertical : scrollHorizontal);
+                viewportHeight = lazy ? innerH : -1;
                 int[] sizes = measureLinear(children, vertical, scrollMain ? -1 : mainAvail, crossAvail, d);
                 int main = sizes[0] + padMainStart + padMainEnd;
                 int cross = sizes[1] + padCross;
@@ -311,6 +316,19 @@ public class NodeView extends ViewGroup {
         int w = resolve(contentW + padH, widthSpec);
         int h = resolve(contentH + padV, heightSpec);
         setMeasuredDimension(Math.max(w, getSuggestedMinimumWidth()), Math.max(h, getSuggestedMinimumHeight()));
+    }
+
+    /** A lazy list's viewport height in px while it measures its items (-1: none), for fillParentMaxHeight. */
+    private int viewportHeight = -1;
+
+    /** The viewport height of the lazy list around view (-1: none). */
+    private static int lazyViewportHeight(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof NodeView && ((NodeView) p).policy.isLazy()) {
+                return ((NodeView) p).viewportHeight;
+            }
+        }
+        return -1;
     }
 
     /** Row/column measuring: returns {main extent, cross extent} of the content. */
@@ -645,13 +663,35 @@ public class NodeView extends ViewGroup {
 
     @Override
     public void addFocusables(ArrayList<View> views, int direction, int focusableMode) {
-        View last = lastFocused.get();
-        if (restoreFocus && !hasFocus() && last != null && last.isAttachedToWindow() && last.isFocusable()
-                && last.getVisibility() == VISIBLE && isDescendant(last)) {
-            views.add(last);
+        View target = restoreFocus && !hasFocus() ? restoreTarget() : null;
+        if (target != null) {
+            views.add(target);
             return;
         }
         super.addFocusables(views, direction, focusableMode);
+    }
+
+    /** A focus request on this view when it cannot take focus itself enters it as focus coming in does. */
+    @Override
+    protected boolean onRequestFocusInDescendants(int direction, Rect previouslyFocusedRect) {
+        View target = restoreFocus ? restoreTarget() : null;
+        if (target != null && target.requestFocus(direction)) {
+            return true;
+        }
+        return super.onRequestFocusInDescendants(direction, previouslyFocusedRect);
+    }
+
+    /** Where focus coming into this focusRestorer group goes: the last focused descendant, else the fallback's. */
+    private View restoreTarget() {
+        View last = lastFocused.get();
+        if (!canTakeFocus(last)) {
+            last = restoreFallback != null ? restoreFallback.getView() : null;
+        }
+        return canTakeFocus(last) ? last : null;
+    }
+
+    private boolean canTakeFocus(View view) {
+        return view != null && view.isAttachedToWindow() && view.isFocusable() && view.getVisibility() == VISIBLE && isDescendant(view);
     }
 
     private boolean isDescendant(View view) {

@@ -5,14 +5,17 @@ import java.util.AbstractList;
 import java.util.List;
 
 public class ListState extends engine.LazyListStateBase {
-    /** layoutInfo: holder.list is visibleItemsInfo (a live view; only its size is real). */
+    /**
+     * scrollPosition: holder.list.size() is what the app reads as firstVisibleItemIndex (the
+     * renamer took the position's index for a list; a live view, only its size is real).
+     */
     public final Holder holder = new Holder(this);
 
     public ListState(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
     }
 
-    /** LazyListLayoutInfo with its visibleItemsInfo list. */
+    /** LazyListScrollPosition with its index. */
     public static final class Holder {
         public final List list;
 
@@ -25,7 +28,7 @@ public class ListState extends engine.LazyListStateBase {
 
                 @Override
                 public int size() {
-                    return state.visibleItemCount();
+                    return state.getFirstVisibleItemIndex();
                 }
             };
         }

@@ -48,11 +48,11 @@ class Screen(private val activity: Activity) {
         return this
     }
 
-    /** Opens the drawer's Settings entry (the seventh, five below Search where the drawer opens). */
+    /** Opens the drawer's Settings entry (the seventh, four below Home where the drawer opens). */
     fun openSettings(): Screen {
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         until("open drawer") { it.contains("  Settings\n") }
-        repeat(5) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        repeat(4) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         until("settings") { it.startsWith("Settings\n") && it.contains("Black theme") }
         return this

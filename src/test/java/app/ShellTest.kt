@@ -20,7 +20,7 @@ class ShellTest : SiteTestBase() {
         for (entry in listOf("Profile", "Search", "Home", "New", "Collections", "Coming soon", "Settings")) {
             assertTrue(entry + "\n" + screen.text, screen.text.contains("  $entry\n"))
         }
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen.text, screen.focusedOn("Home"))
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(screen.text, screen.focusedOn("New"))
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
