@@ -1,5 +1,6 @@
 package app
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.comments.AccountService
@@ -39,7 +40,11 @@ class MainViewModel(
     @JvmField val authService: AccountService,
     @JvmField val movieService: MovieService,
     @JvmField val releaseRepository: ReleaseRepository,
+    context: Context,
 ) : ViewModel() {
+    /** The installed version (the manifest's versionName), which the release check compares with. */
+    private val installedVersion: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+
 
     /** isBlackMode, isShowClock, animNavDrawer, isShowMessageUnsupportedDevices. */
     @JvmField
@@ -80,15 +85,10 @@ class MainViewModel(
 
     /** Asks the release service for the latest version; a failure leaves no offer. */
     suspend fun checkUpdate() {
-        releaseRepository.loadRelease(APP_VERSION).onSuccess { release ->
+        releaseRepository.loadRelease(installedVersion).onSuccess { release ->
             tvState.value = UpdateInfoUiState(
                 release.releaseNotes, release.version, release.size, release.assetName, release.updateAvailable
             )
         }
-    }
-
-    companion object {
-        /** The version this build reports (the settings' "appVersion" row shows the same). */
-        const val APP_VERSION = "1.4.0"
     }
 }

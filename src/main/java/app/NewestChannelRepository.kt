@@ -4,13 +4,15 @@ import app.comments.MovieService
 import app.media.Movie
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.mapNotNull
 import preferences.PreferenceFlows
 
 /**
- * The newest titles of the site's "newest" slider, read again whenever the site address changes;
- * MainActivity publishes them as the launcher's channel.
+ * The newest titles of the site's "newest" slider, read again whenever the site address changes
+ * (the settings flow repeats it on every settings write); MainActivity publishes them as the
+ * launcher's channel.
  */
 class NewestChannelRepository(
     private val settingManager: PreferenceFlows,
@@ -18,7 +20,7 @@ class NewestChannelRepository(
 ) {
     @JvmField
     val newestChannelsFlow: Flow<List<Movie>> =
-        settingManager.serverUrl.mapLatest { domain -> readNewest(movieService, domain) }
+        settingManager.serverUrl.distinctUntilChanged().mapLatest { domain -> readNewest(movieService, domain) }
             .mapNotNull { it }
 }
 

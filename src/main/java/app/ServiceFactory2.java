@@ -104,7 +104,8 @@ public final class ServiceFactory2 implements E4.c_2 {
                         ((DataStoreHolder) module.dataStoreHolder.get()),
                         ((AccountService) module.accountService.get()),
                         ((MovieService) module.movieService.get()),
-                        ((ReleaseRepository) module.releaseRepository.get())
+                        ((ReleaseRepository) module.releaseRepository.get()),
+                        module.bindings.context
                 );
             case 9:
                 return new MovieDetailsViewModel(

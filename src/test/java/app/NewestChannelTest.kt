@@ -7,19 +7,20 @@ import app.comments.SiteTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
-import ru.ixsanex.hdrezka.MainActivity
 
-/** J6: MainActivity publishes the site's newest titles as the launcher channel's preview programs. */
+/**
+ * J6: MainActivity publishes the site's newest titles as the launcher channel's preview programs,
+ * once: a settings write (closing the unsupported-device notice) does not publish them again.
+ */
 @Config(application = App::class)
 class NewestChannelTest : SiteTestBase() {
     @Test
     fun theNewestSliderBecomesTheChannelsPrograms() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val resolver = shadowOf(activity.contentResolver)
+        val screen = Screen.start()
+        val resolver = shadowOf(screen.activity.contentResolver)
         fun programs(): List<ContentValues> =
             resolver.insertStatements.filter { it.uri == TvContract.PreviewPrograms.CONTENT_URI }.map { it.contentValues }
         val deadline = System.currentTimeMillis() + 10_000
@@ -27,6 +28,8 @@ class NewestChannelTest : SiteTestBase() {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+
+        screen.pastStartDialogs().run(1000)
 
         val newest = call { app.comments.MovieService(connection).getNewestSlider(base) }.getOrThrow()
         assertTrue(newest.isNotEmpty())

@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.ixsanex.hdrezka.MainActivity
 
 /** Drives a started activity as the start command does: D-pad keys in, the screen text out. */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
     val text: String get() = engine.ScreenText.dump(activity.window.decorView)
 
     /** Lets the app run for millis, as the start command's wait does. */

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
@@ -48,5 +49,15 @@ class UpdateDialogTest : SiteTestBase() {
         val apk = File(activity.externalCacheDir, "app-release.apk")
         val size = call { activity.getMainViewModel().releaseRepository.gitHubDataService.fetchLatestRelease() }.body()!!.assets[0].size
         assertEquals(size, apk.length())
+    }
+
+    @Test
+    fun noUpdateIsOfferedWhenTheInstalledVersionIsTheRelease() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = SiteServer.RELEASE_TAG.removePrefix("v")
+        val screen = Screen.start()
+        screen.until("home") { it.contains("Watching now") }
+        screen.run(1000)
+        assertTrue(screen.text, !screen.text.contains("Later"))
     }
 }

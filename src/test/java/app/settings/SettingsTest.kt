@@ -1,5 +1,6 @@
 package app.settings
 
+import android.app.LocaleManager
 import android.view.KeyEvent
 import app.Screen
 import app.comments.SiteTestBase
@@ -64,5 +65,22 @@ class SettingsTest : SiteTestBase() {
         again.key(KeyEvent.KEYCODE_DPAD_DOWN)
         again.key(KeyEvent.KEYCODE_DPAD_CENTER)
         again.until("stored country") { shows(it, "on", "Австралия") }
+    }
+
+    /** J2: a language chosen in About becomes the app's locales on the platform (LocaleManager, API 33+). */
+    @Test
+    fun theChosenAppLanguageIsAppliedThroughThePlatform() {
+        val screen = Screen.start().pastStartDialogs().openSettings()
+        repeat(4) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        screen.until("about group") { it.contains("App language") }
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen.text, screen.focusedOn("App language"))
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("language dialog") { it.contains("Русский") }
+        repeat(2) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        val locales = screen.activity.getSystemService(LocaleManager::class.java)!!
+        screen.until("the app's locales") { locales.applicationLocales.toLanguageTags() == "ru" }
     }
 }
