@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.ixsanex.hdrezka.MainActivity
 
 /** Drives a started activity as the start command does: D-pad keys in, the screen text out. */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
     val text: String get() = engine.ScreenText.dump(activity.window.decorView)
 
     /** Lets the app run for millis, as the start command's wait does. */
@@ -49,11 +49,11 @@ class Screen(private val activity: Activity) {
         return this
     }
 
-    /** Opens the drawer's Settings entry (the seventh, five below Search where the drawer opens). */
+    /** Opens the drawer's Settings entry (the seventh, four below Home where the drawer opens). */
     fun openSettings(): Screen {
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         until("open drawer") { it.contains("  Settings\n") }
-        repeat(5) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        repeat(4) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         until("settings") { it.startsWith("Settings\n") && it.contains("Black theme") }
         return this
