@@ -15,22 +15,24 @@ class ListScreensTest : SiteTestBase() {
     private fun Screen.titles(vararg titles: String) =
         Regex(titles.joinToString("\\n[^\\n]*\\n") { Regex.escape(it) }).containsMatchIn(text)
 
-    /** Moves right from the focused chip to the chip label, and chooses it. */
+    /** Moves right from the focused chip or tab to the one labelled label, and chooses it. */
     private fun Screen.choose(label: String, rights: Int) {
         repeat(rights) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }
         assertTrue(text, focusedOn(label))
         key(KeyEvent.KEYCODE_DPAD_CENTER)
     }
 
-    /** J7: Home lists the titles watched now, page after page; a type chip keeps that type. */
+    /** J7: Home lists the titles watched now, page after page; a tab changes the order, a type chip keeps that type. */
     @Test
     fun homeListsTitlesByTabAndType() {
         val screen = Screen.start().pastStartDialogs()
         // Six titles a page: Salt Road is the first of the second page.
-        screen.until("home") { it.startsWith("Home\n") && screen.titles("Harbor Lights", "Starfall Academy") && it.contains("Salt Road") }
+        screen.until("home") { it.startsWith("Home\n") && screen.titles("Harbor Lights", "Starfall Academy", "Ember Trail") && it.contains("Salt Road") }
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.until("popular") { screen.titles("Harbor Lights", "Starfall Academy", "Clockwork Valley") && it.contains("Pip and the Cloud Whale") }
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.choose("Films", 1)
-        screen.until("films") { screen.titles("Paper Comets", "Salt Road") && !it.contains("Harbor Lights") }
+        screen.until("popular films") { screen.titles("Paper Comets", "Salt Road") && !it.contains("Harbor Lights") }
     }
 
     /** J7: on a closed mirror Home asks to sign in. */
@@ -63,13 +65,40 @@ class ListScreensTest : SiteTestBase() {
         screen.until("series") { it.contains("The Tideline") && !it.contains("Glass Orchard") }
     }
 
-    /** J10: Collections shows the site's collections; one opens the list of its titles. */
+    /** J10: Collections shows the site's collections; one opens the list of its titles, whose tabs change the order. */
     @Test
     fun aCollectionOpensItsTitles() {
         val screen = Screen.start().pastStartDialogs().openDrawerEntry("Collections")
         screen.until("collections") { it.startsWith("Collections\n") }
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("the collection") { it.startsWith("Family night\n") && it.contains("Pip and the Cloud Whale") }
+        screen.until("the collection") { it.startsWith("Family night\n") && screen.titles("Paper Comets", "The Lantern Keeper", "Pip and the Cloud Whale") }
+        screen.choose("Newest", 2)
+        screen.until("newest first") { screen.titles("Paper Comets", "Button Town", "Lighthouse Mice") }
+    }
+
+    /**
+     * J11: on a movie page the country chip opens that country's titles with their tabs, the top
+     * list chip the plain list of that top list.
+     */
+    @Test
+    fun chipsOfAMoviePageOpenTheirLists() {
+        val screen = Screen.start().pastStartDialogs()
+        screen.until("home") { screen.titles("Harbor Lights", "Starfall Academy") }
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("movie page") { screen.focusedOn("Watch") }
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen.text, screen.focusedOn("США"))
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the country's list") { it.startsWith("США\n") && it.contains("Watching now") && screen.titles("Harbor Lights", "Paper Comets", "Salt Road") }
+        screen.key(KeyEvent.KEYCODE_BACK)
+        screen.until("movie page") { screen.focusedOn("Watch") }
+        repeat(4) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(screen.text, screen.focusedOn("Top series 1"))
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the top list") { it.startsWith("Top series\n") && it.contains("Harbor Lights") && !it.contains("Watching now") }
     }
 }

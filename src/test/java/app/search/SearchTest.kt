@@ -44,6 +44,15 @@ class SearchTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         repeat(7) { screen.key(KeyEvent.KEYCODE_DEL) }
         screen.until("history") { it.contains("Search history") && it.contains("Clear history\nlantern\n") }
+        // Clear history sits under the country search button, right of the field.
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen.text, screen.focusedOn("Clear history"))
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("history cleared") { it.contains("Start typing to search") && !it.contains("lantern") }
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.type("zz")
         screen.until("nothing found") { it.contains("Nothing found") }
     }
