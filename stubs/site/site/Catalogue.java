@@ -386,7 +386,7 @@ final class Catalogue {
                 "In a town made of buttons and thread, three friends fix whatever comes loose.",
                 0, 22, "5 May 2020", "2024-04-01", 4300, 18, false, 7.0, 4200, 6.8, 2100, 7.3, 55,
                 new int[]{3, 3}));
-        cast(i, new int[]{5}, new int[]{2}, 2);
+        cast(i, new int[]{5}, new int[]{2, 3}, 2);
         i = item(new Item(14, "Lighthouse Mice", "Leuchtturmmäuse", CARTOONS, "family", 2022, 0,
                 "Германия", "Small paws, big light",
                 "Two mice living in a lighthouse keep the lamp running when the keeper falls ill.",

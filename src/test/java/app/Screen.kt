@@ -76,6 +76,9 @@ class Screen(val activity: Activity) {
         run(200)
     }
 
+    /** The left edge (in the window) of the focused view: tells apart focused views that show no text. */
+    fun focusedLeft(): Int = IntArray(2).also { activity.window.decorView.findFocus().getLocationInWindow(it) }[0]
+
     /** Whether the focused view's first text is label. */
     fun focusedOn(label: String) = Regex("<focused>\\s*" + Regex.escape(label) + "\n").containsMatchIn(text)
 

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Likes a comment on the site address it is given (MultiLambda's like action): the result
- * (true = the like was counted) goes to onResult; a failure is reported by the view model.
+ * (true = the like was counted, false = it failed) goes to onResult; a failure is also reported by
+ * the view model.
  */
 class CommentLoadLambda(
     private val viewModel: CommentsViewModel,
@@ -18,6 +19,9 @@ class CommentLoadLambda(
     override suspend fun invoke(p1: String) {
         viewModel.commentRepository.loadComments(p1, commentId)
             .onSuccess { onResult(it) }
-            .onFailure { viewModel.showError(it.localizedMessage ?: it.message) }
+            .onFailure {
+                viewModel.showError(it.localizedMessage ?: it.message)
+                onResult(false)
+            }
     }
 }

@@ -18,7 +18,7 @@ class PersonViewModel(
     private val repository: ConfigRepository,
 ) : ViewModel() {
 
-    private val personLink: String? = savedStateHandle.get<String>("personLink")
+    private val personLink: String? = savedStateHandle.get<String>("personLink")?.let { links.LinkFormatter.format(it) }
 
     @JvmField
     val uiState: StateFlow<PersonUiState> = flow {
