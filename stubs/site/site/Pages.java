@@ -334,4 +334,32 @@ final class Pages {
         }
         sb.append("</li>");
     }
+
+    /**
+     * Series updates (GET /series-updates/, the markup app/comments/CategoryDao.kt reads): the series
+     * that got episodes, newest first, one block per day they were added, each with its last season
+     * and episode.
+     */
+    String seriesUpdates() {
+        java.util.TreeMap<String, List<Catalogue.Item>> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (Catalogue.Item i : cat.items.values()) {
+            if (i.isSeries() && !i.soon) {
+                days.computeIfAbsent(i.added, d -> new java.util.ArrayList<>()).add(i);
+            }
+        }
+        StringBuilder sb = new StringBuilder(topNav()).append("<div class=\"b-seriesupdate__wrapper\">\n");
+        for (Map.Entry<String, List<Catalogue.Item>> day : days.entrySet()) {
+            sb.append("<div class=\"b-seriesupdate__block\"><div class=\"b-seriesupdate__block_date\">")
+                    .append(java.time.LocalDate.parse(day.getKey()).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH)))
+                    .append("</div><ul class=\"b-seriesupdate__block_list\">");
+            for (Catalogue.Item i : day.getValue()) {
+                sb.append("<li class=\"b-seriesupdate__block_list_item\" data-id=\"").append(i.id).append("\" data-url=\"")
+                        .append(itemUrl(i)).append("\"><a class=\"b-seriesupdate__block_list_link\" href=\"").append(itemUrl(i))
+                        .append("\">").append(esc(i.title)).append("</a> <span class=\"season\">(Season ").append(i.episodes.length)
+                        .append(", episode ").append(i.episodes[i.episodes.length - 1]).append(")</span></li>");
+            }
+            sb.append("</ul></div>\n");
+        }
+        return page("Series updates", sb.append("</div>").toString());
+    }
 }

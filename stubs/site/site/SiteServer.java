@@ -225,6 +225,11 @@ public final class SiteServer {
             return html(json.toString());
         }
 
+        /** JSON as the site's PHP writes it (json_encode): tags as they are, slashes escaped, so read as HTML the opening tags go. */
+        static Resp php(Json json) {
+            return html(json.toString().replace("\\u003c", "<").replace("\\u003e", ">").replace("</", "<\\/"));
+        }
+
         static Resp bytes(String type, byte[] body) {
             Resp r = new Resp();
             r.type = type;
@@ -361,6 +366,8 @@ public final class SiteServer {
                 return favouritesAction(r);
             case "/engine/ajax/cdn_saves_remove.php":
                 return removeSave(r);
+            case "/series-updates/":
+                return Resp.html(pages.seriesUpdates());
             default:
                 break;
         }
@@ -636,10 +643,10 @@ public final class SiteServer {
             }
         }
         if (name == null || name.isBlank() || password == null || password.isEmpty()) {
-            return Resp.json(new Json().put("success", false).put("message", "<b>Enter your login and password.</b>"));
+            return Resp.php(new Json().put("success", false).put("message", "<b>Enter your login and password.</b>"));
         }
         if (found == null || !found.password.equals(password)) {
-            return Resp.json(new Json().put("success", false)
+            return Resp.php(new Json().put("success", false)
                     .put("message", "<b>Wrong login or password.</b> <u>Check the keyboard layout.</u>"));
         }
         Resp resp = Resp.json(new Json().put("success", true).put("message", ""));

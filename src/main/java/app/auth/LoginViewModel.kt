@@ -78,7 +78,7 @@ class LoginViewModel(
             },
             onFailure = { err ->
                 uiState.update {
-                    SignInState.copy(it, null, null, false, SignInError(err.localizedMessage ?: err.message, 3), 3)
+                    SignInState.copy(it, null, null, false, SignInError(err.localizedMessage ?: err.message, 1), 3)
                 }
             }
         )

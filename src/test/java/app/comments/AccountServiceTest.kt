@@ -28,6 +28,6 @@ class AccountServiceTest : SiteTestBase() {
     @Test
     fun wrongPasswordFailsWithTheSitesMessage() {
         val failure = call { AccountService(connection, json()).login(base, "viewer", "wrong") }.exceptionOrNull()
-        assertEquals("<b>Wrong login or password. <u>Check the keyboard layout.", failure?.message)
+        assertEquals("Wrong login or password. Check the keyboard layout.", failure?.message)
     }
 }

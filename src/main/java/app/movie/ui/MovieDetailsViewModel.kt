@@ -61,7 +61,7 @@ class MovieDetailsViewModel(
 ) : ViewModel() {
 
     /** The page link: the argument of the MovieDetailsWithPlayer route. */
-    private val movieLink: String = savedStateHandle.get<String>("movieLink").orEmpty()
+    private val movieLink: String = links.LinkFormatter.format(savedStateHandle.get<String>("movieLink").orEmpty())
 
     /** Voice, seasons, episodes and streams of the pickers and the player. */
     @JvmField

@@ -5,9 +5,9 @@ import F3.x1_2;
 import app.player.ui.PlayerControls;
 
 /**
- * R8-merged text lambdas: kinds 0-5 show their text (the subtitle of a schedule item, a button
- * title, a dialog's title or text); the two-argument constructor is the restart lambda of
- * PlayerControls.captionText.
+ * R8-merged text lambdas: kinds 0-3 and 5 show their text (the subtitle of a schedule item, a
+ * button title, a dialog's text), kind 4 the cover at its URL (the icon of the watch-later delete
+ * dialog); the two-argument constructor is the restart lambda of PlayerControls.captionText.
  */
 public final class TextContent implements C5.Function2 {
     public final String text;
@@ -34,7 +34,10 @@ public final class TextContent implements C5.Function2 {
             PlayerControls.captionText(text, composer, V.b_2.z(changed | 1));
             return m5.B_2.a;
         }
-        if (composer.K(flags & 1, (flags & 3) != 2)) {
+        if (kind == 4 && composer.K(flags & 1, (flags & 3) != 2)) {
+            image.ImageKt.image(text, null, androidx.compose.foundation.layout.c_2.j(h0.m_2.a, 80, 120),
+                    widgets.Surface.painterResource(ru.ixsanex.hdrezka.R.drawable.splash_icon, composer), null, null, composer, 432, 6, 64496);
+        } else if (kind != 4 && composer.K(flags & 1, (flags & 3) != 2)) {
             x1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
