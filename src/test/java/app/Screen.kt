@@ -58,6 +58,45 @@ class Screen(val activity: Activity) {
         return this
     }
 
+    /** Types value into the focused text field, as the start command's text does. */
+    fun type(value: String) {
+        (activity.window.decorView.findFocus() as android.widget.EditText).append(value)
+        run(200)
+    }
+
+    /** Opens the drawer's Profile entry (the first) and waits for the profile or its sign-in prompt. */
+    fun openProfile(): Screen {
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        until("open drawer") { it.contains("  Profile\n") }
+        repeat(7) {
+            if (!focusedOn("Profile")) key(KeyEvent.KEYCODE_DPAD_UP)
+        }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("profile") { it.contains("You are not signed in") || it.contains("Welcome, ") }
+        return this
+    }
+
+    /** Opens the sign-in form from the signed-out profile (its focused Sign in button). */
+    fun openSignInForm(): Screen {
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("sign-in form") { it.contains("Login or email") }
+        return this
+    }
+
+    /** Signs in through the TV form, from the signed-out profile, and waits for the user's profile. */
+    fun signIn(login: String, password: String): Screen {
+        openSignInForm()
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        type(login)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        type(password)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("profile of $login") { it.contains("Welcome, $login!") }
+        return this
+    }
+
     /** Whether the focused view's first text is label. */
     fun focusedOn(label: String) = Regex("<focused>\\s*" + Regex.escape(label) + "\n").containsMatchIn(text)
 

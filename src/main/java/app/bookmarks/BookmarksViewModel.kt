@@ -171,25 +171,25 @@ class BookmarksViewModel @Inject constructor(
     }
 
     /**
-     * callback runs only on success; a failure is ignored here.
+     * callback runs only on success, after the lists are loaded again; a failure is ignored here.
      */
     fun renameBookmark(callback: () -> Any?, id: String, name: String) {
         settingManager.accountId.onEach { accountId ->
-            bookmarksRepository.addNewBookmark(accountId, id, name).onSuccess { callback() }
+            bookmarksRepository.addNewBookmark(accountId, id, name).onSuccess { requestLoad(); callback() }
         }.launchIn(viewModelScope)
     }
 
     fun deleteBookmark(callback: () -> Any?, id: String) {
         uiState.update { null }
         settingManager.accountId.onEach { accountId ->
-            bookmarksRepository.deleteFavorite(accountId, id).onSuccess { callback() }
+            bookmarksRepository.deleteFavorite(accountId, id).onSuccess { requestLoad(); callback() }
         }.launchIn(viewModelScope)
     }
 
     fun createCategory(callback: () -> Any?, name: String) {
         uiState.update { null }
         settingManager.accountId.onEach { accountId ->
-            bookmarksRepository.lastWatched(accountId, name).onSuccess { callback() }
+            bookmarksRepository.lastWatched(accountId, name).onSuccess { requestLoad(); callback() }
         }.launchIn(viewModelScope)
     }
 }
