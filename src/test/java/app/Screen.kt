@@ -83,6 +83,17 @@ class Screen(val activity: Activity) {
         return this
     }
 
+    /** Opens the registration form from the signed-out profile: Sign up, then the prompt's classic form. */
+    fun openRegistrationForm(): Screen {
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("registration prompt") { it.contains("To create an account:") }
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("registration form") { it.contains("Scan the QR code to sign up from your phone") }
+        return this
+    }
+
     /** Signs in through the TV form, from the signed-out profile, and waits for the user's profile. */
     fun signIn(login: String, password: String): Screen {
         openSignInForm()
@@ -94,6 +105,18 @@ class Screen(val activity: Activity) {
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         until("profile of $login") { it.contains("Welcome, $login!") }
+        return this
+    }
+
+    /** Logs out from the signed-in profile (the button right of the premium one, then the dialog's Log out). */
+    fun logOut(): Screen {
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("log-out dialog") { it.contains("Log out\n") && focusedOn("Cancel") }
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("signed-out profile") { it.contains("You are not signed in") }
         return this
     }
 

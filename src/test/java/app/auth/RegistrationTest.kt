@@ -17,14 +17,7 @@ import ru.ixsanex.hdrezka.App
 class RegistrationTest : SiteTestBase() {
     @Test
     fun mistakesShowTheirErrorsAndTheCorrectedFormRegisters() {
-        val screen = Screen.start().pastStartDialogs().openProfile()
-        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue(screen.text, screen.focusedOn("Sign up"))
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("registration prompt") { it.contains("To create an account:") }
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("registration form") { it.contains("Confirm password") }
+        val screen = Screen.start().pastStartDialogs().openProfile().openRegistrationForm()
 
         for ((i, value) in listOf("newbie", "newbie", "12345", "1234567").withIndex()) {
             if (i > 0) screen.key(KeyEvent.KEYCODE_DPAD_DOWN)

@@ -1,0 +1,48 @@
+package app.auth2
+
+import app.Screen
+import app.comments.SiteTestBase
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.CompletableFuture
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import ru.ixsanex.hdrezka.App
+
+/**
+ * J30: while the app shows the registration or sign-in form, a phone's form posted to the embedded
+ * server's /registration or /login registers or signs in on the TV.
+ */
+@Config(application = App::class)
+class PhonePagesTest : SiteTestBase() {
+    /** Posts the form to the phone pages as a phone's browser does, while the app runs. */
+    private fun post(screen: Screen, path: String, form: String): String {
+        val answer = CompletableFuture.supplyAsync {
+            val connection = URL("http://127.0.0.1:${LocalServer.port}$path").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            connection.outputStream.use { it.write(form.toByteArray()) }
+            connection.inputStream.bufferedReader().use { it.readText() }
+        }
+        while (!answer.isDone) {
+            screen.run(25)
+        }
+        return answer.get()
+    }
+
+    @Test
+    fun phoneFormsRegisterAndSignIn() {
+        val screen = Screen.start().pastStartDialogs().openProfile().openRegistrationForm()
+
+        val registered = post(screen, "/registration", "email=phone%40example.com&login=phonefan&password=secret1&confirmPassword=secret1")
+        assertTrue(registered, registered.contains("The form was sent"))
+        screen.until("the new account's profile") { it.contains("Welcome, phonefan!") }
+
+        screen.logOut().openSignInForm()
+        val signedIn = post(screen, "/login", "login=viewer&password=watch123")
+        assertTrue(signedIn, signedIn.contains("The form was sent"))
+        screen.until("viewer's profile") { it.contains("Welcome, viewer!") }
+    }
+}
