@@ -21,6 +21,10 @@ public class E_2 extends android.widget.FrameLayout {
         this.player = player;
     }
 
+    public androidx.media3.common.Player getPlayer() {
+        return player;
+    }
+
     /** 0 FIT, 4 ZOOM. */
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;

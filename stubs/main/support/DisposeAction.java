@@ -2,9 +2,9 @@
 package support;
 
 /**
- * new DisposeAction(10, holder): the onDispose result of a DisposableEffect. What the app did on
- * dispose (kind 10, "release the holder") is lost with the R8-merged class; dispose() does
- * nothing. The only maker (app.movie.ui.VolumeChangeHandler) is itself never made.
+ * new DisposeAction(10, holder): the onDispose result of the player route's DisposableEffect
+ * (app.movie.ui.VolumeChangeHandler kind 1): leaving the player, the movie page's view model
+ * (the holder) saves the position and releases the player.
  */
 public final class DisposeAction implements engine.DisposableEffectResult {
     public final int kind;
@@ -17,5 +17,6 @@ public final class DisposeAction implements engine.DisposableEffectResult {
 
     @Override
     public void dispose() {
+        ((app.movie.ui.MovieDetailsViewModel) holder).closePlayer();
     }
 }

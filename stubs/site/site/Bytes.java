@@ -1,6 +1,6 @@
 /*
  * Site stand-in, not app code: the binary files the stand-in server serves, made in code: small
- * single-colour PNG images (covers, photos, avatars, flags), a short WAV tone for every stream,
+ * single-colour PNG images (covers, photos, avatars, flags), a one-minute WAV for every stream,
  * and the made-up APK of the update check. Also the digest helpers for cookies.
  */
 package site;
@@ -88,17 +88,22 @@ final class Bytes {
         out.write(v);
     }
 
-    /** Two seconds of a 440 Hz tone, 8 kHz, 8-bit mono PCM in a WAV file (about 16 KB). */
+    /**
+     * One minute of a 440 Hz tone's samples, 8 kHz, 8-bit mono, in a WAV file marked A-law (about
+     * 470 KB). No decoder here plays A-law, so the player keeps the stream's time by its clock (at
+     * the host's pace), as it would play a real stream, instead of running through the audio at
+     * once.
+     */
     static synchronized byte[] wav() {
         if (wav == null) {
             int rate = 8000;
-            int samples = rate * 2;
+            int samples = rate * 60;
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
             writeIntLe(out, 36 + samples);
             out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
             writeIntLe(out, 16);
-            writeShortLe(out, 1);
+            writeShortLe(out, 6);
             writeShortLe(out, 1);
             writeIntLe(out, rate);
             writeIntLe(out, rate);

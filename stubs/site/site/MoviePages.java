@@ -121,7 +121,7 @@ final class MoviePages {
             rating(sb, "imdb", i.ratingImdb, i.votesImdb, base + "/ratings/imdb/" + i.id + "/", false);
         }
         if (i.votes() > 0 || !i.soon) {
-            rating(sb, "site", i.rating(), i.votes(), url + "#rating", user != null && !i.soon);
+            rating(sb, "site", i.rating(), i.votes(), null, user != null && !i.soon);
         }
 
         sb.append("<table class=\"b-post__info\"><tbody>\n");
@@ -232,8 +232,8 @@ final class MoviePages {
 
     private static void rating(StringBuilder sb, String source, double value, int votes, String link, boolean canRate) {
         sb.append("<div class=\"b-post__rating\" data-source=\"").append(source).append("\"").append(canRate ? " data-can_rate=\"1\"" : "")
-                .append("><a href=\"").append(link).append("\"><span class=\"num\">").append(String.format(Locale.ROOT, "%.1f", value))
-                .append("</span></a> <span class=\"votes\">").append(votes).append("</span></div>\n");
+                .append(">").append(link == null ? "" : "<a href=\"" + link + "\">").append("<span class=\"num\">").append(String.format(Locale.ROOT, "%.1f", value))
+                .append("</span>").append(link == null ? "" : "</a>").append(" <span class=\"votes\">").append(votes).append("</span></div>\n");
     }
 
     private static void row(StringBuilder sb, String field, String label, String valueHtml) {

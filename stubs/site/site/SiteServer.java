@@ -3,7 +3,7 @@
  * stands in for the video site and for GitHub's release endpoints. It serves the made-up
  * Catalogue in the HTML/JSON shapes the app's parsers read (jobs.md appendix A) and does the work
  * for real: search, filters, paging, accounts with cookies, favourites lists, continue-watching
- * saves, comment likes, ratings, streams (a short WAV tone) and the update check's release JSON
+ * saves, comment likes, ratings, streams (a one-minute WAV) and the update check's release JSON
  * and APK. Requests are answered one at a time (the routing holds the server's lock).
  *
  * Use: SiteServer site = SiteServer.start(); System.setProperty("site.url", site.baseUrl());

@@ -55,10 +55,10 @@ public final class MediaKeyHandler implements C5.Function1 {
                     case 86:
                         return Boolean.TRUE;
                     case 87:
-                        ((PlayerControlAction) this.onNextTrack).invoke();
+                        this.onNextTrack.invoke();
                         return Boolean.TRUE;
                     case 88:
-                        ((PlayerControlAction) this.onPreviousTrack).invoke();
+                        this.onPreviousTrack.invoke();
                         return Boolean.TRUE;
                     case 89:
                         ((PlaybackControlAction) this.onRewind).invoke();
@@ -67,7 +67,7 @@ public final class MediaKeyHandler implements C5.Function1 {
                         ((PlaybackControlAction) this.onFastForward).invoke();
                         return Boolean.TRUE;
                     case 165:
-                        ((DelayedPlayerAction) this.onInfo).invoke();
+                        this.onInfo.invoke();
                         return Boolean.TRUE;
                     default:
                         return Boolean.FALSE;

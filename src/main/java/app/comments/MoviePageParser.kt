@@ -16,7 +16,8 @@ package app.comments
  *     <div class="b-post__title"><span class="t1">{title}</span><span class="t2">{origTitle}</span>
  *     <div class="b-sidecover"><a href="{fullImageUrl}"><img src="{imageUrl}"></a>
  *     <div class="b-post__rating" data-source="kp|imdb|site" [data-can_rate="1"]>   none = no rating
- *       <a href="{rating link}"><span class="num">7.8</span></a><span class="votes">1234</span>
+ *       [<a href="{rating link}">]<span class="num">7.8</span>[</a>]<span class="votes">1234</span>
+ *                                      (the site's own rating has no link: it is the one a user posts)
  *     <table class="b-post__info"><tr data-field="{field}"><td>label</td><td class="value">...</td>
  *       runtime, age, tagline, date: the value's text; year: <a href="{yearLink}">{year}</a>;
  *       countries, genres: <a href="{link}">{name}</a> each;

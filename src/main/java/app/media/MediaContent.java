@@ -1,5 +1,5 @@
 package app.media;
 
-/** The item type of a media row whose key lambda (app.update.ScreenLambda kind 17) only checks it. */
+/** The name of Movie (a media row's item) that the row's key lambda (app.update.ScreenLambda kind 17) checks. */
 public interface MediaContent {
 }

@@ -21,7 +21,7 @@ data class Movie(
     @JvmField val info: String = "",
     @JvmField val category: String = "",
     @JvmField val isComingSoon: Boolean = false,
-) : Parcelable {
+) : Parcelable, MediaContent {
     /** isComingSoon under the name the card code reads. */
     @Transient
     @JvmField

@@ -4,12 +4,21 @@ import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.movie.ui.MovieDetailsViewModel;
 import app.movie.ui.PlaybackSpeedUiState;
-import app.movie.ui.VoiceUiState;
 import app.screen.StreamSelectorKt;
-import app.ui.MovieGridScreen;
 import app.ui.loading.ScreenComponentsKt;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.media.MediaInfo;
+import app.movie.ui.PlayerState;
+import app.movie.ui.PlayerUiState;
+import app.movie.ui.VolumeChangeHandler;
+import app.ui.content.MovieDetailsComposablesKt;
+import app.ui.content2.CloseScopeCoroutine;
+import flow.FlowLauncher;
+import flow.FlowOperator;
 import java.util.List;
+import player.EpisodeInfoToastCollector;
 
 import ru.ixsanex.hdrezka.R;
 
@@ -19,46 +28,41 @@ public final class StateHelper {
     }
 
     /**
-     * The player route: the title of what plays (movie, season, episode) and the player's actions:
-     * playback speed, video quality and (when the voice has any) subtitles dialogs, previous/next
-     * episode for series, and back. The playback itself runs on the view model's player.
+     * The player route: the player screen (app.player.screen.StateHelper.playerOverlay) for the
+     * state the player setup gives (a loading placeholder until the stream's player is built),
+     * the toasts of the next episode, back (also when a film's playback ends), and on leaving the
+     * saved position and the released player (VolumeChangeHandler kind 1).
      */
     public static final void bindState(MovieDetailsViewModel viewModel, C5.Function0 onBack, C5.Function0 onSpeedClicked, C5.Function0 onQualityClicked,
             C5.Function0 onSubtitlesClicked, V.o_2 composer, int changed) {
         composer.V(1416370957);
-        VoiceUiState state = (VoiceUiState) V4.d_2.m(viewModel.playerState, composer).getValue();
-        MovieGridScreen.openColumn(androidx.compose.foundation.layout.a_2.j(h0.m_2.a.c(androidx.compose.foundation.layout.c_2.c), 48, 24), composer);
-        String title = state.movieTitle;
-        if (state.selectedSeason != null && state.selectedEpisode != null) {
-            title = title + " (" + state.selectedSeason + ", " + state.selectedEpisode + ")";
-        }
-        MovieGridScreen.title(title, composer);
-        if (state.selectedStream != null) {
-            ScreenComponentsKt.LabeledValue(R.string.choose_quality, state.selectedStream.quality, null, composer, 0, 4);
-        }
-        ScreenComponentsKt.ClickableListItem(j0_2.I(R.string.play_speed_title, composer), (C5.a_2) onSpeedClicked, h0.m_2.a, null, composer, 0);
-        ScreenComponentsKt.ClickableListItem(j0_2.I(R.string.change_quality, composer), (C5.a_2) onQualityClicked, h0.m_2.a, null, composer, 0);
-        if (state.selectedVoice != null && !state.selectedVoice.subtitles.isEmpty()) {
-            ScreenComponentsKt.ClickableListItem(j0_2.I(R.string.change_subtitle, composer), (C5.a_2) onSubtitlesClicked, h0.m_2.a, null, composer, 0);
-        }
-        if (viewModel.navigationHistory.position > 0) {
-            ScreenComponentsKt.ClickableListItem("\u23ee", (C5.Function0.Lambda) () -> {
-                viewModel.playPrevious();
-                return m5.B_2.a;
-            }, h0.m_2.a, null, composer, 0);
-        }
-        if (viewModel.navigationHistory.hasNext()) {
-            ScreenComponentsKt.ClickableListItem("\u23ed", (C5.Function0.Lambda) () -> {
-                viewModel.playNext();
-                return m5.B_2.a;
-            }, h0.m_2.a, null, composer, 0);
-        }
-        ScreenComponentsKt.ClickableListItem("\u2190", (C5.Function0.Lambda) () -> {
-            viewModel.saveWatchingProgress();
-            onBack.invoke();
+        PlayerUiState state = (PlayerUiState) V4.d_2.m(viewModel.playerUiState, composer).getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        V.b_2.f((C5.Function2.Lambda) (scope, continuation) -> {
+            FlowLauncher.launchIn(new FlowOperator(viewModel.actionFlow, new EpisodeInfoToastCollector(onBack, context, null), 0), (coroutines.CoroutineScope) scope);
             return m5.B_2.a;
-        }, h0.m_2.a, null, composer, 0);
-        composer.p(true);
+        }, composer, viewModel);
+        boolean viewModelChanged = composer.i(viewModel);
+        Object leave = composer.H();
+        if (viewModelChanged || leave == V.k.a) {
+            leave = new V.D_2(new VolumeChangeHandler(viewModel, 1));
+            composer.e0(leave);
+        }
+        d.f_2.a(true, onBack, composer, 0);
+        if (state instanceof PlayerState) {
+            composer.T(-1083529001);
+            PlayerState player = (PlayerState) state;
+            String episode = player.season != null && player.episode != null
+                    ? context.getString(R.string.media_info_episode, player.season, player.episode) : "";
+            app.player.screen.StateHelper.playerOverlay(new MediaInfo(player.title, episode), player.player, player.hasPreviousEpisode, player.hasNextEpisode,
+                    player.hasSubtitles, player.subtitleArrangement, player.subtitleFontSize, player.isRainbowProgressBar, onSpeedClicked, onQualityClicked,
+                    onSubtitlesClicked, viewModel, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.T(-1083528890);
+            MovieDetailsComposablesKt.loadingPlaceholder(null, composer, 0);
+            composer.p(false);
+        }
         V.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (C5.Function2.Lambda) (c, ch) -> {
@@ -74,6 +78,7 @@ public final class StateHelper {
         PlaybackSpeedUiState state = (PlaybackSpeedUiState) V4.d_2.m(viewModel.playbackSpeedState, composer).getValue();
         List speeds = state.speeds;
         String normal = j0_2.I(R.string.play_speed_1, composer);
+        m0.o_2 focusRequester = (m0.o_2) focushelpers.FocusHelpers.rememberFocusRequester(composer);
         C5.Function4.Lambda itemContent = (scope, index, c, ch) -> {
             float speed = ((Number) speeds.get(((Number) index).intValue())).floatValue();
             String label = speed == 1.0F ? normal : (speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed)) + "x";
@@ -81,14 +86,15 @@ public final class StateHelper {
                 viewModel.setPlaybackSpeed(speed);
                 onDismiss.invoke();
                 return m5.B_2.a;
-            }, h0.m_2.a, speed == state.selectedSpeed, null, (V.o_2) c, 0);
+            }, speed == state.selectedSpeed ? androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester) : h0.m_2.a, speed == state.selectedSpeed, null, (V.o_2) c, 0);
             return m5.B_2.a;
         };
         C5.Function1.Lambda listContent = scope -> {
             ((C.i_2) scope).p(speeds.size(), null, null, new d0.c_2(-1306532061, itemContent, true));
             return m5.B_2.a;
         };
-        StreamSelectorKt.SelectorDialog(onDismiss, j0_2.I(R.string.play_speed_title, composer), listContent, composer);
+        StreamSelectorKt.SelectorCard(j0_2.I(R.string.play_speed_title, composer), listContent, composer);
+        V.b_2.f(new CloseScopeCoroutine(focusRequester, null), composer, m5.B_2.a);
         V.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (C5.Function2.Lambda) (c, ch) -> {

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import links.LinkFormatter
 import person.PersonRepository
 import preferences.MovieDetailsPreferences
 import preferences.PreferenceFlows
@@ -50,7 +51,7 @@ import preferences.PreferenceFlows
 class MovieDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     @Suppress("unused") private val movieRepository: MovieRepository,
-    @Suppress("unused") private val context: Context,
+    private val context: Context,
     @JvmField val movieDetailsService: MoviePageParser,
     @JvmField val settingManager: PreferenceFlows,
     private val dataStoreHolder: DataStoreHolder,
@@ -60,8 +61,8 @@ class MovieDetailsViewModel(
     @JvmField val watchingHistoryDao: PersonRepository,
 ) : ViewModel() {
 
-    /** The page link: the argument of the MovieDetailsWithPlayer route. */
-    private val movieLink: String = savedStateHandle.get<String>("movieLink").orEmpty()
+    /** The page link: the argument of the MovieDetailsWithPlayer route, which arrives encoded. */
+    private val movieLink: String = LinkFormatter.format(savedStateHandle.get<String>("movieLink").orEmpty())
 
     /** Voice, seasons, episodes and streams of the pickers and the player. */
     @JvmField
@@ -117,6 +118,9 @@ class MovieDetailsViewModel(
     @JvmField
     val actionChannel: Z6.h_2 = Z6.h_2.of(Channel<MovieDetailsEvent>(Channel.UNLIMITED))
 
+    @JvmField
+    val actionFlow: Flow<Any?> = actionChannel.receiveAsFlow()
+
     /** The trailer of the loaded movie (both links null when it has none). */
     private val trailer = MutableStateFlow(YtTrailer(null, null))
 
@@ -140,6 +144,18 @@ class MovieDetailsViewModel(
         combine(movieDetailsResponse, dialogState, settingManager.flowD, trailer, watchHistory) { response, bookmarks, preferences, ytTrailer, _ ->
             RefreshFlow(this)(response, bookmarks, preferences as MovieDetailsPreferences, ytTrailer)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState)
+
+    /**
+     * The player route's state: the player setup (PlaybackSetupCoroutine) builds the player from
+     * the page, the player settings and the voice / stream choice, and gives the state the player
+     * screen draws (NoPlayerState while no stream is chosen).
+     */
+    @JvmField
+    val playerUiState: StateFlow<PlayerUiState> =
+        combine(movieDetailsResponse, settingManager.flowE, playerState,
+            @Suppress("UNCHECKED_CAST")
+            (PlaybackSetupCoroutine(this, context, null) as suspend (MovieDetailsResponse, Any?, VoiceUiState) -> PlayerUiState)
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, NoPlayerState.INSTANCE)
 
     /** The loaded movie's id, or 0 before the page is read. */
     val movieId: Int
@@ -172,8 +188,12 @@ class MovieDetailsViewModel(
         streamJob = launchWithBaseUrl { HistoryRemover(this, voice, openQualityDialog, onStream).execute(it) }
     }
 
-    /** An episode of a voice was chosen: its streams are fetched, then the quality is chosen. */
-    fun loadStream(voice: Voice, season: String, episode: String, openQualityDialog: () -> Any?, onStream: (Any?) -> Any?) {
+    /**
+     * An episode of a voice was chosen: its streams are fetched, then the quality is chosen. A film
+     * has no season and episode (null): its voice's streams are fetched.
+     */
+    fun loadStream(voice: Voice, season: String?, episode: String?, openQualityDialog: () -> Any?, onStream: (Any?) -> Any?) {
+        if (season == null || episode == null) return onSourceSelected(voice, openQualityDialog, onStream)
         streamJob = launchWithBaseUrl { HistoryUpdater(this, voice, season, episode, openQualityDialog, onStream).execute(it) }
     }
 
@@ -215,8 +235,10 @@ class MovieDetailsViewModel(
         launchWithBaseUrl { PickBestMatch(this, voice, episode)(it) }
     }
 
+    /** The speed chosen in the player's speed dialog or held by a long press: the player plays at it. */
     fun setPlaybackSpeed(speed: Float) {
         playbackSpeedState.update { PlaybackSpeedUiState.copy(it, speed) }
+        player?.setPlaybackSpeed(speed)
     }
 
     /** Adds the movie to a bookmark list or removes it from it. */
@@ -227,8 +249,8 @@ class MovieDetailsViewModel(
 
     /**
      * Saves the position of the voice / episode being watched in the watch history and, for a
-     * signed-in user, on the site. The position is the saved one while the same voice and episode
-     * stay selected (the player engine is not in this build to report its own), else 0.
+     * signed-in user, on the site: the player's position while it plays the chosen stream; 0 when
+     * it does not (yet), as right after an episode switch.
      */
     fun saveWatchingProgress() {
         val state = playerState.value
@@ -236,20 +258,25 @@ class MovieDetailsViewModel(
         val movieId = movieId
         if (movieId == 0) return
         val previous = watchHistory.value
-        val sameItem = previous != null && previous.translatorId == voice.translatorId &&
-            previous.season == state.selectedSeason && previous.episode == state.selectedEpisode
+        val playing = player?.takeIf { it.currentMediaItem?.localConfiguration?.uri?.toString() == state.selectedStream?.url }
         val entity = WatchingHistoryEntity(
             previous?.id ?: 0L, movieId, voice.translatorId, state.selectedSeason, state.selectedEpisode,
-            if (sameItem) previous!!.lastPosition else 0L
+            playing?.currentPosition ?: 0L
         )
         viewModelScope.launch {
             with(LaunchSyncAction(this@MovieDetailsViewModel, entity)) { invoke() }
             watchHistory.value = watchingHistoryDao.getWatchedHistory(movieId)
             val user = dataStoreHolder.dataStoreFlow.first() as UserData
             if (!user.userId.isNullOrEmpty()) {
-                SubmitDraftAction(this@MovieDetailsViewModel, voice)(settingManager.flowF.first() as String)
+                LoadPageCoroutine(this@MovieDetailsViewModel, voice, null).invoke(user, null)
             }
         }
+    }
+
+    /** Leaving the player: the position is saved and the player released (no stream chosen). */
+    fun closePlayer() {
+        saveWatchingProgress()
+        playerState.update { it.copy(selectedStream = null) }
     }
 
     /** Runs a request with the site's current base URL. */
