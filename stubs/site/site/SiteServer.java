@@ -430,6 +430,7 @@ public final class SiteServer {
         boolean newest = false;
         Catalogue.Collection collection = null;
         FavList favList = null;
+        String top = null;
         String title = "Films and series";
         for (int k = 0; k < segs.size(); k++) {
             String s = segs.get(k);
@@ -456,6 +457,9 @@ public final class SiteServer {
                     return notFound();
                 }
                 k++;
+            } else if (s.equals("top") && next != null) {
+                top = next;
+                k++;
             } else if (s.equals("favorites") && next != null && next.matches("\\d+")) {
                 favList = findList(r.user, Integer.parseInt(next));
                 if (favList == null) {
@@ -480,6 +484,14 @@ public final class SiteServer {
                 items.add(cat.items.get(id));
             }
             title = collection.title;
+        } else if (top != null) {
+            for (Catalogue.Item i : cat.items.values()) {
+                if (i.topList != null && Catalogue.slugOf(i.topList).equals(top)) {
+                    items.add(i);
+                    title = i.topList;
+                }
+            }
+            items.sort(java.util.Comparator.comparingInt(i -> i.topPlace));
         } else {
             items.addAll(cat.items.values());
             items.sort(BY_ADDED);

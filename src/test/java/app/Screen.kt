@@ -58,6 +58,12 @@ class Screen(val activity: Activity) {
         return this
     }
 
+    /** Types into the focused text field, as the start command's text does. */
+    fun type(text: String) {
+        (activity.window.decorView.findFocus() as android.widget.EditText).append(text)
+        run(200)
+    }
+
     /** Whether the focused view's first text is label. */
     fun focusedOn(label: String) = Regex("<focused>\\s*" + Regex.escape(label) + "\n").containsMatchIn(text)
 
@@ -66,6 +72,15 @@ class Screen(val activity: Activity) {
         fun start(): Screen {
             engine.Recomposer.reset()
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        }
+
+        /** Starts MainActivity through the manifest with the movie page's deep link (app://<app>/movie?movieLink=link). */
+        fun startLink(link: String): Screen {
+            engine.Recomposer.reset()
+            val app = MainActivity::class.java.`package`!!.name.substringAfterLast('.')
+            val uri = android.net.Uri.parse("app://$app/movie?movieLink=" + android.net.Uri.encode(link))
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+            return Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         }
     }
 }

@@ -41,8 +41,8 @@ public final class MediaKeyHandler implements C5.Function1 {
         if (this.variant != 0) {
             KeyEvent item = ((KeyEventWrapper) obj).event;
             if (item.getAction() == 1) {
-                // In this variant each field is cast to a concrete action type. Any callback a
-                // handled key reaches must be non-null and of that type.
+                // Play/pause, rewind and fast forward are cast to the playback action type; next,
+                // previous and info may be any non-null function.
                 switch (item.getKeyCode()) {
                     // MEDIA_PLAY_PAUSE (85), MEDIA_PLAY (126) and MEDIA_PAUSE (127) all go to the
                     // same callback.

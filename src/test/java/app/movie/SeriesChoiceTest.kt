@@ -1,0 +1,55 @@
+package app.movie
+
+import android.view.KeyEvent
+import app.Screen
+import app.comments.SiteTestBase
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import ru.ixsanex.hdrezka.App
+
+/** A series' voice, season and episode dialog (J17) and its premium voice (J39). */
+@Config(application = App::class)
+class SeriesChoiceTest : SiteTestBase() {
+    private fun openSeriesDialog(): Screen {
+        val screen = openSeriesFromHome()
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the dialog") { it.contains("Voice-over") && it.contains("Episode 4") }
+        return screen
+    }
+
+    private fun chosen(screen: Screen, label: String) = Regex("\\[on\\][^\\n]*\\n\\s*" + Regex.escape(label) + "\\n").containsMatchIn(screen.text)
+
+    /** J17: another voice, season 2 and episode 3 are chosen; the player plays that episode. */
+    @Test
+    fun voiceSeasonAndEpisodeAreChosen() {
+        val screen = openSeriesDialog()
+        // Voices, seasons and episodes are rows, one under the other; Watch is under them.
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("second voice") { chosen(screen, "Northwind Dub\uD83C\uDDFA\uD83C\uDDF8") }
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.moveTo("Season 2", KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("season 2") { chosen(screen, "Season 2") }
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.moveTo("Episode 3", KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("episode 3") { chosen(screen, "Episode 3") }
+        screen.moveTo("Watch", KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the quality dialog") { it.contains("360p") }
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the episode playing") { it.contains("Season 2, episode 3\n") && it.contains("Harbor Lights\n") }
+        assertTrue(screen.player()!!.playWhenReady)
+    }
+
+    /** J39: the premium voice, chosen by a user without premium, opens the premium dialog. */
+    @Test
+    fun premiumVoiceOpensThePremiumDialog() {
+        val screen = openSeriesDialog()
+        screen.moveTo("Harbor Voices\uD83C\uDDFA\uD83C\uDDF8", KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the premium dialog") { it.contains("Premium voice-over") && it.contains("available to premium users only") }
+    }
+}
