@@ -3,7 +3,7 @@
  * stands in for the video site and for GitHub's release endpoints. It serves the made-up
  * Catalogue in the HTML/JSON shapes the app's parsers read (jobs.md appendix A) and does the work
  * for real: search, filters, paging, accounts with cookies, favourites lists, continue-watching
- * saves, comment likes, ratings, streams (a short WAV tone) and the update check's release JSON
+ * saves, comment likes, ratings, streams (a one-minute WAV) and the update check's release JSON
  * and APK. Requests are answered one at a time (the routing holds the server's lock).
  *
  * Use: SiteServer site = SiteServer.start(); System.setProperty("site.url", site.baseUrl());
@@ -437,6 +437,7 @@ public final class SiteServer {
         boolean newest = false;
         Catalogue.Collection collection = null;
         FavList favList = null;
+        String top = null;
         String title = "Films and series";
         for (int k = 0; k < segs.size(); k++) {
             String s = segs.get(k);
@@ -463,6 +464,9 @@ public final class SiteServer {
                     return notFound();
                 }
                 k++;
+            } else if (s.equals("top") && next != null) {
+                top = next;
+                k++;
             } else if (s.equals("favorites") && next != null && next.matches("\\d+")) {
                 favList = findList(r.user, Integer.parseInt(next));
                 if (favList == null) {
@@ -487,6 +491,14 @@ public final class SiteServer {
                 items.add(cat.items.get(id));
             }
             title = collection.title;
+        } else if (top != null) {
+            for (Catalogue.Item i : cat.items.values()) {
+                if (i.topList != null && Catalogue.slugOf(i.topList).equals(top)) {
+                    items.add(i);
+                    title = i.topList;
+                }
+            }
+            items.sort(java.util.Comparator.comparingInt(i -> i.topPlace));
         } else {
             items.addAll(cat.items.values());
             items.sort(BY_ADDED);

@@ -58,9 +58,9 @@ class Screen(val activity: Activity) {
         return this
     }
 
-    /** Types value into the focused text field, as the start command's text does. */
-    fun type(value: String) {
-        (activity.window.decorView.findFocus() as android.widget.EditText).append(value)
+    /** Types into the focused text field, as the start command's text does. */
+    fun type(text: String) {
+        (activity.window.decorView.findFocus() as android.widget.EditText).append(text)
         run(200)
     }
 
@@ -94,8 +94,11 @@ class Screen(val activity: Activity) {
         return this
     }
 
-    /** Signs in through the TV form, from the signed-out profile, and waits for the user's profile. */
+    /** Signs in through the TV form from the profile, unless signed in already, and waits for the user's profile. */
     fun signIn(login: String, password: String): Screen {
+        if (text.contains("Welcome, $login!")) {
+            return this
+        }
         openSignInForm()
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         type(login)
@@ -128,6 +131,15 @@ class Screen(val activity: Activity) {
         fun start(): Screen {
             engine.Recomposer.reset()
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        }
+
+        /** Starts MainActivity through the manifest with the movie page's deep link (app://<app>/movie?movieLink=link). */
+        fun startLink(link: String): Screen {
+            engine.Recomposer.reset()
+            val app = MainActivity::class.java.`package`!!.name.substringAfterLast('.')
+            val uri = android.net.Uri.parse("app://$app/movie?movieLink=" + android.net.Uri.encode(link))
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+            return Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         }
     }
 }

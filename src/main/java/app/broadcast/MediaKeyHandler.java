@@ -41,8 +41,8 @@ public final class MediaKeyHandler implements C5.Function1 {
         if (this.variant != 0) {
             KeyEvent item = ((KeyEventWrapper) obj).event;
             if (item.getAction() == 1) {
-                // In this variant each field is cast to a concrete action type. Any callback a
-                // handled key reaches must be non-null and of that type.
+                // Play/pause, rewind and fast forward are cast to the playback action type; next,
+                // previous and info may be any non-null function.
                 switch (item.getKeyCode()) {
                     // MEDIA_PLAY_PAUSE (85), MEDIA_PLAY (126) and MEDIA_PAUSE (127) all go to the
                     // same callback.
@@ -55,10 +55,10 @@ public final class MediaKeyHandler implements C5.Function1 {
                     case 86:
                         return Boolean.TRUE;
                     case 87:
-                        ((PlayerControlAction) this.onNextTrack).invoke();
+                        this.onNextTrack.invoke();
                         return Boolean.TRUE;
                     case 88:
-                        ((PlayerControlAction) this.onPreviousTrack).invoke();
+                        this.onPreviousTrack.invoke();
                         return Boolean.TRUE;
                     case 89:
                         ((PlaybackControlAction) this.onRewind).invoke();
@@ -67,7 +67,7 @@ public final class MediaKeyHandler implements C5.Function1 {
                         ((PlaybackControlAction) this.onFastForward).invoke();
                         return Boolean.TRUE;
                     case 165:
-                        ((DelayedPlayerAction) this.onInfo).invoke();
+                        this.onInfo.invoke();
                         return Boolean.TRUE;
                     default:
                         return Boolean.FALSE;
