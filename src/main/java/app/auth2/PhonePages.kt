@@ -13,8 +13,8 @@ import io.ktor.server.routing.routing
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 
-/** The address the phone pages listen on: the loopback interface only. */
-internal const val PHONE_PAGES_HOST = "127.0.0.1"
+/** The address the phone pages listen on: every interface, so a phone reaches them at the QR code's address. */
+internal const val PHONE_PAGES_HOST = "0.0.0.0"
 
 /**
  * Starts the phone pages on port: GET /login and /registration show the forms of the QR links,
