@@ -59,6 +59,71 @@ class Screen(val activity: Activity) {
         return this
     }
 
+    /** Types into the focused text field, as the start command's text does. */
+    fun type(text: String) {
+        (activity.window.decorView.findFocus() as android.widget.EditText).append(text)
+        run(200)
+    }
+
+    /** Opens the drawer's Profile entry (the first) and waits for the profile or its sign-in prompt. */
+    fun openProfile(): Screen {
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        until("open drawer") { it.contains("  Profile\n") }
+        repeat(7) {
+            if (!focusedOn("Profile")) key(KeyEvent.KEYCODE_DPAD_UP)
+        }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("profile") { it.contains("You are not signed in") || it.contains("Welcome, ") }
+        return this
+    }
+
+    /** Opens the sign-in form from the signed-out profile (its focused Sign in button). */
+    fun openSignInForm(): Screen {
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("sign-in form") { it.contains("Login or email") }
+        return this
+    }
+
+    /** Opens the registration form from the signed-out profile: Sign up, then the prompt's classic form. */
+    fun openRegistrationForm(): Screen {
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("registration prompt") { it.contains("To create an account:") }
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("registration form") { it.contains("Scan the QR code to sign up from your phone") }
+        return this
+    }
+
+    /** Signs in through the TV form from the profile, unless signed in already, and waits for the user's profile. */
+    fun signIn(login: String, password: String): Screen {
+        if (text.contains("Welcome, $login!")) {
+            return this
+        }
+        openSignInForm()
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        type(login)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        type(password)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("profile of $login") { it.contains("Welcome, $login!") }
+        return this
+    }
+
+    /** Logs out from the signed-in profile (the button right of the premium one, then the dialog's Log out). */
+    fun logOut(): Screen {
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("log-out dialog") { it.contains("Log out\n") && focusedOn("Cancel") }
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("signed-out profile") { it.contains("You are not signed in") }
+        return this
+    }
+
     /** Opens the drawer entry with this label: from wherever the drawer opens, up to Profile, then down to the entry. */
     fun openDrawerEntry(entry: String): Screen {
         key(KeyEvent.KEYCODE_DPAD_LEFT)
@@ -68,12 +133,6 @@ class Screen(val activity: Activity) {
         check(focusedOn(entry)) { "no drawer entry $entry:\n$text" }
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         return this
-    }
-
-    /** Types into the focused text field, as the start command's text does. */
-    fun type(chars: String) {
-        (activity.window.decorView.findFocus() as EditText).append(chars)
-        run(200)
     }
 
     /** The left edge (in the window) of the focused view: tells apart focused views that show no text. */
@@ -87,6 +146,15 @@ class Screen(val activity: Activity) {
         fun start(): Screen {
             engine.Recomposer.reset()
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        }
+
+        /** Starts MainActivity through the manifest with the movie page's deep link (app://<app>/movie?movieLink=link). */
+        fun startLink(link: String): Screen {
+            engine.Recomposer.reset()
+            val app = MainActivity::class.java.`package`!!.name.substringAfterLast('.')
+            val uri = android.net.Uri.parse("app://$app/movie?movieLink=" + android.net.Uri.encode(link))
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+            return Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         }
     }
 }

@@ -35,18 +35,7 @@ class CommentsTest : SiteTestBase() {
      */
     @Test
     fun commentsWithRepliesSpoilersAndLikes() {
-        val screen = Screen.start().pastStartDialogs().openDrawerEntry("Profile")
-        screen.until("profile") { screen.focusedOn("Sign in") }
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("sign-in form") { screen.focusedOn("Login or email") }
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.type("viewer")
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.type("watch123")
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("signed in") { it.contains("Welcome, viewer!") }
+        val screen = Screen.start().pastStartDialogs().openProfile().signIn("viewer", "watch123")
         screen.openDrawerEntry("Home").openComments()
         assertTrue(screen.lines, Regex("First episode already has me hooked.*\\n.*\\n14\\n").containsMatchIn(screen.lines))
         // The like toggle right of the comment: its count goes up.
