@@ -49,12 +49,9 @@ class Screen(val activity: Activity) {
         return this
     }
 
-    /** Opens the drawer's Settings entry (the seventh, four below Home where the drawer opens). */
+    /** Opens the drawer's Settings entry. */
     fun openSettings(): Screen {
-        key(KeyEvent.KEYCODE_DPAD_LEFT)
-        until("open drawer") { it.contains("  Settings\n") }
-        repeat(4) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
-        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        openDrawerEntry("Settings")
         until("settings") { it.startsWith("Settings\n") && it.contains("Black theme") }
         return this
     }
@@ -67,12 +64,7 @@ class Screen(val activity: Activity) {
 
     /** Opens the drawer's Profile entry (the first) and waits for the profile or its sign-in prompt. */
     fun openProfile(): Screen {
-        key(KeyEvent.KEYCODE_DPAD_LEFT)
-        until("open drawer") { it.contains("  Profile\n") }
-        repeat(7) {
-            if (!focusedOn("Profile")) key(KeyEvent.KEYCODE_DPAD_UP)
-        }
-        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        openDrawerEntry("Profile")
         until("profile") { it.contains("You are not signed in") || it.contains("Welcome, ") }
         return this
     }
