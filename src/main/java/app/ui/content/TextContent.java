@@ -34,13 +34,13 @@ public final class TextContent implements C5.Function2 {
             PlayerControls.captionText(text, composer, V.b_2.z(changed | 1));
             return m5.B_2.a;
         }
-        if (kind == 4 && composer.K(flags & 1, (flags & 3) != 2)) {
+        if (!composer.K(flags & 1, (flags & 3) != 2)) {
+            composer.N();
+        } else if (kind == 4) {
             image.ImageKt.image(text, null, androidx.compose.foundation.layout.c_2.j(h0.m_2.a, 80, 120),
                     widgets.Surface.painterResource(ru.ixsanex.hdrezka.R.drawable.splash_icon, composer), null, null, composer, 432, 6, 64496);
-        } else if (kind != 4 && composer.K(flags & 1, (flags & 3) != 2)) {
-            x1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.N();
+            x1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return m5.B_2.a;
     }
