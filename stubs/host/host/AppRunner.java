@@ -31,6 +31,10 @@ public final class AppRunner {
         // Android has no java.net.http, so jsoup there fetches through HttpsURLConnection (whose
         // default socket factory the bypass-SSL setting replaces); this host must do the same.
         System.setProperty("jsoup.useHttpClient", "false");
+        // A deep link given on the command line (exec.args) starts the app with it, as the system hands it.
+        if (args.length > 0) {
+            System.setProperty("app.link", args[0]);
+        }
         Result result = new JUnitCore().run(AppSession.class);
         server.stop();
         for (Failure failure : result.getFailures()) {

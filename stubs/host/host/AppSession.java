@@ -1,13 +1,16 @@
 /*
  * Host glue, not app code: one Robolectric session of the app for the start command. It starts
- * MainActivity through the manifest, then reads commands from standard input
+ * MainActivity through the manifest (with the deep link in the app.link property, if any, as an
+ * ACTION_VIEW intent), then reads commands from standard input
  * (key NAME, text STRING, wait MS, screen, shot FILE.png) and prints the screen text after each.
  */
 package host;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -42,7 +45,9 @@ public class AppSession {
             Assert.fail("MainActivity is not in the build yet: the app cannot start");
             return;
         }
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        String link = System.getProperty("app.link");
+        Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         root.setFocusableInTouchMode(false);
         idle(200);

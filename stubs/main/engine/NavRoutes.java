@@ -416,6 +416,17 @@ public final class NavRoutes {
         return args;
     }
 
+    /** Whether args give every element of the route that is not optional: a deep link lacking one matches nothing, as in navigation. */
+    public static boolean hasRequired(KSerializer<?> serializer, Map<String, String> args) {
+        SerialDescriptor descriptor = serializer == null ? null : serializer.getDescriptor();
+        for (int i = 0; descriptor != null && i < descriptor.getElementsCount(); i++) {
+            if (!descriptor.isElementOptional(i) && !args.containsKey(descriptor.getElementName(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private static boolean eq(String a, String b) {
         return a == null ? b == null : a.equalsIgnoreCase(b);
     }

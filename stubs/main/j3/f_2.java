@@ -144,7 +144,7 @@ public class f_2 {
         }
     }
 
-    /** The activity's deep link (its intent's data uri), when a destination of this graph has a matching pattern. */
+    /** The activity's deep link (its intent's data uri), when a destination of this graph has a matching pattern that gives its required arguments. */
     private boolean handleDeepLink() {
         Activity activity = activity(context);
         if (deepLinkHandled || activity == null || activity.getIntent() == null) {
@@ -160,7 +160,7 @@ public class f_2 {
         for (g3.t_2 node : all) {
             for (g3.r_2 link : node.deepLinks) {
                 Map<String, String> args = link.match(uri);
-                if (args != null) {
+                if (args != null && engine.NavRoutes.hasRequired(node.serializer, args)) {
                     Object route = engine.NavRoutes.decode(node.serializer, engine.NavRoutes.store(args), node.typeMap);
                     deepLinkHandled = true;
                     intent.putExtra(KEY_DEEP_LINK_HANDLED, true);

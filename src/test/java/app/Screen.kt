@@ -140,11 +140,11 @@ class Screen(val activity: Activity) {
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         }
 
-        /** Starts MainActivity through the manifest with the movie page's deep link (app://<app>/movie?movieLink=link). */
-        fun startLink(link: String): Screen {
+        /** Starts MainActivity through the manifest with the movie page's deep link (app://<app>/movie?movieLink=link; without it when link is null). */
+        fun startLink(link: String?): Screen {
             engine.Recomposer.reset()
             val app = MainActivity::class.java.`package`!!.name.substringAfterLast('.')
-            val uri = android.net.Uri.parse("app://$app/movie?movieLink=" + android.net.Uri.encode(link))
+            val uri = android.net.Uri.parse("app://$app/movie" + (link?.let { "?movieLink=" + android.net.Uri.encode(it) } ?: ""))
             val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
             return Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         }

@@ -20,10 +20,12 @@ class MoviePageTest : SiteTestBase() {
         }
     }
 
-    /** J38: app://<app>/movie?movieLink=... starts the app on that page. */
+    /** J38: app://<app>/movie?movieLink=... starts the app on that page; without movieLink, at Home. */
     @Test
     fun deepLinkOpensThePage() {
         val screen = Screen.startLink(base + FILM).pastStartDialogs()
         screen.until("the linked page") { it.contains("Nine Bells\n") && it.contains("Neun Glocken\n") && it.contains("Watch\n") }
+        // A link without its movieLink matches nothing: the app starts at Home.
+        Screen.startLink(null).pastStartDialogs().until("Home") { it.contains("Harbor Lights") && !it.contains("Watch\n") }
     }
 }
