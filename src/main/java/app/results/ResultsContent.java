@@ -9,8 +9,8 @@ import kotlin.Pair;
 
 /**
  * Item content of the single-choice preference dialog: one row per (value, label resource) pair.
- * The row of the current value takes the focus requester; picking a row hands the preference key
- * and the row's value to onSelect and closes the dialog.
+ * The row of the current value is marked and takes the focus requester; picking a row hands the
+ * preference key and the row's value to onSelect and closes the dialog.
  */
 public final class ResultsContent implements C5.Function4 {
     public final List items;
@@ -55,7 +55,7 @@ public final class ResultsContent implements C5.Function4 {
                 this.onDismiss.invoke();
                 return m5.B_2.a;
             };
-            ScreenComponentsKt.ClickableListItem(label, onClick, rowModifier, null, composer, 0);
+            ScreenComponentsKt.SelectableListItem(label, onClick, rowModifier, selected, null, composer, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -11,7 +11,7 @@ import ru.ixsanex.hdrezka.App
 
 /**
  * J35: the Settings entry shows the catalogue; a switch, a range, a list choice and a country of
- * the multi-select are stored and shown again at the next start.
+ * the multi-select are stored and shown again at the next start, the list's dialog opening on it.
  */
 @Config(application = App::class)
 class SettingsTest : SiteTestBase() {
@@ -61,6 +61,10 @@ class SettingsTest : SiteTestBase() {
         again.key(KeyEvent.KEYCODE_DPAD_DOWN)
         again.until("stored source") { it.contains("Source\n  Mirror on this machine\n") }
         again.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        // The source dialog opens on the stored entry, marked and focused.
+        again.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        again.until("source dialog on the mirror") { shows(it, "on", "Mirror on this machine") && again.focusedOn("Mirror on this machine") }
+        again.key(KeyEvent.KEYCODE_BACK)
         again.key(KeyEvent.KEYCODE_DPAD_DOWN)
         again.key(KeyEvent.KEYCODE_DPAD_DOWN)
         again.key(KeyEvent.KEYCODE_DPAD_CENTER)
