@@ -3,13 +3,14 @@ package app.settings2
 import ru.ixsanex.hdrezka.R
 
 /**
- * The menu animation setting ("animNavDrawer", stored by name). Default slides the screen aside
- * with the menu (the offset branch of MainScreens.showDrawerNavigation), Modal opens the menu over
- * the screen.
+ * The menu animation setting ("animNavDrawer", stored by name). Default opens the menu over the
+ * dimmed screen and slides the screen aside with it (the offset branch of
+ * MainScreens.showDrawerNavigation, a modal drawer); Standard sets the menu beside the screen (the
+ * plain drawer, whose content lambda is "$this$NavigationDrawer").
  */
 enum class NavDrawerMode {
     Default,
-    Modal;
+    Standard;
 
     companion object {
         /** The default entry, under the name the settings catalogue reads. */
@@ -20,7 +21,7 @@ enum class NavDrawerMode {
         @JvmField
         val LABELS: LinkedHashMap<String, Int> = LinkedHashMap<String, Int>().apply {
             put(Default.name, R.string.nav_drawer_default)
-            put(Modal.name, R.string.nav_drawer_modal)
+            put(Standard.name, R.string.nav_drawer_standard)
         }
     }
 }
