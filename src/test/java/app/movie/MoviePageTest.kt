@@ -1,5 +1,6 @@
 package app.movie
 
+import android.view.KeyEvent
 import app.Screen
 import app.comments.SiteTestBase
 import org.junit.Assert.assertTrue
@@ -10,6 +11,16 @@ import ru.ixsanex.hdrezka.App
 /** The movie page, opened from Home (J16) and by its deep link through the manifest (J38). */
 @Config(application = App::class)
 class MoviePageTest : SiteTestBase() {
+    /** A film in three collections. */
+    private val quietHarbor = "/films/detective/3-quiet-harbor-2018.html"
+
+    /** Presses down (at most eight times) until the focused view's text starts with start. */
+    private fun Screen.downTo(start: String) {
+        val focused = Regex("<focused>\\s*" + Regex.escape(start))
+        for (step in 1..8) if (!focused.containsMatchIn(text)) key(KeyEvent.KEYCODE_DPAD_DOWN)
+        check(focused.containsMatchIn(text)) { "no focus on $start:\n$text" }
+    }
+
     /** J16: a card of Home opens its page: titles, ratings, runtime, the Watch button. */
     @Test
     fun homeCardOpensItsPage() {
@@ -25,5 +36,17 @@ class MoviePageTest : SiteTestBase() {
     fun deepLinkOpensThePage() {
         val screen = Screen.startLink(base + FILM).pastStartDialogs()
         screen.until("the linked page") { it.contains("Nine Bells\n") && it.contains("Neun Glocken\n") && it.contains("Watch\n") }
+    }
+
+    /** J16: "In collections … Click to expand" lists the collections by name; choosing one opens its titles. */
+    @Test
+    fun collectionsDialogOpensACollection() {
+        val screen = openPage(base, quietHarbor)
+        screen.downTo("In collections: Rainy evening, Sea and harbours, Mysteries. Click to expand")
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the collections dialog") { it.contains("In collections\n") && screen.focusedOn("Rainy evening") }
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the collection") { it.startsWith("Sea and harbours\n") && it.contains("The Tideline") }
     }
 }

@@ -9,6 +9,7 @@ import app.media.Genre;
 import app.media.Movie;
 import app.media.Person;
 import app.movie.ui.MovieDetailsViewModel;
+import app.ui.loading.ClickableInfoChip;
 import history.SearchHistoryEntity;
 import java.util.List;
 
@@ -17,7 +18,7 @@ import java.util.List;
  * item takes the focus requester. Kinds: 0 cast and crew (person cards, onPersonClicked), 1 the
  * bookmark lists of the add-to-bookmarks dialog (checked rows, toggled in the view model), 2 rows
  * handing (item, index) to a callback, 3 search history (click: onClick, long click: onDelete),
- * 4 and 5 links opened in the browser, 6 chips of a clickable card (one action for all), 7 movie
+ * 4 and 5 links opened in the browser, 6 chips of a clickable card (each its name and its own click), 7 movie
  * rows (onMovieClicked).
  */
 public final class ItemContentLambda implements C5.Function4 {
@@ -87,9 +88,11 @@ public final class ItemContentLambda implements C5.Function4 {
                 }, null);
                 break;
             }
-            case 6:
-                row(composer, modifier, label(item), -1, (C5.a_2) this.action, null);
+            case 6: {
+                ClickableInfoChip chip = (ClickableInfoChip) item;
+                row(composer, modifier, chip.name, -1, chip.onClick, null);
                 break;
+            }
             default:
                 row(composer, modifier, label(item), -1, () -> ((C5.k) this.action).b(item), null);
                 break;

@@ -1391,7 +1391,7 @@ public abstract class ScreenComponentsKt {
     if (composer.K(dirty & 1, (dirty & 147) != 146)) {
       Object cached = composer.H();
       m0.o_2 focusRequester = (m0.o_2) (cached == V.k.a ? A7.b_2.n(composer) : cached);
-      d1.i_2.e(onDismiss, null, d0.d_2.e(1398980713, new ClickableChipCard(titleRes, focusRequester, C5.Function0.of(onDismiss), items), composer), composer, dirty & 14 | 384, 2);
+      d1.i_2.e(onDismiss, null, d0.d_2.e(1398980713, new app.navigation.SectionContentLambda(titleRes, focusRequester, C5.Function0.of(onDismiss), items), composer), composer, dirty & 14 | 384, 2);
     } else {
       composer.N();
     }
