@@ -9,7 +9,7 @@ import engine.Modifier;
  * overflow, softWrap, maxLines, minLines, onTextLayout, style) as R8 left it. Defaulted
  * arguments (a set mask bit, by the real parameter position) take the real defaults: style
  * LocalTextStyle, color from the style or else LocalContentColor, overflow Clip, softWrap true,
- * no line limit. onTextLayout is not called.
+ * no line limit. A given onTextLayout gets the text's shown lines (engine.TextNode.Lines) after each layout.
  */
 public class x1_2 {
     protected x1_2() {
@@ -26,12 +26,13 @@ public class x1_2 {
 
     /** The Text body: merged style, content color from the composition. */
     public static void text(ComposerBase composer, CharSequence text, Modifier modifier, long color, long fontSize, V0.k fontWeight,
-            long letterSpacing, c1.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style) {
+            long letterSpacing, c1.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            kotlin.jvm.functions.Function1 onTextLayout) {
         R0.K_2 base = style instanceof R0.K_2 ? (R0.K_2) style : (R0.K_2) composer.consume(engine.Locals.LocalTextStyle);
         Object content = composer.consume(engine.Locals.LocalContentColor);
         long contentColor = content instanceof graphics.ColorHolder ? ((graphics.ColorHolder) content).value : engine.Colors.UNSPECIFIED;
         engine.TextNode.text(composer, text, modifier, color, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight,
-                overflow <= 0 ? 1 : overflow, softWrap, maxLines, minLines <= 0 ? 1 : minLines, base, contentColor);
+                overflow <= 0 ? 1 : overflow, softWrap, maxLines, minLines <= 0 ? 1 : minLines, base, contentColor, onTextLayout);
     }
 
     /**
@@ -45,7 +46,7 @@ public class x1_2 {
         text(composer, text, given(mask, 1) ? modifier : null, color(color, given(mask, 2)), given(mask, 3) ? fontSize : 0L,
                 given(mask, 5) ? fontWeight : null, given(mask, 7) ? letterSpacing : 0L, given(mask, 9) ? textAlign : null,
                 given(mask, 10) ? lineHeight : 0L, given(mask, 11) ? overflow : 1, !given(mask, 12) || softWrap,
-                given(mask, 13) ? maxLines : 0, given(mask, 14) ? minLines : 1, given(mask, 16) ? style : null);
+                given(mask, 13) ? maxLines : 0, given(mask, 14) ? minLines : 1, given(mask, 16) ? style : null, given(mask, 15) ? onTextLayout : null);
     }
 
     /**
@@ -60,6 +61,6 @@ public class x1_2 {
         text(composer, text, given(mask, 1) ? modifier : null, color(color, given(mask, 2)), given(mask, 3) ? fontSize : 0L, null,
                 given(mask, 7) ? letterSpacing : 0L, given(mask, 9) ? textAlign : null, given(mask, 10) ? lineHeight : 0L,
                 given(mask, 11) ? overflow : 1, !given(mask, 12) || softWrap, given(mask, 13) ? maxLines : 0, given(mask, 14) ? minLines : 1,
-                given(mask, 17) ? style : null);
+                given(mask, 17) ? style : null, given(mask, 16) ? onTextLayout : null);
     }
 }

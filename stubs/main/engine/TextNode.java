@@ -28,6 +28,8 @@ public class TextNode extends android.widget.TextView {
 
     private Object shownText;
     private R0.K_2 shownStyle;
+    private kotlin.jvm.functions.Function1 onTextLayout;
+    private int maxHeight = Integer.MAX_VALUE;
 
     public TextNode(Context context) {
         super(context);
@@ -37,10 +39,11 @@ public class TextNode extends android.widget.TextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, DEFAULT_SIZE_SP);
     }
 
-    /** Text(text, modifier, style, overflow, softWrap, maxLines, minLines). */
+    /** Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout). */
     public static void text(ComposerBase composer, CharSequence text, Modifier modifier, R0.K_2 style, int overflow, boolean softWrap,
-            int maxLines, int minLines) {
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout) {
         TextNode view = (TextNode) ViewNodes.start(composer, KEY, (Function0) () -> new TextNode(HostContext.get()));
+        view.onTextLayout = onTextLayout;
         view.update(text == null ? "" : text, style == null ? R0.K_2.DEFAULT : style, overflow, softWrap, maxLines, minLines);
         Modifiers.apply(view, modifier);
         ViewNodes.end(composer);
@@ -48,20 +51,121 @@ public class TextNode extends android.widget.TextView {
 
     /**
      * Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign,
-     * lineHeight, overflow, softWrap, maxLines, minLines, style) with Compose's merging: the
+     * lineHeight, overflow, softWrap, maxLines, minLines, style, onTextLayout) with Compose's merging: the
      * explicit arguments (unspecified: Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, null) override
      * the style; a color still unspecified after that is contentColor (LocalContentColor).
      */
     public static void text(ComposerBase composer, CharSequence text, Modifier modifier, long color, long fontSize, V0.k fontWeight,
             V0.i_2 fontStyle, long letterSpacing, c1.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, R0.K_2 style, long contentColor) {
+            int minLines, R0.K_2 style, long contentColor, kotlin.jvm.functions.Function1 onTextLayout) {
         R0.K_2 merged = (style == null ? R0.K_2.DEFAULT : style).merge(color, fontSize, fontWeight, fontStyle, null, letterSpacing, null,
                 textAlign == null ? Integer.MIN_VALUE : textAlign.a, lineHeight);
         if (merged.a.color == Colors.UNSPECIFIED && contentColor != Colors.UNSPECIFIED) {
             merged = merged.merge(new R0.K_2(new R0.C_2(contentColor, TextUnits.UNSPECIFIED, null, null, null, TextUnits.UNSPECIFIED,
                     Colors.UNSPECIFIED, null), Integer.MIN_VALUE, TextUnits.UNSPECIFIED));
         }
-        text(composer, text, modifier, merged, overflow, softWrap, maxLines, minLines);
+        text(composer, text, modifier, merged, overflow, softWrap, maxLines, minLines, onTextLayout);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        maxHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(heightMeasureSpec);
+    }
+
+    /** After each layout onTextLayout gets the text's lines as shown (Lines), as Compose hands its TextLayoutResult. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (onTextLayout != null) {
+            onTextLayout.invoke(new Lines(this));
+        }
+    }
+
+    /**
+     * The text's lines as shown: at most maxLines, and as many as fit the height the text was
+     * given. The framework's text layout in the host's legacy graphics keeps a text on one line
+     * at a pixel a character, so these lines break at spaces with an advance of half the text
+     * size a character. A text cut short ends its last line before the text's end.
+     */
+    static final class Lines extends android.text.Layout {
+        private final java.util.List<Integer> starts = new java.util.ArrayList<>();
+        private final int lineHeight;
+
+        Lines(TextNode view) {
+            super(view.getText(), view.getPaint(), Math.max(view.getWidth() - view.getPaddingLeft() - view.getPaddingRight(), 0),
+                    Alignment.ALIGN_NORMAL, 1f, 0f);
+            CharSequence text = getText();
+            lineHeight = Math.max(view.getLineHeight(), 1);
+            int perLine = view.isHorizontallyScrollable() ? Integer.MAX_VALUE : Math.max(1, (int) (getWidth() * 2 / view.getTextSize()));
+            int room = view.maxHeight - view.getPaddingTop() - view.getPaddingBottom();
+            int limit = Math.max(1, Math.min(view.getMaxLines() < 0 ? Integer.MAX_VALUE : view.getMaxLines(), room / lineHeight));
+            starts.add(0);
+            for (int start = 0; start < text.length() && starts.size() <= limit; start = starts.get(starts.size() - 1)) {
+                int end = (int) Math.min(text.length(), (long) start + perLine);
+                int space = end;
+                while (end < text.length() && space > start && text.charAt(space) != ' ') {
+                    space--;
+                }
+                int newline = TextUtils.indexOf(text, '\n', start, end);
+                starts.add(newline >= 0 ? newline + 1 : space > start && end < text.length() ? space + 1 : end);
+            }
+        }
+
+        @Override
+        public int getLineCount() {
+            return starts.size() - 1;
+        }
+
+        @Override
+        public int getLineTop(int line) {
+            return line * lineHeight;
+        }
+
+        @Override
+        public int getLineDescent(int line) {
+            return 0;
+        }
+
+        @Override
+        public int getLineStart(int line) {
+            return starts.get(line);
+        }
+
+        @Override
+        public int getParagraphDirection(int line) {
+            return DIR_LEFT_TO_RIGHT;
+        }
+
+        @Override
+        public boolean getLineContainsTab(int line) {
+            return false;
+        }
+
+        @Override
+        public Directions getLineDirections(int line) {
+            return null;
+        }
+
+        @Override
+        public int getTopPadding() {
+            return 0;
+        }
+
+        @Override
+        public int getBottomPadding() {
+            return 0;
+        }
+
+        @Override
+        public int getEllipsisStart(int line) {
+            return 0;
+        }
+
+        @Override
+        public int getEllipsisCount(int line) {
+            return 0;
+        }
     }
 
     /** Sets what changed since the last pass. */

@@ -13,6 +13,6 @@ public final class MaterialText {
     public static void text(String text, engine.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, engine.ComposerBase composer, int changed) {
         F3.x1_2.text(composer, text, modifier, color == 0L ? engine.Colors.UNSPECIFIED : color, fontSize, null, letterSpacing, null, lineHeight,
-                overflow, true, maxLines, minLines, style);
+                overflow, true, maxLines, minLines, style, null);
     }
 }

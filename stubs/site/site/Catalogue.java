@@ -308,7 +308,11 @@ final class Catalogue {
         Item i;
         i = item(new Item(1, "The Lantern Keeper", "Le Gardien de la lanterne", FILMS, "drama,family", 2019, 0,
                 "Франция", "Every light needs someone to keep it",
-                "An old lighthouse keeper teaches a runaway girl how to keep the lamp burning through one long winter.",
+                "An old lighthouse keeper teaches a runaway girl how to keep the lamp burning through one long winter."
+                        + " She learns to wind the clockwork, to trim the wicks and to read the weather in the colour of the"
+                        + " gulls, while he learns to talk again after years alone on the rock. When a supply boat fails to"
+                        + " come and the oil runs low, the two of them must decide whether to signal for help and give her"
+                        + " away, or keep the light burning for the ships that still pass in the dark.",
                 12, 104, "14 March 2019", "2024-01-10", 5400, 31, false, 7.6, 21400, 7.4, 18800, 8.1, 120, null));
         cast(i, new int[]{1}, new int[]{2, 3}, 1, 2);
         i.franchise = "The Lantern Keeper";
@@ -321,7 +325,12 @@ final class Catalogue {
         cast(i, new int[]{4}, new int[]{2, 5}, 2, 3);
         i = item(new Item(3, "Quiet Harbor", "Quiet Harbor", FILMS, "detective,thriller", 2018, 0,
                 "Великобритания", "Nobody in the village saw the boat",
-                "A retired inspector is drawn into the case of a fishing boat that came back to port without its crew.",
+                "A retired inspector is drawn into the case of a fishing boat that came back to port without its crew."
+                        + " The harbour master swears the nets were still wet, the radio log stops at midnight, and the only"
+                        + " witness is a lighthouse that has been dark for years. As the autumn storms close the roads, the"
+                        + " inspector questions the families of the missing men, an insurance clerk from the city and a"
+                        + " fisherman's daughter who keeps a notebook of every boat that leaves the bay. Each answer points"
+                        + " further out to sea, until the tide brings back something nobody in the village wants to name.",
                 16, 97, "9 October 2018", "2023-11-20", 3900, 12, false, 6.9, 15200, 7.2, 22100, 7.0, 60, null));
         cast(i, new int[]{4}, new int[]{3, 8}, 1, 4);
         i = item(new Item(4, "Paper Comets", "Paper Comets", FILMS, "comedy,family", 2022, 0,

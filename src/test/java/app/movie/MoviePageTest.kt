@@ -11,7 +11,7 @@ import ru.ixsanex.hdrezka.App
 /** The movie page, opened from Home (J16) and by its deep link through the manifest (J38). */
 @Config(application = App::class)
 class MoviePageTest : SiteTestBase() {
-    /** A film in three collections. */
+    /** A film in three collections, with a description longer than its card. */
     private val quietHarbor = "/films/detective/3-quiet-harbor-2018.html"
 
     /** Presses down (at most eight times) until the focused view's text starts with start. */
@@ -48,5 +48,20 @@ class MoviePageTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("the collection") { it.startsWith("Sea and harbours\n") && it.contains("The Tideline") }
+    }
+
+    /** J16: a description longer than its card shows cut and opens whole in its dialog; a short one shows whole and opens none. */
+    @Test
+    fun longDescriptionOpensItsDialog() {
+        val screen = openPage(base, quietHarbor)
+        screen.downTo("A retired inspector")
+        assertTrue(screen.text, screen.text.contains("… Click to expand\n") && !screen.text.contains("wants to name."))
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the description dialog") { it.contains("nobody in the village wants to name.\n") }
+        val short = openPage(base, FILM)
+        short.downTo("A bell-tower restorer finds a coded schedule hidden in the old clock mechanism of a cathedral.\n")
+        short.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        short.run(500)
+        assertTrue(short.text, short.focusedOn("A bell-tower restorer finds a coded schedule hidden in the old clock mechanism of a cathedral."))
     }
 }
