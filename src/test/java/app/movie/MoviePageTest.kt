@@ -64,4 +64,14 @@ class MoviePageTest : SiteTestBase() {
         short.run(500)
         assertTrue(short.text, short.focusedOn("A bell-tower restorer finds a coded schedule hidden in the old clock mechanism of a cathedral."))
     }
+
+    /** J16: the header's info icon opens the voice-overs' popularity (the site's shares, rounded). */
+    @Test
+    fun infoIconShowsVoiceoverPopularity() {
+        val screen = openPage(base, quietHarbor)
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the popularity dialog") { it.contains("Voice-over popularity\n") && screen.focusedOn("Studio Lumen 67%") && it.contains("Original with subtitles 33%\n") }
+    }
 }

@@ -516,7 +516,7 @@ public abstract class MovieDetailsScreens {
                     dismiss = C5.Function0.of(new StateResetAction(showInfoDialog, 0));
                     composer.updateRememberedValue(dismiss);
                 }
-                MovieDetailsComposablesKt.MovieInfoDialog((Function0) dismiss, movie.description, composer, 6);
+                app.ui.content2.MovieDetailsScreenKt.GenreDialog((C5.a_2) dismiss, movie.voiceoverChoiceStats, (V.o_2) composer, 6);
                 composer.end(false);
             } else {
                 if ((Boolean) showQrDialog.getValue()) {

@@ -20,7 +20,7 @@ import ui.search.SearchDoneState;
  * what the two captured values are:
  * 0 series schedule item (MovieDetails, open-schedule action), 1 person photo (onPersonClicked,
  * Person), 2 enum option label (option, focused state), 3 schedule preview (episodes, focused
- * state), 4 voice-over statistics (stats, focused state), 5 person photos row (PersonDetails,
+ * state), 4 voice-over statistics (one VoiceoverStats, focused state), 5 person photos row (PersonDetails,
  * onPhotoClicked(photos, index, name)), 6 search button (SearchDoneState, onSearch), 7 sign-in
  * button (focus requester, onSignIn), 12 card body (text style, body content).
  */
@@ -71,13 +71,8 @@ public final class SeriesComposeLambda implements C5.Function3 {
                 break;
             }
             case 4: {
-                List stats = (List) this.first;
-                Z0_2.column(composer, androidx.compose.foundation.layout.a_2.i(companion, 16), A.j_2.i(4, h0.c_2.w), h0.c_2.w, () -> {
-                    for (Object item : stats) {
-                        VoiceoverStats voiceoverStats = (VoiceoverStats) item;
-                        text(voiceoverStats.title + " " + Math.round(voiceoverStats.percentage) + "%", null, composer);
-                    }
-                });
+                VoiceoverStats voiceoverStats = (VoiceoverStats) this.first;
+                text(voiceoverStats.title + " " + Math.round(voiceoverStats.percentage) + "%", androidx.compose.foundation.layout.a_2.j(companion, 16, 8), composer);
                 break;
             }
             case 5: {

@@ -1474,11 +1474,4 @@ public abstract class MovieDetailsComposablesKt {
         Function1 onSetRating = onHideRating instanceof Function1 ? (Function1) onHideRating : (C5.Function1.Lambda) onHideRating::b;
         movieTitleDialog(C5.Function0.of(onDismiss), movieTitle, rating, onSetRating, $composer, $changed);
     }
-
-    /** The movie's extra information in an info dialog. */
-    public static final void MovieInfoDialog(Function0 onDismiss, Object info, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1187010931);
-        QrDialogs.showInfoDialog(onDismiss, j0_2.I(R.string.info, $composer), String.valueOf(info), $composer, $changed & 0xe);
-        $composer.endRestartGroup();
-    }
 }
