@@ -7,7 +7,7 @@ package engine;
  */
 public final class BiasAlignment implements Alignment, h0.d_2, h0.f_2, h0.g, h0.h_2, modifier.HorizontalAlignment,
         modifier.VerticalAlignment, modifiers.Alignment, modifiers.VerticalAlignment, ui.HorizontalAlignment,
-        ui.VerticalAlignment, ui.Alignment {
+        ui.VerticalAlignment, ui.Alignment, alignment.AlignmentValue {
     public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);
     public static final BiasAlignment TopCenter = new BiasAlignment(0, -1);
     public static final BiasAlignment TopEnd = new BiasAlignment(1, -1);

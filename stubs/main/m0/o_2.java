@@ -9,6 +9,11 @@ public interface o_2 extends focus.FocusRequesterHolder, focusrequest.FocusReque
     /** FocusRequester.Default: stands for "no requester". */
     o_2 b = engine.FocusRequesterImpl.DEFAULT;
 
+    /** FocusRequester(): a new requester. */
+    static o_2 create() {
+        return new engine.FocusRequesterImpl();
+    }
+
     /** requestFocus-3ESFkO8$default(requester, Enter, mask, null) (R8 dropped the constant arguments). */
     static boolean b(o_2 requester) {
         return requester.requestFocus();

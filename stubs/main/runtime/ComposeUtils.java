@@ -51,6 +51,11 @@ public class ComposeUtils {
         return engine.Effects.mutableStateOf(value);
     }
 
+    /** mutableLongStateOf(value). */
+    public static V.f0_2 mutableLongStateOf(long value) {
+        return engine.Effects.mutableLongStateOf(value);
+    }
+
     /** derivedStateOf(calculation). */
     public static engine.DerivedStateImpl derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return engine.Effects.derivedStateOf(calculation);

@@ -2,4 +2,8 @@
 package y;
 
 public interface i_2 {
+    /** MutableInteractionSource(): a new source. */
+    static i_2 create() {
+        return new engine.InteractionSource();
+    }
 }

@@ -6,14 +6,14 @@ public final class ComposeGroupHelpers {
     }
 
     /** Ends three groups (end(isNode) each). */
-    public static void endThreeGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+    public static void endThreeGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);
         composer.end(second);
         composer.end(third);
     }
 
     /** Ends four groups (end(isNode) each). */
-    public static void endFourGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endFourGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);
@@ -23,23 +23,23 @@ public final class ComposeGroupHelpers {
     // ---- navigation view-model outlines (hiltViewModel() at a destination; the navigation stand-in) ----
 
     /** hiltViewModel()'s start: the branch group and hiltViewModel's group, then LocalViewModelStoreOwner.current. */
-    public static androidx.lifecycle.Z_2 currentViewModelStoreOwner(engine.ComposerBase composer, int branchKey, int hiltKey, engine.ComposerBase current) {
+    public static androidx.lifecycle.Z_2 currentViewModelStoreOwner(runtime.Composer composer, int branchKey, int hiltKey, runtime.Composer current) {
         composer.startReplaceGroup(branchKey);
         composer.startReplaceGroup(hiltKey);
         return R1.a_2.a(current);
     }
 
     /** remember(entry) in the parent-entry branch: ends the group before it, starts the branch group, then changed(entry). */
-    public static boolean changedInGroup(engine.ComposerBase composer, int branchKey, boolean isNode, Object entry) {
+    public static boolean changedInGroup(runtime.Composer composer, int branchKey, boolean isNode, Object entry) {
         composer.end(isNode);
         composer.startReplaceGroup(branchKey);
         return composer.changed(entry);
     }
 
     /** hiltViewModel(entry)'s start: its group, createHiltViewModelFactory(entry), then viewModel()'s group. */
-    public static A4.ViewModelFactory groupViewModelFactory(engine.ComposerBase composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, engine.ComposerBase current, int viewModelKey) {
+    public static A4.ViewModelFactory groupViewModelFactory(runtime.Composer composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, runtime.Composer current, int viewModelKey) {
         composer.startReplaceGroup(hiltKey);
-        A4.ViewModelFactory factory = engine.ViewModels.hiltFactory(entry, current);
+        A4.ViewModelFactory factory = V4.d_2.o(entry, current);
         composer.startReplaceGroup(viewModelKey);
         return factory;
     }

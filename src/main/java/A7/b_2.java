@@ -27,12 +27,12 @@ public final class b_2 {
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl n(engine.ComposerBase composer) {
+    public static m0.o_2 n(runtime.Composer composer) {
         return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     /** Ends three groups (end(isNode) each). */
-    public static void q(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+    public static void q(runtime.Composer composer, boolean first, boolean second, boolean third) {
         A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 }

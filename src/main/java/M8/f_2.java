@@ -20,7 +20,7 @@ public final class f_2 implements C5.Function3 {
         if (this.kind == 2) {
             android.support.v4.media.session.b_2.d(this.onClearClick, null, null, new f_2(3, this.onClearClick), composer, 0, 0);
         } else if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            F3.X_2.b(engine.MaterialIcons.outlinedCancel(), null, 0L, composer, 48, 12);
+            F3.X_2.b(iconset.IconsKt.outlinedCancel(), null, 0L, composer, 48, 12);
         } else {
             composer.N();
         }

@@ -7,17 +7,17 @@ public class ComposerHelpers {
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
-    public static engine.InteractionSource createInteractionSource(engine.ComposerBase composer) {
+    public static y.i_2 createInteractionSource(runtime.Composer composer) {
         return n3.c_2.k(composer);
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
-    public static engine.InteractionSource rememberInteractionSource(engine.ComposerBase composer) {
+    public static y.i_2 rememberInteractionSource(runtime.Composer composer) {
         return n3.c_2.k(composer);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void updateCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         n3.c_2.m(hash, composer, value, setter);
     }
 }

@@ -6,12 +6,12 @@ public final class ComposerHelpers {
     }
 
     /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
-    public static RuntimeException noWhenBranchMatched(engine.ComposerBase composer, int key, boolean isNode) {
+    public static RuntimeException noWhenBranchMatched(runtime.Composer composer, int key, boolean isNode) {
         return n3.c_2.f(composer, key, isNode);
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
-    public static engine.InteractionSource rememberFocusRequesterState(engine.ComposerBase composer) {
+    public static y.i_2 rememberFocusRequesterState(runtime.Composer composer) {
         return n3.c_2.k(composer);
     }
 }

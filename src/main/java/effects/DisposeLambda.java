@@ -3,7 +3,7 @@ package effects;
 import androidx.lifecycle.LifecycleObserver;
 
 /** onDispose of a lifecycle DisposableEffect (kind 5): removes the observer from the owner's lifecycle. */
-public final class DisposeLambda implements engine.DisposableEffectResult {
+public final class DisposeLambda implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final androidx.lifecycle.u_2 owner;
     public final LifecycleObserver observer;

@@ -28,8 +28,8 @@ public final class QrPainter extends painter.Painter {
         } catch (WriterException e) {
             throw new IllegalArgumentException(e);
         }
-        this.foreground = engine.Colors.argb(foreground);
-        this.background = engine.Colors.argb(background);
+        this.foreground = o0.l_2.toArgb(foreground);
+        this.background = o0.l_2.toArgb(background);
     }
 
     @Override

@@ -29,20 +29,20 @@ public final class RequestFormKt {
     /** While shown, raises the window's brightness to percent (so a phone camera reads the code); restores it when it leaves. */
     public static void setScreenBrightness(int percent, Composer composer, int changed) {
         composer.startReplaceGroup(1870365219);
-        Context context = (Context) composer.consume(engine.Locals.LocalContext);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean keysChanged = composer.changed(context) | composer.changed(percent);
         Object effect = composer.rememberedValue();
         if (keysChanged || effect == V.k.a) {
             composer.updateRememberedValue(new V.D_2((C5.Function1.Lambda) scope -> {
                 Window window = findWindow(context);
                 if (window == null) {
-                    return (engine.DisposableEffectResult) () -> { };
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> { };
                 }
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 float previous = attributes.screenBrightness;
                 attributes.screenBrightness = percent / 100f;
                 window.setAttributes(attributes);
-                return (engine.DisposableEffectResult) () -> {
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
                     WindowManager.LayoutParams restored = window.getAttributes();
                     restored.screenBrightness = previous;
                     window.setAttributes(restored);

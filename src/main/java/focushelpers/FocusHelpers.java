@@ -6,7 +6,7 @@ public final class FocusHelpers {
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl rememberFocusRequester(engine.ComposerBase composer) {
+    public static m0.o_2 rememberFocusRequester(runtime.Composer composer) {
         return A7.b_2.n(composer);
     }
 }

@@ -6,12 +6,12 @@ public final class FocusOutlines {
     }
 
     /** Ends three groups (end(isNode) each). */
-    public static void endGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         A7.b_2.q(composer, first, second, third);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl rememberFocusRequester(engine.ComposerBase composer) {
+    public static m0.o_2 rememberFocusRequester(runtime.Composer composer) {
         return A7.b_2.n(composer);
     }
 }

@@ -6,17 +6,17 @@ public final class FocusRequesters {
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl createAndRemember(engine.ComposerBase composer) {
+    public static m0.o_2 createAndRemember(runtime.Composer composer) {
         return A7.b_2.n(composer);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl remember(engine.ComposerBase composer) {
+    public static m0.o_2 remember(runtime.Composer composer) {
         return A7.b_2.n(composer);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl rememberNew(engine.ComposerBase composer) {
+    public static m0.o_2 rememberNew(runtime.Composer composer) {
         return A7.b_2.n(composer);
     }
 }

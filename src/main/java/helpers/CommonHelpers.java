@@ -8,12 +8,12 @@ public final class CommonHelpers {
     }
 
     /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
-    public static RuntimeException noWhenBranch(engine.ComposerBase composer, int key, boolean isNode) {
+    public static RuntimeException noWhenBranch(runtime.Composer composer, int key, boolean isNode) {
         return n3.c_2.f(composer, key, isNode);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void setCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         n3.c_2.m(hash, composer, value, setter);
     }
 }

@@ -20,37 +20,37 @@ public final class ComposerHelpers {
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void reconcileKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void reconcileKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         n3.c_2.m(hash, composer, value, setter);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void setCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         n3.c_2.m(hash, composer, value, setter);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void updateCompositeKey(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKey(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         n3.c_2.m(hash, composer, value, setter);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void updateCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         n3.c_2.m(hash, composer, value, setter);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void updateKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         n3.c_2.m(hash, composer, value, setter);
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
-    public static engine.InteractionSource rememberFocusRequesterState(engine.ComposerBase composer) {
+    public static y.i_2 rememberFocusRequesterState(runtime.Composer composer) {
         return n3.c_2.k(composer);
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
-    public static engine.InteractionSource rememberInteractionSource(engine.ComposerBase composer) {
+    public static y.i_2 rememberInteractionSource(runtime.Composer composer) {
         return n3.c_2.k(composer);
     }
 }

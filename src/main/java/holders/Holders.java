@@ -6,7 +6,7 @@ public final class Holders {
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl createFocusRequester(engine.ComposerBase composer) {
+    public static m0.o_2 createFocusRequester(runtime.Composer composer) {
         return A7.b_2.n(composer);
     }
 }

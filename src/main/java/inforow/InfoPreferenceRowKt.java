@@ -11,7 +11,7 @@ import app.ui.content.TextContent;
 public abstract class InfoPreferenceRowKt {
     /** Title over the summary formatted with formatArgs; a click hands the preference to onClick. */
     public static final void InfoPreferenceRow(h0.p_2 modifier, InfoPreference preference, kotlin.jvm.functions.Function1 onClick,
-            Object[] formatArgs, engine.ComposerBase composerArg, int changed) {
+            Object[] formatArgs, runtime.Composer composerArg, int changed) {
         V.o_2 composer = (V.o_2) composerArg;
         composer.V(-598457309);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(preference) ? 32 : 16)

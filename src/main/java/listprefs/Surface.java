@@ -19,7 +19,7 @@ public final class Surface {
      * opens the preference's choice dialog (PreferenceDialog), whose pick stores the value.
      */
     public static final void ListPreferenceItem(h0.p_2 modifier, F1.b_2 preferences, ListPreference preference,
-            kotlin.jvm.functions.Function2 onEditPreference, engine.ComposerBase composerArg, int changed) {
+            kotlin.jvm.functions.Function2 onEditPreference, runtime.Composer composerArg, int changed) {
         V.o_2 composer = (V.o_2) composerArg;
         composer.V(-1306419457);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(preferences) ? 32 : 16)

@@ -32,21 +32,21 @@ public final class c_2 {
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void m(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void m(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
 
     /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
-    public static RuntimeException f(engine.ComposerBase composer, int key, boolean isNode) {
+    public static RuntimeException f(runtime.Composer composer, int key, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
-    public static engine.InteractionSource k(engine.ComposerBase composer) {
-        engine.InteractionSource source = new engine.InteractionSource();
+    public static y.i_2 k(runtime.Composer composer) {
+        y.i_2 source = y.i_2.create();
         composer.updateRememberedValue(source);
         return source;
     }

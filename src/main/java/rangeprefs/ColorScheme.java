@@ -18,7 +18,7 @@ public final class ColorScheme {
      * store the number one step lower or higher, within the range.
      */
     public static final void IntRangePreferenceItem(h0.p_2 modifier, F1.b_2 preferences, IntRangePreference preference,
-            kotlin.jvm.functions.Function2 onEditPreference, engine.ComposerBase composerArg, int changed) {
+            kotlin.jvm.functions.Function2 onEditPreference, runtime.Composer composerArg, int changed) {
         V.o_2 composer = (V.o_2) composerArg;
         composer.V(1489716713);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(preferences) ? 32 : 16)

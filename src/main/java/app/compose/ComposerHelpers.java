@@ -8,17 +8,17 @@ public final class ComposerHelpers {
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void applyCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         n3.c_2.m(hash, composer, value, setter);
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
-    public static engine.InteractionSource newInteractionSource(engine.ComposerBase composer) {
+    public static y.i_2 newInteractionSource(runtime.Composer composer) {
         return n3.c_2.k(composer);
     }
 
     /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
-    public static RuntimeException unexpectedState(engine.ComposerBase composer, int key, boolean isNode) {
+    public static RuntimeException unexpectedState(runtime.Composer composer, int key, boolean isNode) {
         return n3.c_2.f(composer, key, isNode);
     }
 }

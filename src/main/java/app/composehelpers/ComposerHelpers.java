@@ -6,12 +6,12 @@ public final class ComposerHelpers {
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
-    public static engine.InteractionSource createFocusRequesterState(engine.ComposerBase composer) {
+    public static y.i_2 createFocusRequesterState(runtime.Composer composer) {
         return n3.c_2.k(composer);
     }
 
     /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
-    public static RuntimeException invalidBranch(engine.ComposerBase composer, int key, boolean isNode) {
+    public static RuntimeException invalidBranch(runtime.Composer composer, int key, boolean isNode) {
         return n3.c_2.f(composer, key, isNode);
     }
 }

@@ -8,7 +8,7 @@ import app.settings2.SwitchPreference;
 public abstract class SwitchPreferenceKt {
     /** The switch row of the stored value (the default when nothing is stored); a change stores the new value. */
     public static final void SwitchPreferenceItem(h0.p_2 modifier, F1.b_2 preferences, SwitchPreference preference,
-            kotlin.jvm.functions.Function2 onEditPreference, engine.ComposerBase composerArg, int changed) {
+            kotlin.jvm.functions.Function2 onEditPreference, runtime.Composer composerArg, int changed) {
         V.o_2 composer = (V.o_2) composerArg;
         Object stored = preferences != null ? preferences.c(preference.preferenceKey) : null;
         boolean checked = stored != null ? (Boolean) stored : preference.defaultValue;

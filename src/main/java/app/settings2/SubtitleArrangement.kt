@@ -1,15 +1,15 @@
 package app.settings2
 
-import engine.BiasAlignment
+import alignment.AlignmentValue
 import ru.ixsanex.hdrezka.R
 
 /**
  * The subtitle position setting ("subtitleArrangement", stored by name): value is where the
  * player screen aligns the subtitles, at the bottom (Default) or the top centre.
  */
-enum class SubtitleArrangement(@JvmField val value: BiasAlignment) {
-    Default(BiasAlignment.BottomCenter),
-    Top(BiasAlignment.TopCenter);
+enum class SubtitleArrangement(@JvmField val value: AlignmentValue) {
+    Default(h0.c_2.r),
+    Top(h0.c_2.l);
 
     companion object {
         /** The default entry, under the name the settings catalogue reads. */

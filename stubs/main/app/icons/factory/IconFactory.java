@@ -10,6 +10,11 @@ public final class IconFactory {
         return engine.MaterialIcons.outlinedMenu();
     }
 
+    /** Icons.Outlined.FilterList (bookmark type filter). */
+    public static u0.f_2 filterListIcon() {
+        return engine.MaterialIcons.get("Outlined.FilterList", false, "M3 6h18v2H3zM6 11h12v2H6zM10 16h4v2h-4z");
+    }
+
     /** Icons.Outlined.Speed. */
     public static u0.f_2 speedIcon() {
         return engine.MaterialIcons.outlinedSpeed();

@@ -37,84 +37,84 @@ public final class PathBuilderFactory {
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl createUpdater(engine.ComposerBase composer) {
+    public static m0.o_2 createUpdater(runtime.Composer composer) {
         return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     /** Ends three groups (end(isNode) each). */
-    public static void endEntryGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+    public static void endEntryGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 
     /** Ends three groups (end(isNode) each). */
-    public static void endGroup(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+    public static void endGroup(runtime.Composer composer, boolean first, boolean second, boolean third) {
         A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 
     /** Ends four groups (end(isNode) each). */
-    public static void endGroupWithFlags(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroupWithFlags(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A7.ComposeGroupHelpers.endFourGroups(composer, first, second, third, fourth);
     }
 
     /** Ends three groups (end(isNode) each). */
-    public static void endNodes(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+    public static void endNodes(runtime.Composer composer, boolean first, boolean second, boolean third) {
         A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 
     /** Ends four groups (end(isNode) each). */
-    public static void endOwnerGroups(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endOwnerGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A7.ComposeGroupHelpers.endFourGroups(composer, first, second, third, fourth);
     }
 
     /** Ends four groups (end(isNode) each). */
-    public static void finishGroup(engine.ComposerBase composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void finishGroup(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         A7.ComposeGroupHelpers.endFourGroups(composer, first, second, third, fourth);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl newFocusRequester(engine.ComposerBase composer) {
+    public static m0.o_2 newFocusRequester(runtime.Composer composer) {
         return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     /** Ends three groups (end(isNode) each). */
-    public static void q(engine.ComposerBase composer, boolean first, boolean second, boolean third) {
+    public static void q(runtime.Composer composer, boolean first, boolean second, boolean third) {
         A7.ComposeGroupHelpers.endThreeGroups(composer, first, second, third);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl rememberFocusRequester(engine.ComposerBase composer) {
+    public static m0.o_2 rememberFocusRequester(runtime.Composer composer) {
         return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl rememberFocusRequesterHolder(engine.ComposerBase composer) {
+    public static m0.o_2 rememberFocusRequesterHolder(runtime.Composer composer) {
         return app.ui.focus.FocusUtilsKt.rememberFocusRequester(composer);
     }
 
     // ---- navigation view-model outlines (hiltViewModel() at a destination; the navigation stand-in) ----
 
     /** hiltViewModel()'s start: the branch group and hiltViewModel's group, then LocalViewModelStoreOwner.current. */
-    public static androidx.lifecycle.Z_2 currentViewModelStoreOwner(engine.ComposerBase composer, int branchKey, int hiltKey, engine.ComposerBase current) {
+    public static androidx.lifecycle.Z_2 currentViewModelStoreOwner(runtime.Composer composer, int branchKey, int hiltKey, runtime.Composer current) {
         return A7.ComposeGroupHelpers.currentViewModelStoreOwner(composer, branchKey, hiltKey, current);
     }
 
     /** remember(entry) in the parent-entry branch: ends the group before it, starts the branch group, then changed(entry). */
-    public static boolean changedWithKey(engine.ComposerBase composer, int branchKey, boolean isNode, Object entry) {
+    public static boolean changedWithKey(runtime.Composer composer, int branchKey, boolean isNode, Object entry) {
         return A7.ComposeGroupHelpers.changedInGroup(composer, branchKey, isNode, entry);
     }
 
     /** hiltViewModel(entry)'s start: its group, createHiltViewModelFactory(entry), then viewModel()'s group. */
-    public static A4.ViewModelFactory viewModelFactory(engine.ComposerBase composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, engine.ComposerBase current, int viewModelKey) {
+    public static A4.ViewModelFactory viewModelFactory(runtime.Composer composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, runtime.Composer current, int viewModelKey) {
         return A7.ComposeGroupHelpers.groupViewModelFactory(composer, hiltKey, entry, current, viewModelKey);
     }
 
     /** remember(entry) in the parent-entry branch (the same outline as changedWithKey). */
-    public static boolean startGroupChanged(engine.ComposerBase composer, int branchKey, boolean isNode, Object entry) {
+    public static boolean startGroupChanged(runtime.Composer composer, int branchKey, boolean isNode, Object entry) {
         return changedWithKey(composer, branchKey, isNode, entry);
     }
 
     /** hiltViewModel(entry)'s start (the same outline as viewModelFactory). */
-    public static A4.ViewModelFactory createEntryFactory(engine.ComposerBase composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, engine.ComposerBase current, int viewModelKey) {
+    public static A4.ViewModelFactory createEntryFactory(runtime.Composer composer, int hiltKey, androidx.lifecycle.ViewModelStoreOwner entry, runtime.Composer current, int viewModelKey) {
         return viewModelFactory(composer, hiltKey, entry, current, viewModelKey);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import engine.BiasAlignment;
+import alignment.AlignmentValue;
 import app.media.Episode;
 import app.media.ListCursor;
 import app.media.MovieDetails;
@@ -253,7 +253,7 @@ public final class PlaybackSetupCoroutine extends SuspendLambda implements C5.Fu
                 // Subtitle controls are enabled only when the voice has subtitles.
                 boolean isSubtitleEnabled = !subtitles.isEmpty();
 
-                BiasAlignment surfaceAspectRatio = videoPlayerPreferences.subtitleArrangement.value;
+                AlignmentValue surfaceAspectRatio = videoPlayerPreferences.subtitleArrangement.value;
                 long rendererCount = videoPlayerPreferences.subtitleFontSize.value;
 
                 boolean isRainbowProgressBar = videoPlayerPreferences.isRainbowProgressBar;

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import hashing.StringHashes;
 import helpers.ComposerHelpers;
 import internals.Intrinsics;
-import engine.BiasAlignment;
+import ui.LayoutAlignment;
 import units.TextSize;
 import units.TextSizeType;
 
@@ -21,11 +21,11 @@ public final class PlayerState extends PlayerUiState {
     public final boolean hasPreviousEpisode;
     public final boolean hasNextEpisode;
     public final boolean hasSubtitles;
-    public final BiasAlignment subtitleArrangement;
+    public final LayoutAlignment subtitleArrangement;
     public final long subtitleFontSize;
     public final boolean isRainbowProgressBar;
 
-    public PlayerState(ExoPlayer player, String title, String season, String episode, boolean hasPreviousEpisode, boolean hasNextEpisode, boolean hasSubtitles, BiasAlignment subtitleArrangement, long subtitleFontSize, boolean isRainbowProgressBar) {
+    public PlayerState(ExoPlayer player, String title, String season, String episode, boolean hasPreviousEpisode, boolean hasNextEpisode, boolean hasSubtitles, LayoutAlignment subtitleArrangement, long subtitleFontSize, boolean isRainbowProgressBar) {
         this.player = player;
         this.title = title;
         this.season = season;

@@ -22,7 +22,7 @@ import app.player.ui.PlayerControls;
 import app.player.ui.VisibilityState;
 import app.ui.content.ContentLambda;
 
-import engine.MaterialIcons;
+import app.icons.PlayerIcons;
 
 import player.ChainedAction;
 import player.ControlsContent;
@@ -77,14 +77,14 @@ public final class StateHelper {
         VisibilityState controller = PlayerControls.rememberSeekState(1, composer);
         CountdownState countdown = (CountdownState) remember(composer, CountdownState::new);
         V.b_2.f(new DebounceCollector(countdown, null), composer, countdown);
-        m0.o_2 focusRequester = (m0.o_2) remember(composer, () -> new engine.FocusRequesterImpl());
+        m0.o_2 focusRequester = (m0.o_2) remember(composer, m0.o_2::create);
         V.X_2 isBuffering = (V.X_2) remember(composer, () -> V.b_2.s(Boolean.FALSE));
         V.X_2 isPlaying = (V.X_2) remember(composer, () -> V.b_2.s(Boolean.valueOf(player.isPlaying())));
         V.X_2 cueText = (V.X_2) remember(composer, () -> V.b_2.s(""));
         V.X_2 isZoom = (V.X_2) remember(composer, () -> V.b_2.s(Boolean.FALSE));
         V.X_2 aspectRatio = (V.X_2) remember(composer, () -> V.b_2.s(16f / 9f));
         V.X_2 resumeAfterStop = (V.X_2) remember(composer, () -> V.b_2.s(Boolean.FALSE));
-        V.f0_2 clock = (V.f0_2) remember(composer, () -> new engine.LongStateImpl(player.getCurrentPosition()));
+        V.f0_2 clock = (V.f0_2) remember(composer, () -> runtime.ComposeUtils.mutableLongStateOf(player.getCurrentPosition()));
 
         // The player's listeners while this player is shown.
         boolean playerChanged = composer.i(player);
@@ -95,7 +95,7 @@ public final class StateHelper {
                 PlayerEffects.Listener state = new PlayerEffects.Listener(isPlaying, cueText);
                 player.addListener(buffering);
                 player.addListener(state);
-                return (engine.DisposableEffectResult) () -> {
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
                     player.removeListener(buffering);
                     player.removeListener(state);
                 };
@@ -107,7 +107,7 @@ public final class StateHelper {
                 composer, V4.d_2.m(viewModel.cookieState, composer).getValue());
 
         // Stopped (the app left), the player pauses; started again, it resumes 5 s back.
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(engine.Locals.LocalLifecycleOwner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         boolean ownerChanged = composer.i(lifecycleOwner);
         Object lifecycleEffect = composer.H();
         if (ownerChanged || lifecycleEffect == empty) {
@@ -122,7 +122,7 @@ public final class StateHelper {
                     }
                 };
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return (engine.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
             });
             composer.e0(lifecycleEffect);
         }
@@ -178,22 +178,21 @@ public final class StateHelper {
         Object rowPolicy = foundationlayout.RowKt.rowMeasurePolicy(foundationlayout.Arrangement.spacedBy(16), modifiers.AlignmentBase.centerVertically, composer, 6);
         startNode(companion, rowPolicy, composer);
         PlayerStateHandler playing = new PlayerStateHandler(player, 0);
-        PlayerControls.seekSlider(controller, isPlaying ? MaterialIcons.get("Filled.Pause", false, "M6 5h4v14H6zM14 5h4v14h-4z") : MaterialIcons.filledPlayArrow(),
+        PlayerControls.seekSlider(controller, isPlaying ? PlayerIcons.pauseIcon() : o9.a_2.x(),
                 androidx.compose.ui.focus.a_2.a(companion, focusRequester), (C5.Function0.Lambda) () -> playing.b(!isPlaying), composer, 0, 0);
         if (hasPrevious) {
-            PlayerControls.seekSlider(controller, MaterialIcons.get("Outlined.SkipPrevious", false, "M6 6h2v12H6zm3.5 6l8.5 6V6z"), companion, new ReplayOrSkipAction(controller, viewModel, 0), composer, 0, 0);
+            PlayerControls.seekSlider(controller, PlayerIcons.skipPreviousIcon(), companion, new ReplayOrSkipAction(controller, viewModel, 0), composer, 0, 0);
         }
         if (hasNext) {
-            PlayerControls.seekSlider(controller, MaterialIcons.outlinedSkipNext(), companion, new ReplayOrSkipAction(controller, viewModel, 1), composer, 0, 0);
+            PlayerControls.seekSlider(controller, app.player.settings.ChannelUtils.skipNextIcon(), companion, new ReplayOrSkipAction(controller, viewModel, 1), composer, 0, 0);
         }
-        PlayerControls.seekSlider(controller, MaterialIcons.outlinedSpeed(), companion, new ChainedAction(controller, onSpeed, 0), composer, 0, 0);
-        PlayerControls.seekSlider(controller, MaterialIcons.get("Outlined.HighQuality", false, "M4 5h16v14H4zm3 4v6h2v-2h2v2h2V9h-2v2H9V9zm8 0v6h3V9z"), companion,
+        PlayerControls.seekSlider(controller, app.icons.factory.IconFactory.speedIcon(), companion, new ChainedAction(controller, onSpeed, 0), composer, 0, 0);
+        PlayerControls.seekSlider(controller, PlayerIcons.qualityIcon(), companion,
                 new ChainedAction(controller, onQuality, 1), composer, 0, 0);
         if (hasSubtitles) {
-            PlayerControls.seekSlider(controller, MaterialIcons.outlinedSubtitles(), companion, new ChainedAction(controller, onSubtitles, 2), composer, 0, 0);
+            PlayerControls.seekSlider(controller, PlayerIcons.subtitleIcon(), companion, new ChainedAction(controller, onSubtitles, 2), composer, 0, 0);
         }
-        PlayerControls.seekSlider(controller, isZoom ? MaterialIcons.get("Outlined.ZoomInMap", false, "M9 9V3H7v2.59L3.91 2.5 2.5 3.91 5.59 7H3v2zm12 0V7h-2.59l3.09-3.09-1.41-1.41L17 5.59V3h-2v6zM3 15v2h2.59L2.5 20.09l1.41 1.41L7 18.41V21h2v-6zm12 0v6h2v-2.59l3.09 3.09 1.41-1.41L18.41 17H21v-2z")
-                : MaterialIcons.get("Outlined.ZoomOutMap", false, "M15 3l2.3 2.3-2.89 2.87 1.42 1.42L18.7 6.7 21 9V3zM3 9l2.3-2.3 2.87 2.89 1.42-1.42L6.7 5.3 9 3H3zm6 12l-2.3-2.3 2.89-2.87-1.42-1.42L5.3 17.3 3 15v6zm12-6l-2.3 2.3-2.87-2.89-1.42 1.42 2.89 2.87L15 21h6z"),
+        PlayerControls.seekSlider(controller, isZoom ? PlayerIcons.zoomInIcon() : PlayerIcons.zoomOutIcon(),
                 companion, (functions.Function0) onZoom, composer, 0, 0);
         composer.p(true);
     }

@@ -6,17 +6,17 @@ public final class ComposerHelpers {
     }
 
     /** An else branch no value reaches: opens and closes its replace group, gives the exception to throw. */
-    public static RuntimeException composeRuntimeError(engine.ComposerBase composer, int key, boolean isNode) {
+    public static RuntimeException composeRuntimeError(runtime.Composer composer, int key, boolean isNode) {
         return n3.c_2.f(composer, key, isNode);
     }
 
     /** remember { MutableInteractionSource() }, the part run when the slot is empty. */
-    public static engine.InteractionSource rememberFocusRequesterState(engine.ComposerBase composer) {
+    public static y.i_2 rememberFocusRequesterState(runtime.Composer composer) {
         return n3.c_2.k(composer);
     }
 
     /** Sets the composite key hash of the current node (the slow path of Updater.set(hash, SetCompositeKeyHash)). */
-    public static void updateCompositeKeyHash(int hash, engine.ComposerBase composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         n3.c_2.m(hash, composer, value, setter);
     }
 }

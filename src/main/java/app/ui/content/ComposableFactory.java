@@ -51,7 +51,7 @@ public final class ComposableFactory implements C5.Function1, C5.Function2, C5.F
                         j0_2.I(R.string.not_found_description, composer), null, composer, 6, 0);
                 break;
             case 14:
-                X_2.b(engine.MaterialIcons.autoMirroredOutlinedLogin(), null, 0L, composer, 0, 12);
+                X_2.b(icons.LinkIcons.signIn(), null, 0L, composer, 0, 12);
                 break;
             case 15:
                 text(j0_2.I(R.string.btn_logout, composer), composer);
@@ -60,7 +60,7 @@ public final class ComposableFactory implements C5.Function1, C5.Function2, C5.F
                 // No separator between the bookmark tabs.
                 break;
             case 23:
-                X_2.b(engine.MaterialIcons.outlinedDelete(), null, 0L, composer, 0, 12);
+                X_2.b(B7.d_2.t(), null, 0L, composer, 0, 12);
                 break;
             case 24:
                 text(j0_2.I(R.string.btn_delete, composer), composer);
@@ -81,14 +81,13 @@ public final class ComposableFactory implements C5.Function1, C5.Function2, C5.F
         }
         switch (kind) {
             case 24:
-                X_2.b(engine.MaterialIcons.outlinedMenu(), null, 0L, composer, 0, 12);
+                X_2.b(app.icons.factory.IconFactory.navDrawerIcon(), null, 0L, composer, 0, 12);
                 break;
             case 25:
-                X_2.b(engine.MaterialIcons.get("Outlined.FilterList", false, "M3 6h18v2H3zM6 11h12v2H6zM10 16h4v2h-4z"), null,
-                        0L, composer, 0, 12);
+                X_2.b(app.icons.factory.IconFactory.filterListIcon(), null, 0L, composer, 0, 12);
                 break;
             case 26:
-                X_2.b(engine.MaterialIcons.outlinedEdit(), null, 0L, composer, 0, 12);
+                X_2.b(V4.d_2.u(), null, 0L, composer, 0, 12);
                 break;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " has no Function3 body here");

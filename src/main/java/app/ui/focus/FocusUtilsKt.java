@@ -6,8 +6,8 @@ public final class FocusUtilsKt {
     }
 
     /** remember { FocusRequester() }, the part run when the slot is empty. */
-    public static engine.FocusRequesterImpl rememberFocusRequester(engine.ComposerBase composer) {
-        engine.FocusRequesterImpl requester = new engine.FocusRequesterImpl();
+    public static m0.o_2 rememberFocusRequester(runtime.Composer composer) {
+        m0.o_2 requester = m0.o_2.create();
         composer.updateRememberedValue(requester);
         return requester;
     }

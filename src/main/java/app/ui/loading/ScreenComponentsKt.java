@@ -1993,7 +1993,7 @@ public abstract class ScreenComponentsKt {
   }
 
   /** The clearable input field under the name the dialogs call (same as ClearableInputField). */
-  public static final void SearchField(String value, C5.k onValueChange, C5.a_2 onClearClick, engine.Modifier modifier, boolean enabled, vector.ImageVector icon, String placeholder,
+  public static final void SearchField(String value, C5.k onValueChange, C5.a_2 onClearClick, ui.Modifier modifier, boolean enabled, vector.ImageVector icon, String placeholder,
         d0_2 keyboardOptions, c0_2 keyboardActions, F_2 visualTransformation, runtime.Composer composer, int changed, int defaultMask) {
     ClearableInputField(value, onValueChange, onClearClick, (h0.p_2) modifier, enabled, (u0.f_2) icon, placeholder, keyboardOptions, keyboardActions, visualTransformation,
           (V.o_2) composer, changed, defaultMask);
@@ -2119,17 +2119,17 @@ public abstract class ScreenComponentsKt {
   }
 
   /** HeaderText under the name the lazy list headers call (its restart lambda uses this name). */
-  public static final void LazyHeaderText(androidx.compose.foundation.lazy.a_2 itemScope, String text, h0.p_2 modifier, c1.k textAlign, engine.ComposerBase composer, int changed, int defaultMask) {
+  public static final void LazyHeaderText(androidx.compose.foundation.lazy.a_2 itemScope, String text, h0.p_2 modifier, c1.k textAlign, runtime.Composer composer, int changed, int defaultMask) {
     HeaderText(itemScope, text, modifier, textAlign, (V.o_2) composer, changed, defaultMask);
   }
 
   /** InfoText (a title line over a subtitle line) under the name its restart lambda uses. */
-  public static final void TitleSubtitleText(h0.p_2 modifier, engine.ComposerBase composer, int changed) {
+  public static final void TitleSubtitleText(h0.p_2 modifier, runtime.Composer composer, int changed) {
     InfoText(modifier, (V.o_2) composer, changed);
   }
 
   /** MovieCardPlaceholder (the shimmer card) under the name its restart lambda uses. */
-  public static final void ShimmerBox(h0.p_2 modifier, engine.ComposerBase composer, int changed) {
+  public static final void ShimmerBox(h0.p_2 modifier, runtime.Composer composer, int changed) {
     MovieCardPlaceholder(modifier, (V.o_2) composer, changed);
   }
 }
