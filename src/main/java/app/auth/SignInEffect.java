@@ -4,6 +4,8 @@ import C5.n_2;
 
 import X6.y_2;
 
+import androidx.lifecycle.ViewModel;
+
 import flow.N_2;
 import flow.c0_2;
 
@@ -15,15 +17,16 @@ import s5.i_2;
 
 /**
  * Runs once the screen is in composition. It focuses the form, then attaches the sign-in handler
- * to the view model's events.
+ * to the view model's events. The sign-in and the registration screens both run it, each with its
+ * own view model.
  */
 public final class SignInEffect extends i_2 implements C5.Function2 {
     public Object scope;
     public final o_2 focusRequester;
-    public final LoginViewModel viewModel;
+    public final ViewModel viewModel;
     public final C5.a_2 onSuccess;
 
-    public SignInEffect(o_2 focusRequester, LoginViewModel viewModel, C5.a_2 onSuccess, q5.c_2 continuation) {
+    public SignInEffect(o_2 focusRequester, ViewModel viewModel, C5.a_2 onSuccess, q5.c_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
@@ -40,7 +43,7 @@ public final class SignInEffect extends i_2 implements C5.Function2 {
 
     @Override
     public final q5.c_2 t(Object scope, q5.c_2 continuation) {
-        LoginViewModel viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         C5.a_2 onSuccess = this.onSuccess;
         // Each invocation gets its own copy carrying the same requester, view model and callback,
         // plus the new scope.
@@ -60,7 +63,8 @@ public final class SignInEffect extends i_2 implements C5.Function2 {
         } catch (Throwable e) {
             m5.a_2.b(e);
         }
-        a7.d_2 events = this.viewModel.events;
+        a7.d_2 events = this.viewModel instanceof LoginViewModel signIn ? signIn.events
+                : ((app.auth.ui.LoginViewModel) this.viewModel).events;
         SignInSuccessAction action = new SignInSuccessAction(this.onSuccess, null);
         // The handler is started in the scope given to this effect, so onSuccess fires for each
         // SIGNED_IN emitted while that scope is active.

@@ -34,6 +34,8 @@ import androidx.lifecycle.Z_2;
 
 import callbacks.CallbackPairRestart;
 
+import app.auth.SignInEffect;
+
 import app.movie.ui.AuthButtonContent;
 
 import app.ui.content.ContentLambda;
@@ -412,7 +414,7 @@ public abstract class AuthScreens {
             if (effectChanged || effect == empty) {
                 // The effect captures focusRequester, the view model and onProfile. It is only
                 // replaced under the condition computed above.
-                effect = new RegistrationEffect(focusRequester, resultViewModel, onProfile, null);
+                effect = new SignInEffect(focusRequester, resultViewModel, onProfile, null);
                 composer.e0(effect);
             }
             V.b_2.f((n_2) effect, composer, B_2.a);
@@ -471,7 +473,7 @@ public abstract class AuthScreens {
             x1_2.b(j0_2.I(R.string.sign_up_qr, composer), qrHintModifier, 0L, c9.e_2.s(14), null, 0L, new c1.k(3), 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 130548);
             composer.p(true);
-            // The same focusRequester is also handed to RegistrationEffect above.
+            // The same focusRequester is also handed to SignInEffect above.
             p_2 formWeight = androidx.compose.ui.focus.a_2.a(
                     i0_2.b(androidx.compose.foundation.layout.c_2.b(resultModifier, 1.0F), 3.0F), focusRequester);
             A.v_2 formPolicy = u_2.a(j_2.i(12, verticalAlignment), h0.c_2.w, composer, 6);
