@@ -1,54 +1,13 @@
 package history
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import androidx.paging.PagingData
-import androidx.paging.cachedIn
-import app.comments.BookmarkType
-import app.movies.MovieConfigCollector
 import app.movies.MovieRepository
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.stateIn
+import movielist.MovieListViewModel
 import preferences.PreferenceFlows
 
-/**
- * The newest screen (drawer entry Newest, route NewestScreen): the latest additions of the
- * selected content type, without the countries hidden in the settings.
- */
-@OptIn(ExperimentalCoroutinesApi::class)
-class HistoryViewModel(
-    private val repository: MovieRepository,
-    settingManager: PreferenceFlows,
-) : ViewModel() {
-    /**
-     * The selected content type (a MutableStateFlow<BookmarkType>, typed with the state-flow name
-     * its Java reader, the type reference, uses).
-     */
+/** The newest screen (drawer entry Newest, route NewestScreen): MovieListViewModel's kind 1. */
+class HistoryViewModel(repository: MovieRepository, settingManager: PreferenceFlows) :
+    MovieListViewModel(repository, settingManager, 1) {
+    /** The selected content type, under the name its Java reader uses. */
     @JvmField
-    val selectedType: a7.o0_2<BookmarkType> = flow.c0_2.c(BookmarkType.All) as a7.o0_2<BookmarkType>
-
-    /** The grid's column count (setting columnsCount). */
-    @JvmField
-    val columnsCount: StateFlow<Int> = settingManager.columnCount
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 7)
-
-    /**
-     * The newest pages (MovieService.getNewCollections through the newest paging factory) for the
-     * type, the site address and the country filter; cachedIn keeps loaded pages.
-     */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val movies: Flow<PagingData<Any>> = selectedType
-        .flatMapLatest { type ->
-            val source = combine(settingManager.serverUrl, settingManager.flowK as Flow<Set<*>?>) { baseUrl, countries ->
-                Pair(baseUrl, countries ?: emptySet<String>())
-            }
-            flow.c0_2.t(source, MovieConfigCollector(repository, type, 1)) as Flow<PagingData<Any>>
-        }
-        .cachedIn(viewModelScope)
+    val selectedType = selectedTab
 }

@@ -17,13 +17,15 @@ import kotlinx.coroutines.flow.stateIn
 import preferences.PreferenceFlows
 
 /**
- * The announcements screen (drawer entry Announce, route AnnounceScreen): the coming titles of the
- * selected content type, without the countries hidden in the settings.
+ * A list of the site in the selected content type, without the countries hidden in the settings:
+ * kind 0 the announcements (drawer entry Announce, route AnnounceScreen), kind 1 the newest
+ * additions (history.HistoryViewModel, drawer entry Newest, route NewestScreen).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class MovieListViewModel(
+open class MovieListViewModel @JvmOverloads constructor(
     private val repository: MovieRepository,
     settingManager: PreferenceFlows,
+    kind: Int = 0,
 ) : ViewModel() {
     /**
      * The selected content type (a MutableStateFlow<BookmarkType>, typed with the state-flow name
@@ -38,8 +40,8 @@ class MovieListViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 7)
 
     /**
-     * The announcement pages (MovieService.getSoonCollections through the announce paging factory) for the
-     * type, the site address and the country filter; cachedIn keeps loaded pages.
+     * The pages of the kind's list (MovieService.getSoonCollections or getNewCollections through its
+     * paging factory) for the type, the site address and the country filter; cachedIn keeps loaded pages.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -48,7 +50,7 @@ class MovieListViewModel(
             val source = combine(settingManager.serverUrl, settingManager.flowK as Flow<Set<*>?>) { baseUrl, countries ->
                 Pair(baseUrl, countries ?: emptySet<String>())
             }
-            flow.c0_2.t(source, MovieConfigCollector(repository, type, 0)) as Flow<PagingData<Any>>
+            flow.c0_2.t(source, MovieConfigCollector(repository, type, kind)) as Flow<PagingData<Any>>
         }
         .cachedIn(viewModelScope)
 }

@@ -44,29 +44,19 @@ public final class MovieListScreensKt {
 
     /** New (route NewestScreen): the latest additions of the selected type. */
     public static final void NewestScreen(C5.k onMovieClicked, C5.a_2 onLoginClicked, h0.p_2 modifier, HistoryViewModel viewModel, V.o_2 composer, int changed) {
-        composer.V(1203360411);
-        HistoryViewModel vm = viewModel != null ? viewModel : (HistoryViewModel) MovieGridScreen.viewModel(HistoryViewModel.class, composer);
-        m3.c_2 movies = m3.h_2.a(vm.movies, composer);
-        int columns = (Integer) V4.d_2.m(vm.columnsCount, composer).getValue();
-        BookmarkType type = (BookmarkType) V4.d_2.m(vm.selectedType, composer).getValue();
-        C5.Function2.Lambda header = (c, ch) -> {
-            MovieGridScreen.typeChips(type, new SwitchFunction1(1, vm, HistoryViewModel.class, "selectType", "selectType(Lapp/comments/BookmarkType;)V", 0, 0, 6), (V.o_2) c);
-            return m5.B_2.a;
-        };
-        MovieGridScreen.MovieGridContent(j0_2.I(R.string.drawer_newest, composer), header, movies, columns, onMovieClicked, onLoginClicked, modifier, composer);
-        V.q0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (C5.Function2.Lambda) (c, ch) -> {
-                NewestScreen(onMovieClicked, onLoginClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
-                return m5.B_2.a;
-            };
-        }
+        TypeGridScreen(1203360411, R.string.drawer_newest, HistoryViewModel.class, onMovieClicked, onLoginClicked, modifier, viewModel, composer, changed);
     }
 
     /** Coming soon (route AnnounceScreen): the announced titles of the selected type. */
     public static final void AnnounceScreen(C5.k onMovieClicked, C5.a_2 onLoginClicked, h0.p_2 modifier, MovieListViewModel viewModel, V.o_2 composer, int changed) {
-        composer.V(-95370021);
-        MovieListViewModel vm = viewModel != null ? viewModel : (MovieListViewModel) MovieGridScreen.viewModel(MovieListViewModel.class, composer);
+        TypeGridScreen(-95370021, R.string.drawer_announce, MovieListViewModel.class, onMovieClicked, onLoginClicked, modifier, viewModel, composer, changed);
+    }
+
+    /** The grid of a MovieListViewModel's list (the view model of viewModelClass when none is given) under type chips. */
+    private static void TypeGridScreen(int key, int titleRes, Class<? extends MovieListViewModel> viewModelClass, C5.k onMovieClicked, C5.a_2 onLoginClicked,
+            h0.p_2 modifier, MovieListViewModel viewModel, V.o_2 composer, int changed) {
+        composer.V(key);
+        MovieListViewModel vm = viewModel != null ? viewModel : (MovieListViewModel) MovieGridScreen.viewModel(viewModelClass, composer);
         m3.c_2 movies = m3.h_2.a(vm.movies, composer);
         int columns = (Integer) V4.d_2.m(vm.columnsCount, composer).getValue();
         BookmarkType type = (BookmarkType) V4.d_2.m(vm.selectedTab, composer).getValue();
@@ -74,11 +64,11 @@ public final class MovieListScreensKt {
             MovieGridScreen.typeChips(type, new SwitchFunction1(1, vm, MovieListViewModel.class, "selectTab", "selectTab(Lapp/comments/BookmarkType;)V", 0, 0, 20), (V.o_2) c);
             return m5.B_2.a;
         };
-        MovieGridScreen.MovieGridContent(j0_2.I(R.string.drawer_announce, composer), header, movies, columns, onMovieClicked, onLoginClicked, modifier, composer);
+        MovieGridScreen.MovieGridContent(j0_2.I(titleRes, composer), header, movies, columns, onMovieClicked, onLoginClicked, modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (C5.Function2.Lambda) (c, ch) -> {
-                AnnounceScreen(onMovieClicked, onLoginClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
+                TypeGridScreen(key, titleRes, viewModelClass, onMovieClicked, onLoginClicked, modifier, viewModel, (V.o_2) c, V.b_2.z(changed | 1));
                 return m5.B_2.a;
             };
         }
