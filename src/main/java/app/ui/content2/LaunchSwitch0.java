@@ -1,7 +1,6 @@
 package app.ui.content2;
 
-import app.scroll.ScrollBackwardJob;
-import app.scroll.ScrollForwardJob;
+import app.scroll.ScrollJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,22 +29,22 @@ public final class LaunchSwitch0 implements C5.Function0 {
             case 0:
                 if (state.a()) {
                     // A new job object is built on every invocation that passes the check.
-                    X6.A_2.x(coroutineScope, null, null, new BookmarksUiStateError(state, null), 3);
+                    X6.A_2.x(coroutineScope, null, null, new ScrollJob(state, 1, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (state.c()) {
-                    X6.A_2.x(coroutineScope, null, null, new BookmarksUiStateLoading(state, null), 3);
+                    X6.A_2.x(coroutineScope, null, null, new ScrollJob(state, -1, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (state.a()) {
-                    X6.A_2.x(coroutineScope, null, null, new ScrollForwardJob(state, null), 3);
+                    X6.A_2.x(coroutineScope, null, null, new ScrollJob(state, 1, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 if (state.c()) {
-                    X6.A_2.x(coroutineScope, null, null, new ScrollBackwardJob(state, null), 3);
+                    X6.A_2.x(coroutineScope, null, null, new ScrollJob(state, -1, null), 3);
                 }
                 return Unit.INSTANCE;
         }
