@@ -32,7 +32,7 @@ import app.person.PersonCareerLambda;
 import app.person.PersonScreenKt;
 import app.person.PersonSectionLambda;
 import app.player.ui.VisibilityState;
-import app.ui.content.LazyItemFactory;
+import C8.ContentTypeLambda;
 import app.ui.content2.ComposeLambda;
 import app.update.ScreenLambda;
 import kotlin.Pair;
@@ -193,7 +193,7 @@ public final class NavContentLambda implements C5.Function1 {
                     CareerItemKey careerItemKey = CareerItemKey.INSTANCE;
                     // One row is added per career element. The count and all three lambdas share
                     // careerItems, so indices stay aligned.
-                    lazyListScope2.p(arrayList.size(), new LazyItemFactory(5, arrayList), new LazyItemFactory(6, arrayList, false), new d0.c_2(-632812321, new PersonCareerLambda(arrayList, function12, function2, personDetails, 0), true));
+                    lazyListScope2.p(arrayList.size(), new ContentTypeLambda(5, arrayList), new ContentTypeLambda(6, arrayList, false), new d0.c_2(-632812321, new PersonCareerLambda(arrayList, function12, function2, personDetails, 0), true));
                 }
                 C.i_2.o(lazyListScope2, PersonScreenKt.personScreenLambda);
                 return unit;

@@ -31,6 +31,7 @@ import ui.search.SearchViewModel;
 import app.settings2.InfoPreference;
 import app.settings2.MultiSelectListPreference;
 import app.update.ScreenLambda;
+import C8.ContentTypeLambda;
 import util.AspectRatioCallback;
 import util.HttpRequests;
 import java.io.File;
@@ -94,9 +95,9 @@ public final class ContentLambda implements C5.Function1 {
                 // change while the row is built.
                 int size = arrayList.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(2, composableFactory, arrayList);
-                HdrezkaConnection hdrezkaConnection = new HdrezkaConnection(0, arrayList, false);
+                ContentTypeLambda contentType = new ContentTypeLambda(0, arrayList, false);
                 ItemContentLambda itemContent = new ItemContentLambda(arrayList, focusRequesterHolder, function1, 0);
-                lazyListScope.p(size, itemKeyProvider, hdrezkaConnection, new d0.c_2(-1091073711, itemContent, true));
+                lazyListScope.p(size, itemKeyProvider, contentType, new d0.c_2(-1091073711, itemContent, true));
                 return m5.B_2.a;
             }
             case 1: {
@@ -167,9 +168,9 @@ public final class ContentLambda implements C5.Function1 {
                 ComposableFactory composableFactory2 = new ComposableFactory(7);
                 int size3 = arrayList2.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(22, composableFactory2, arrayList2);
-                HdrezkaConnection hdrezkaConnection2 = new HdrezkaConnection(8, arrayList2, false);
+                ContentTypeLambda contentType2 = new ContentTypeLambda(8, arrayList2, false);
                 ItemContentLambda itemContent3 = new ItemContentLambda(arrayList2, focusRequesterHolder4, function2, 2);
-                lazyListScope3.p(size3, itemKeyProvider2, hdrezkaConnection2, new d0.c_2(-1091073711, itemContent3, true));
+                lazyListScope3.p(size3, itemKeyProvider2, contentType2, new d0.c_2(-1091073711, itemContent3, true));
                 return m5.B_2.a;
             }
             case 5: {
@@ -234,9 +235,9 @@ public final class ContentLambda implements C5.Function1 {
                 D5.l_2.e(lazyListScope6, "$this$LazyRow");
                 ArrayList arrayList3 = searchDoneState.years;
                 int size6 = arrayList3.size();
-                HdrezkaConnection hdrezkaConnection3 = new HdrezkaConnection(10, arrayList3, false);
+                ContentTypeLambda contentType3 = new ContentTypeLambda(10, arrayList3, false);
                 ChipRowContent rowContent = new ChipRowContent(arrayList3, focusRequesterHolder5, searchDoneState, searchViewModel, 2);
-                lazyListScope6.p(size6, null, hdrezkaConnection3, new d0.c_2(-632812321, rowContent, true));
+                lazyListScope6.p(size6, null, contentType3, new d0.c_2(-632812321, rowContent, true));
                 return m5.B_2.a;
             }
             case 10: {
@@ -410,9 +411,9 @@ public final class ContentLambda implements C5.Function1 {
                 D5.l_2.e(lazyListScope8, "$this$LazyColumn");
                 List arrayList5 = comment.links;
                 int size7 = arrayList5.size();
-                HdrezkaConnection hdrezkaConnection4 = new HdrezkaConnection(16, arrayList5, false);
+                ContentTypeLambda contentType4 = new ContentTypeLambda(16, arrayList5, false);
                 ItemContentLambda itemContent5 = new ItemContentLambda(arrayList5, focusRequesterHolder7, context3, 4);
-                lazyListScope8.p(size7, null, hdrezkaConnection4, new d0.c_2(-1091073711, itemContent5, true));
+                lazyListScope8.p(size7, null, contentType4, new d0.c_2(-1091073711, itemContent5, true));
                 return m5.B_2.a;
             }
             case 19: {
@@ -451,9 +452,9 @@ public final class ContentLambda implements C5.Function1 {
                 C.i_2 lazyListScope11 = (C.i_2) obj;
                 D5.l_2.e(lazyListScope11, "$this$LazyColumn");
                 int size10 = arrayList6.size();
-                HdrezkaConnection hdrezkaConnection5 = new HdrezkaConnection(17, arrayList6, false);
+                ContentTypeLambda contentType5 = new ContentTypeLambda(17, arrayList6, false);
                 ItemContentLambda itemContent7 = new ItemContentLambda(arrayList6, focusRequesterHolder10, function04, 6);
-                lazyListScope11.p(size10, null, hdrezkaConnection5, new d0.c_2(-1091073711, itemContent7, true));
+                lazyListScope11.p(size10, null, contentType5, new d0.c_2(-1091073711, itemContent7, true));
                 return m5.B_2.a;
             }
             default: {

@@ -14,7 +14,7 @@ import headers.HeaderTextLambda;
 
 import history.SearchHistoryEntity;
 
-import lists.ListKeyLambda;
+import C8.ContentTypeLambda;
 
 import app.media.ListCursor;
 import app.media.Episode;
@@ -144,7 +144,7 @@ public final class ScreenLambda implements C5.Function1 {
                 // The item count is stickers.size(), so the keys and the content index the same
                 // list.
                 int size = stickers.size();
-                ListKeyLambda keys = new ListKeyLambda(stickers, 6, false);
+                ContentTypeLambda keys = new ContentTypeLambda(7, stickers, false);
                 GridItemsContent content = new GridItemsContent(stickers, itemContent, onClick, onLongClick);
                 lazyGrid.o(size, keys, new d0.c_2(1229287273, content, true));
                 break;
@@ -196,7 +196,7 @@ public final class ScreenLambda implements C5.Function1 {
                 // value.
                 List groups = (List) groupsState.getValue();
                 int size = groups.size();
-                ListKeyLambda keys = new ListKeyLambda(groups, 15, false);
+                ContentTypeLambda keys = new ContentTypeLambda(15, groups, false);
                 ListItemsContent content = new ListItemsContent(groups, groupsState, viewModel, onClick, onLongClick, 2);
                 scope.p(size, null, keys, new d0.c_2(-1091073711, content, true));
                 break;
@@ -226,7 +226,7 @@ public final class ScreenLambda implements C5.Function1 {
                     HeaderTextLambda header = new HeaderTextLambda(2, key);
                     C.i_2.r(scope, headerKey, new d0.c_2(-1436361643, header, true), 1);
                     int size = bookmarks.size();
-                    ListKeyLambda keys = new ListKeyLambda(bookmarks, 16, false);
+                    ContentTypeLambda keys = new ContentTypeLambda(16, bookmarks, false);
                     GroupItemsContent content = new GroupItemsContent(bookmarks, selection, groupIndex, state, onClick);
                     scope.p(size, null, keys, new d0.c_2(-1091073711, content, true));
                     groupIndex = nextIndex;
