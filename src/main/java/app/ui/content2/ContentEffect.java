@@ -3,9 +3,10 @@ package app.ui.content2;
 import java.util.List;
 
 /**
- * Effect of the series card, run when the voice, season or episode lists change: focus goes to
- * the first of the three lists that offers a choice (more than one entry), or to the buttons when
- * none does. Then the loading flag is set, so the list keeps the focus from here on.
+ * Effect of the series card, run when the voice, season or episode lists change, and of the film
+ * card (no seasons or episodes), run when the voice list changes: focus goes to the first of the
+ * lists that offers a choice (more than one entry), or to the buttons when none does. Then the
+ * loading flag is set, so the list keeps the focus from here on.
  */
 public final class ContentEffect extends s5.i_2 implements C5.Function2 {
     public final List voices;

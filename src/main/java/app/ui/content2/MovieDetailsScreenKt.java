@@ -466,8 +466,8 @@ public abstract class MovieDetailsScreenKt {
          }
          X_2 loadingState = (X_2) loadingValue;
          // Only voices keys this effect; seasons and episodes are not parameters here.
-         // SeasonContentEffect gets two requesters plus the loading flag, the same instances
-         // SeasonCard receives.
+         // ContentEffect gets the voices alone, two requesters plus the loading flag, the same
+         // instances SeasonCard receives.
          boolean voicesChanged = composer.i(voices);
          Object remembered3 = composer.H();
          Object effect;
@@ -478,7 +478,8 @@ public abstract class MovieDetailsScreenKt {
             effect = remembered3;
             loadingFlag = loadingState;
          } else {
-            effect = new SeasonContentEffect(voices, firstFocus = firstRequester, secondRequester, loadingFlag = loadingState, null);
+            effect = new ContentEffect(voices, firstFocus = firstRequester, java.util.List.of(), null, java.util.List.of(), null, secondRequester,
+                    loadingFlag = loadingState, null);
             composer.e0(effect);
          }
          V.b_2.f((C5.n_2) effect, composer, m5.B_2.a);
