@@ -2,9 +2,9 @@
 package V;
 
 /** mutableIntStateOf(value) (new e0_2(value)); e() is getIntValue, g(int) setIntValue. */
-public class e0_2 extends engine.IntStateImpl {
+public class e0_2 extends engine.NumberState {
     public e0_2(int value) {
-        super(value);
+        super(value, true);
     }
 
     public final int e() {

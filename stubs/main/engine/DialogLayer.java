@@ -209,7 +209,7 @@ public final class DialogLayer extends FrameLayout implements RememberObserver {
     }
 
     /** The activity of a context, or null. */
-    static Activity activityOf(Context context) {
+    public static Activity activityOf(Context context) {
         for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (c instanceof Activity) {
                 return (Activity) c;

@@ -3,7 +3,6 @@ package j3;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -146,7 +145,7 @@ public class f_2 {
 
     /** The activity's deep link (its intent's data uri), when a destination of this graph has a matching pattern. */
     private boolean handleDeepLink() {
-        Activity activity = activity(context);
+        Activity activity = engine.DialogLayer.activityOf(context);
         if (deepLinkHandled || activity == null || activity.getIntent() == null) {
             return false;
         }
@@ -174,18 +173,6 @@ public class f_2 {
             }
         }
         return false;
-    }
-
-    static Activity activity(Context context) {
-        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof Activity) {
-                return (Activity) c;
-            }
-            if (!(c instanceof ContextWrapper)) {
-                break;
-            }
-        }
-        return null;
     }
 
     // ---------------------------------------------------------------- navigate

@@ -1,8 +1,9 @@
 /* Stand-in name: invented name of androidx.tv.material3.TextKt (tv-material): Text; forwards to the UI stand-in's F3.x1_2. */
 package material;
 
-public final class TextKt {
-    private TextKt() {
+/** The one TextKt; tv.TextKt and tvmaterial.TextKt are its other names. */
+public class TextKt {
+    protected TextKt() {
     }
 
     /** Text(String, ...) (see F3.x1_2.b). */

@@ -1,15 +1,8 @@
-/* Stand-in name: invented name of androidx.tv.material3.TextKt (tv-material): Text; forwards to the UI stand-in's F3.x1_2. */
+/* Stand-in name: invented name of androidx.tv.material3.TextKt (tv-material): Text; the same class as material.TextKt. */
 package tvmaterial;
 
-public final class TextKt {
+/** text(...) is inherited from material.TextKt. */
+public final class TextKt extends material.TextKt {
     private TextKt() {
-    }
-
-    /** Text(String, ...) (see F3.x1_2.b). */
-    public static void text(String text, engine.Modifier modifier, long color, long fontSize, V0.k fontWeight, long letterSpacing,
-            c1.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            kotlin.jvm.functions.Function1 onTextLayout, Object style, engine.ComposerBase composer, int changed, int changed1, int mask) {
-        F3.x1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
