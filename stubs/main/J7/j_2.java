@@ -1,4 +1,4 @@
-/* Stand-in name: R8 name of a merged static class; its kotlin-stdlib members (kotlin.jvm.JvmClassMappingKt, kotlin.reflect.KTypeProjection), its compose ui member c0 (painterResource), and its tv-material Tab, material3 Card and material-icons members (the UI stand-in). */
+/* Stand-in name: R8 name of a merged static class; its kotlin-stdlib members (kotlin.jvm.JvmClassMappingKt, kotlin.reflect.KTypeProjection), its jsoup Validate members (Z, b0, a0), its compose ui member c0 (painterResource), and its tv-material Tab, material3 Card and material-icons members (the UI stand-in). */
 package J7;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -8,8 +8,7 @@ import kotlin.reflect.KTypeProjection;
 
 /**
  * R8 merged statics of several libraries into this class (compose painterResource, tv-material,
- * jsoup Validate, icons). Only the kotlin-stdlib members are here; the issues that supply those
- * libraries add the rest.
+ * jsoup Validate, icons).
  */
 public final class j_2 {
     private j_2() {
@@ -28,6 +27,23 @@ public final class j_2 {
     /** KTypeProjection.invariant(type). */
     public static KTypeProjection P(KType type) {
         return KTypeProjection.Companion.invariant(type);
+    }
+
+    // ---------------------------------------------------------------- jsoup Validate members
+
+    /** Validate.notEmptyParam(string, param). */
+    public static void Z(String string, String param) {
+        org.jsoup.helper.Validate.notEmptyParam(string, param);
+    }
+
+    /** Validate.notNullParam(obj, param). */
+    public static void b0(Object obj, String param) {
+        org.jsoup.helper.Validate.notNullParam(obj, param);
+    }
+
+    /** Validate.notNull(obj). */
+    public static void a0(Object obj) {
+        org.jsoup.helper.Validate.notNull(obj);
     }
 
     // ---------------------------------------------------------------- compose ui member (the UI stand-in)

@@ -5,7 +5,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 
 /**
- * Fetches url with the connection's stored headers and returns the response body as text.
+ * Fetches url with the connection's stored cookies and returns the response body as text.
  */
 public final class ApiClientReadBodyAction extends s5.i_2 implements C5.n_2 {
     public final HdrezkaConnection client;
@@ -33,8 +33,8 @@ public final class ApiClientReadBodyAction extends s5.i_2 implements C5.n_2 {
     public final Object y(Object obj) {
         m5.a_2.f(obj);
         HdrezkaConnection hdrezkaConnection = this.client;
-        J7.g connection = hdrezkaConnection.httpClient.a(this.url);
-        connection.b(hdrezkaConnection.headers);
+        J7.g connection = hdrezkaConnection.session.a(this.url);
+        connection.b(hdrezkaConnection.cookies);
         J7.f_2 response = J7.f_2.f(connection.a, null);
         connection.b = response;
         try {

@@ -3,7 +3,7 @@ package app.comments;
 import java.util.Map;
 
 /**
- * Merges the connection's headers with params, sends them to url, and returns the response's g()
+ * Merges the connection's cookies with params, sends them to url as cookies, and returns the response's g()
  * value.
  */
 public final class ApiClientSendRequestAction extends s5.i_2 implements C5.n_2 {
@@ -35,12 +35,12 @@ public final class ApiClientSendRequestAction extends s5.i_2 implements C5.n_2 {
         m5.a_2.f(obj);
         o5.e_2 parametersBuilder = new o5.e_2();
         HdrezkaConnection hdrezkaConnection = this.client;
-        // Headers are put first and params second. If a key appears in both, this order decides
+        // The stored cookies are put first and params second. If a key appears in both, this order decides
         // which value ends up in the map.
-        parametersBuilder.putAll(hdrezkaConnection.headers);
+        parametersBuilder.putAll(hdrezkaConnection.cookies);
         parametersBuilder.putAll(this.params);
         o5.e_2 map = parametersBuilder.b();
-        J7.g connection = hdrezkaConnection.httpClient.a(this.url);
+        J7.g connection = hdrezkaConnection.session.a(this.url);
         connection.b(map);
         J7.c_2 request = connection.a;
         A7.b_2.x("method", 1);

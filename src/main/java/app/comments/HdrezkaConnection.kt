@@ -1,7 +1,6 @@
 package app.comments
 
 import android.os.Build
-import app.session.DleCookieStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.Connection
@@ -23,37 +22,43 @@ class HdrezkaConnection {
      * One session is built per instance (and again on logout). Every request starts from
      * newRequest(), so all requests share the user agent and default headers.
      */
-    var session: Connection = createSession()
+    @JvmField
+    var session: J7.g = createSession()
 
     /**
-     * Sent with every request. applySession puts the signed-in user's cookies here; logout resets
-     * them to "deleted".
+     * Sent with the requests of ApiClientReadBodyAction, ApiClientSendRequestAction and
+     * PageFetchRequest. applySession puts the signed-in user's cookies here; logout resets them to
+     * "deleted".
      */
+    @JvmField
     val cookies = linkedMapOf(
         "dle_user_id" to "deleted",
         "dle_password" to "deleted"
     )
 
     /**
-     * Jsoup calls block, so each request runs on the IO dispatcher. The body comes back as text
-     * (the JSON endpoints are read this way).
+     * Jsoup calls block, so each request block runs on the IO dispatcher; it gets its scope under
+     * the name it casts to.
      */
-    suspend fun loadHtml(url: String): String = withContext(Dispatchers.IO) {
-        execute(session.newRequest().url(url), Connection.Method.GET).body()
-    }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> onIo(request: s5.i_2): T =
+        withContext(Dispatchers.IO) { (request as suspend X6.y_2.() -> T).invoke(X6.y_2.of(this)) }
+
+    /** GET url with the stored cookies; the body as text (the JSON endpoints are read this way). */
+    suspend fun loadHtml(url: String): String = onIo(ApiClientReadBodyAction(this, url, null))
 
     /** GET url; the body as text. */
     suspend fun get(url: String): String = loadHtml(url)
 
-    /** GET url with the query params; the parsed page. */
+    /** GET url with the cookies; the parsed page. */
     suspend fun get(url: String, params: Map<String, String>): Document = fetch(url, params)
 
     suspend fun fetchWithParams(
         url: String,
         params: Map<String, String>,
         block: Connection.() -> Unit
-    ): Document = withContext(Dispatchers.IO) {
-        execute(session.newRequest().url(url).data(params).apply(block), Connection.Method.GET).parse()
+    ) = withContext(Dispatchers.IO) {
+        session.newRequest().url(url).data(params).apply(block).get()
     }
 
     suspend fun requestWithCookie(
@@ -61,32 +66,31 @@ class HdrezkaConnection {
         params: Map<String, String>,
         cookie: Pair<String, String>? = null,
         headers: Map<String, String> = emptyMap(),
-    ): Document = withContext(Dispatchers.IO) {
-        val extraCookies = if (cookie != null) mapOf(cookie) else emptyMap()
-        execute(session.newRequest().url(url).data(params).headers(headers), Connection.Method.GET, extraCookies).parse()
+    ) = withContext(Dispatchers.IO) {
+        session.newRequest()
+            .url(url)
+            .data(params)
+            .headers(headers)
+            .apply { cookie?.let { cookie(it.first, it.second) } }
+            .get()
     }
 
+    /** GET url with the stored cookies and params over them; the parsed page. */
     suspend fun fetch(url: String, params: Map<String, String>): Document =
-        withContext(Dispatchers.IO) {
-            execute(session.newRequest().url(url).data(params), Connection.Method.GET).parse()
-        }
+        onIo(ApiClientSendRequestAction(this, url, params, null))
 
-    /** GET url with the query params; the parsed page. */
+    /** GET url with the cookies; the parsed page. */
     suspend fun loadDocument(url: String, params: Map<String, String>): Document = fetch(url, params)
 
     /**
-     * POST the form data; postData adds one more field sent once per value under the same key
-     * (cats[]=1&cats[]=2).
+     * POST the form data with the stored cookies; postData adds one more field sent once per value
+     * under the same key (cats[]=1&cats[]=2).
      */
     suspend fun post(
         url: String,
         data: Map<String, String>,
         postData: Pair<String, List<*>>? = null,
-    ): Document = withContext(Dispatchers.IO) {
-        val request = session.newRequest().url(url).data(data)
-        postData?.second?.forEach { value -> request.data(postData.first, value.toString()) }
-        execute(request, Connection.Method.POST).parse()
-    }
+    ): Document = onIo(PageFetchRequest(this, url, postData?.let { m5.l_2(it.first, it.second) }, data, emptyMap<String, String>(), null))
 
     /** POST the form data; the parsed answer. */
     suspend fun sendForm(url: String, data: Map<String, String>): Document = post(url, data)
@@ -99,45 +103,23 @@ class HdrezkaConnection {
         url: String,
         data: Map<String, String>,
         onCookies: (Map<String, String>) -> Unit,
-    ): Document = withContext(Dispatchers.IO) {
+    ): Document {
         val received = LinkedHashMap<String, String>()
-        val request = session.newRequest().url(url).data(data)
-            .cookieStore(DleCookieStore { cookie ->
-                val httpCookie = cookie as java.net.HttpCookie
-                received[httpCookie.name] = httpCookie.value
-            })
-        val document = execute(request, Connection.Method.POST).parse()
-        onCookies(received)
-        document
+        return onIo<Document>(CookieRequest(this, url, data, CookieCollector(received, 0), null)).also { onCookies(received) }
     }
 
     /**
-     * Sends the request with the stored cookies (and extraCookies over them). The site's error
-     * pages for 403, 404, 503 and 504 become I7.b_2 carrying the code, which the error screen
-     * shows; other codes come back as pages.
+     * With ignoreHttpErrors(true), error status codes do not throw, so callers receive the error
+     * page as a normal document or body. ignoreContentType(true) lets the JSON endpoints be read
+     * as pages.
      */
-    private fun execute(
-        request: Connection,
-        method: Connection.Method,
-        extraCookies: Map<String, String> = emptyMap(),
-    ): Connection.Response {
-        val response = request.method(method).cookies(cookies + extraCookies).execute()
-        val status = response.statusCode()
-        if (status == 403 || status == 404 || status == 503 || status == 504) {
-            throw I7.b_2(status, "HTTP error fetching URL", response.url().toString())
-        }
-        return response
-    }
-
-    /**
-     * With ignoreHttpErrors(true), error status codes do not throw in jsoup; execute() decides.
-     * ignoreContentType(true) lets the JSON endpoints be read as pages.
-     */
-    fun createSession(): Connection = Jsoup.newSession()
-        .ignoreHttpErrors(true)
-        .ignoreContentType(true)
-        .userAgent(
-            "Mozilla/5.0 (Linux; Android ${Build.VERSION.RELEASE}; ${Build.MANUFACTURER}) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36"
-        )
-        .headers(defaultHeaders)
+    fun createSession() = J7.g(
+        Jsoup.newSession()
+            .ignoreHttpErrors(true)
+            .ignoreContentType(true)
+            .userAgent(
+                "Mozilla/5.0 (Linux; Android ${Build.VERSION.RELEASE}; ${Build.MANUFACTURER}) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36"
+            )
+            .headers(defaultHeaders)
+    )
 }

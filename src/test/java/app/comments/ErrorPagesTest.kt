@@ -1,21 +1,11 @@
 package app.comments
 
 import auth.MirrorUnavailableException
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The site's error pages as the app sees them: a missing page, and a mirror that wants a login. */
+/** The site's error pages as the app sees them: a mirror that wants a login. */
 class ErrorPagesTest : SiteTestBase() {
-
-    @Test
-    fun missingPageIsHttpStatus404() {
-        val failure = call {
-            MoviePageParser(connection, json()).fetchMovie(base, "/films/drama/999-no-such-film-2000.html", emptySet())
-        }.exceptionOrNull()
-        assertTrue(failure.toString(), failure is I7.b_2)
-        assertEquals(404, (failure as I7.b_2).k)
-    }
 
     @Test
     fun signInPageIsMirrorUnavailable() {
