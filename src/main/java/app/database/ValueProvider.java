@@ -5,6 +5,10 @@ import flow.AtomicStateFlow;
 import app.functions.Function0;
 import app.navigation2.NavRoute;
 import app.search.SearchHistoryViewModel;
+import app.bookmarks.BookmarksUiState;
+import app.bookmarks.BookmarksViewModel;
+import app.release.model.DownloadProgress;
+import networkconfig.NetworkConfigViewModel;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -34,6 +38,12 @@ public final class ValueProvider implements C5.Function0 {
             Object unit = Unit.INSTANCE;
             Object value = this.value;
             switch (kind) {
+                case 1:
+                    // Gives a fraction from the whole-number percent, e.g. 45 becomes 0.45F. The
+                    // float divisor keeps integer division from truncating it to 0.
+                    return ((DownloadProgress) value).percent / 100.0F;
+                case 3:
+                    return (BookmarksUiState) ((BookmarksViewModel) value).screenState.getValue();
                 case 4:
                     {
                         SearchHistoryViewModel viewModel = (SearchHistoryViewModel) value;
@@ -48,6 +58,15 @@ public final class ValueProvider implements C5.Function0 {
                         // The state flow is reset separately, after the query, so both end up
                         // empty.
                         stateFlow.updateState(null, "");
+                        return unit;
+                    }
+                case 6:
+                    {
+                        AtomicStateFlow query = ((NetworkConfigViewModel) value).query;
+                        Object current;
+                        do {
+                            current = query.getValue();
+                        } while (!query.compareAndSet(current, ""));
                         return unit;
                     }
                 case 12:

@@ -10,16 +10,12 @@ import app.kinds.ValueKind;
 import app.lookup.MapKeys;
 import app.modules.ModuleProvider;
 import app.network.calls.NetworkCall;
-import app.network.config.NetworkConfig;
-import app.progress.ProgressInfo;
 import app.query.QueryArgs;
-import app.request.ScreenState;
 import app.responses.EmptyResponse;
 import app.sequences.SequenceIterator;
 import app.settings.IconSettings;
 import app.settings.icons.IconHost;
 import app.settings.icons.IconSource;
-import app.state.StateHolder;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -129,7 +125,7 @@ import java.util.Set;
  * Library kinds moved out of ValueProvider: androidx.sqlite (0, 25, 26), coil decoding (5), Ktor
  * headers and cookies (11, 14, 15), androidx.lifecycle and navigation (16, 18),
  * kotlinx.serialization descriptors (20, 22, 24) and a scheduler task (default); also Ktor CIO
- * header names (2) and config value types (7), and kinds 1, 3, 6, 8, 9, 10, 13 and 21, which no
+ * header names (2) and config value types (7), and kinds 8, 9, 10, 13 and 21, which no
  * caller builds and whose types the app does not have.
  */
 public final class ValueProviderLibraryCopies implements Function0 {
@@ -613,10 +609,6 @@ public final class ValueProviderLibraryCopies implements Function0 {
                     // SQLite's ":memory:" name opens a database that lives only as long as its
                     // connection and is never written to disk.
                     return ((DatabaseDriver) value).open(":memory:");
-                case 1:
-                    // Gives a fraction from the whole-number percent, e.g. 45 becomes 0.45F. The
-                    // float divisor keeps integer division from truncating it to 0.
-                    return ((ProgressInfo) value).percent / 100.0F;
                 case 2:
                     {
                         CueTable table = ((CueHolder) value).table;
@@ -630,17 +622,6 @@ public final class ValueProviderLibraryCopies implements Function0 {
                             collection.add(table.get(((Number) iterator.next()).intValue()).toString());
                         }
                         return collection;
-                    }
-                case 3:
-                    return (ScreenState) ((StateHolder) value).screenState.getValue();
-                case 6:
-                    {
-                        AtomicStateFlow query = ((NetworkConfig) value).query;
-                        Object current;
-                        do {
-                            current = query.getValue();
-                        } while (!query.compareAndSet(current, ""));
-                        return unit;
                     }
                 case 7:
                     {

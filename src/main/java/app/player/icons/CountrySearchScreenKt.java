@@ -2,6 +2,7 @@ package app.player.icons;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
+import app.database.ValueProvider;
 import app.movie.ui.ComposeBlockLambda;
 import app.network.config.JobCanceller;
 import app.network.config.SearchDone;
@@ -52,10 +53,7 @@ public final class CountrySearchScreenKt {
         ScreenComponentsKt.ClearableInputField(query, (C5.Function1.Lambda) value -> {
             vm.query.setValue(value);
             return m5.B_2.a;
-        }, (C5.Function0.Lambda) () -> {
-            vm.query.setValue("");
-            return m5.B_2.a;
-        }, androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 1.0F), false, null, j0_2.I(R.string.search_hint, composer), null, null, null, composer, 0, 944);
+        }, new ValueProvider(6, vm), androidx.compose.foundation.layout.c_2.c(h0.m_2.a, 1.0F), false, null, j0_2.I(R.string.search_hint, composer), null, null, null, composer, 0, 944);
         if (state instanceof SearchDone) {
             composer.T(-2087313187);
             ComposeBlockLambda chips = new ComposeBlockLambda(state, focusRequesters, focusedIndex, onCountryClicked, 5);

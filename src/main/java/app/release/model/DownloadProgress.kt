@@ -4,7 +4,7 @@ import events.AuthEvent
 
 /** Progress of the APK download: percent done (0..100), true once the file is complete, or the error that ended it. */
 data class DownloadProgress(
-    val percent: Int = 0,
+    @JvmField val percent: Int = 0,
     val isDone: Boolean = false,
     val error: Throwable? = null,
 ) : AuthEvent(
