@@ -1,4 +1,4 @@
-/* Stand-in names: R8 names of jsoup's org.jsoup.helper.HttpConnection (g) with its Base/Request (c_2/e_2), KeyVal (d_2) and Response (f_2), and DataUtil (b_2); a connection over a real jsoup Connection, whose request fields the app's request blocks set and whose execute applies them. */
+/* Stand-in names: R8 names of jsoup's HttpConnection (g), its Base/Request (c_2/e_2), KeyVal (d_2) and Response (f_2), and DataUtil (b_2); a connection over a real jsoup Connection, whose execute applies the request fields the app's request blocks set. */
 package J7
 
 import java.io.IOException
@@ -6,43 +6,38 @@ import java.net.CookieManager
 import java.nio.ByteBuffer
 import org.jsoup.Connection
 import org.jsoup.helper.DataUtil
-import org.jsoup.nodes.Document
 
-/** HttpConnection: a = req, b = res; a(url) is Connection.newRequest(url), b(map) cookies(map), c(map) data(map). */
+/** a = req, b = res; a(url) = newRequest(url), b(map) = cookies(map), c(map) = data(map). */
 class g(@JvmField val conn: Connection) : Connection by conn {
     @JvmField var a = e_2(conn)
     @JvmField var b: f_2? = null
-
     fun a(url: String) = g(conn.newRequest(url))
-
     fun b(cookies: Map<String, String>) = apply { conn.cookies(cookies) }
-
     fun c(data: Map<String, String>) = apply { conn.data(data) }
 }
 
-/** Base: b = method, the Connection.Method enum as R8 unboxed it (ordinal + 1; GET by default). */
+/** b = method, Connection.Method as R8 unboxed it (ordinal + 1; GET by default). */
 open class c_2 {
     @JvmField var b = 1
 }
 
-/** Request: i = the data entries added one by one, o = the cookie manager. */
+/** i = data entries added one by one, o = the cookie manager. */
 class e_2(@JvmField val conn: Connection) : c_2() {
     @JvmField val i = ArrayList<d_2>()
     @JvmField var o: CookieManager? = null
 }
 
-/** KeyVal: a = key, b = value. */
+/** a = key, b = value. */
 class d_2 {
     @JvmField var a = ""
     @JvmField var b = ""
 }
 
-/** Response: g() = parse(), i() = bufferUp(), which fills g_2 (the body bytes) and j (the charset). */
+/** g() = parse(); i() = bufferUp(), filling g_2 (the body bytes) and j (the charset). */
 class f_2(private val res: Connection.Response) {
     @JvmField var g_2: ByteBuffer? = null
     @JvmField var j: String? = null
-
-    fun g(): Document = res.parse()
+    fun g() = res.parse()
 
     @Throws(IOException::class)
     fun i() {
@@ -51,7 +46,7 @@ class f_2(private val res: Connection.Response) {
     }
 
     companion object {
-        /** Response.execute(req, previous): sends the request with the fields set on it. */
+        /** Response.execute(req, previous). */
         @JvmStatic
         fun f(req: e_2, previous: f_2?): f_2 {
             val conn = req.conn.method(Connection.Method.values()[req.b - 1])
@@ -62,7 +57,7 @@ class f_2(private val res: Connection.Response) {
     }
 }
 
-/** DataUtil: b = UTF_8. */
+/** b = UTF_8. */
 object b_2 {
     @JvmField val b = DataUtil.UTF_8
 }

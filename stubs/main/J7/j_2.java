@@ -29,19 +29,16 @@ public final class j_2 {
         return KTypeProjection.Companion.invariant(type);
     }
 
-    // ---------------------------------------------------------------- jsoup Validate members
+    // ---------------------------------------------------------------- jsoup Validate members: notEmptyParam, notNullParam, notNull
 
-    /** Validate.notEmptyParam(string, param). */
     public static void Z(String string, String param) {
         org.jsoup.helper.Validate.notEmptyParam(string, param);
     }
 
-    /** Validate.notNullParam(obj, param). */
     public static void b0(Object obj, String param) {
         org.jsoup.helper.Validate.notNullParam(obj, param);
     }
 
-    /** Validate.notNull(obj). */
     public static void a0(Object obj) {
         org.jsoup.helper.Validate.notNull(obj);
     }

@@ -18,7 +18,7 @@ import ru.ixsanex.hdrezka.network.model.MoviePageResponse
  * "year, country, genre" line). Pagination: div.b-navigation; a prev/next arrow inside span.no-page
  * means there is no page that way.
  *
- * countryFilter: items whose info line names one of these countries are left out.
+ * countryFilter: items whose info line names one of these countries are marked hidden.
  */
 suspend fun fetchPage(
     connection: HdrezkaConnection,
@@ -38,9 +38,7 @@ suspend fun fetchPage(
 
 /** Reads the item cards and the pagination of a listing page. */
 fun parseMoviePage(document: Document, page: Int, countryFilter: Set<String>): MoviePageResponse {
-    val movies = document.select("div.b-content__inline_item")
-        .map { parseMovie(it) }
-        .filter { movie -> countryFilter.isEmpty() || movie.subtitle.split(",").none { it.trim() in countryFilter } }
+    val movies = document.select("div.b-content__inline_item").map { parseMovie(it, countryFilter) }
     val hasNavigation = document.select("div.b-navigation").isNotEmpty()
     val hasPrev = hasNavigation && document.select("span.no-page span.b-navigation__prev").isEmpty()
     val hasNext = hasNavigation && document.select("span.no-page span.b-navigation__next").isEmpty()
@@ -51,19 +49,25 @@ fun parseMoviePage(document: Document, page: Int, countryFilter: Set<String>): M
     )
 }
 
-/** One item card; a relative data-url is resolved against the page's address. data-id must be a number. */
-fun parseMovie(item: Element): Movie {
+/**
+ * One item card; a relative data-url is resolved against the page's address. data-id must be a
+ * number. It is hidden when its "year, country, genre" line names one of the countryFilter
+ * countries by its whole name ("Корея" does not name "Корея Южная").
+ */
+fun parseMovie(item: Element, countryFilter: Collection<String>): Movie {
     val link = item.absUrl("data-url").ifEmpty { item.attr("data-url") }
     val cover = item.select("div.b-content__inline_item-cover")
+    val line = item.select("div.b-content__inline_item-link div").text()
     return Movie(
         item.attr("data-id").toInt(),
         link,
         cover.select("a img").attr("src"),
         item.select("div.b-content__inline_item-link a").text(),
-        item.select("div.b-content__inline_item-link div").text(),
+        line,
         cover.select("a span.info").text(),
         cover.select("a span.cat i.entity").text(),
-        isComingSoon = cover.hasClass("wait")
+        isComingSoon = cover.hasClass("wait"),
+        isHidden = line.split(",").any { it.trim() in countryFilter }
     )
 }
 

@@ -227,18 +227,7 @@ class MoviePageParser(
                 it.url("data-url"), it.select("div.rating").text().toDoubleOrNull(), it.hasClass("current")
             )
         }
-        val watchMore = doc.select("div.b-sidelist div.b-content__inline_item").mapNotNull { item ->
-            val line = item.select("div.b-content__inline_item-link div").text()
-            if (countryFilter.any { line.contains(it) }) return@mapNotNull null
-            Movie(
-                item.attr("data-id").toInt(), item.url("data-url"),
-                item.select("div.b-content__inline_item-cover a img").attr("abs:src"),
-                item.select("div.b-content__inline_item-link a").text(), line,
-                item.select("div.b-content__inline_item-cover a span.info").text(),
-                item.select("div.b-content__inline_item-cover a span.cat i.entity").text(),
-                isComingSoon = item.select("div.b-content__inline_item-cover").hasClass("wait")
-            )
-        }
+        val watchMore = doc.select("div.b-sidelist div.b-content__inline_item").map { network.parseMovie(it, countryFilter) }.filterNot { it.isHidden }
         val bookmarks = doc.select("div.b-post__favorites div.b-favorites_content__cats_list_item").mapIndexed { index, item ->
             Bookmark(
                 index, item.attr("data-cat_id"), item.select("span.name").text(), item.select("span.num-holder b.fb-1").text(),

@@ -8,7 +8,8 @@ import kotlinx.serialization.Transient
 
 /**
  * A listing item (card): site id, page link, cover, title, the line under it (year, country, genre
- * or a rating), the info badge, the type (film, series, ...) and whether it is still to come.
+ * or a rating), the info badge, the type (film, series, ...), whether it is still to come and
+ * whether the country filter hides it (its card then shows the hidden-content card).
  * Passed between screens as a navigation argument (serializer) and through a Parcel.
  */
 @Serializable
@@ -21,6 +22,7 @@ data class Movie(
     @JvmField val info: String = "",
     @JvmField val category: String = "",
     @JvmField val isComingSoon: Boolean = false,
+    @JvmField val isHidden: Boolean = false,
 ) : Parcelable, MediaContent {
     /** isComingSoon under the name the card code reads. */
     @Transient
@@ -38,6 +40,7 @@ data class Movie(
         dest.writeString(info)
         dest.writeString(category)
         dest.writeInt(if (isComingSoon) 1 else 0)
+        dest.writeInt(if (isHidden) 1 else 0)
     }
 
     companion object {
@@ -51,6 +54,7 @@ data class Movie(
                 source.readString() ?: "",
                 source.readString() ?: "",
                 source.readString() ?: "",
+                source.readInt() != 0,
                 source.readInt() != 0
             )
 

@@ -1,5 +1,6 @@
 package app.comments
 
+import app.media.Movie
 import app.media.Stream
 import app.media.Voice
 import org.junit.Assert.assertEquals
@@ -54,5 +55,15 @@ class MoviePageParserTest : SiteTestBase() {
         assertTrue(movie.isPremiumUser)
         assertEquals(listOf("360p", "480p", "720p", "1080p", "1080p Ultra"), movie.selectedVoice.qualities().map { it.first })
         assertTrue(movie.selectedVoice.qualities().none { it.second })
+    }
+
+    /** The country filter names whole countries: "Корея" keeps a South Korean title in the page's rows. */
+    @Test
+    fun countryFilterNamesWholeCountries() {
+        val rows = { country: String ->
+            call { MoviePageParser(connection, json()).fetchMovie(base, "/animation/fantasy/15-starfall-academy-2019.html", setOf(country)) }
+                .getOrThrow().watchMoreList.map { (it as Movie).title }
+        }
+        assertTrue(rows("Корея").contains("Iron Petal") && !rows("Корея Южная").contains("Iron Petal"))
     }
 }

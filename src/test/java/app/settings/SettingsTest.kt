@@ -11,7 +11,7 @@ import ru.ixsanex.hdrezka.App
 
 /**
  * J35: the Settings entry shows the catalogue; a switch, a range, a list choice and a country of
- * the multi-select are stored and shown again at the next start.
+ * the multi-select are stored and shown again at the next start; Home shows that country's title as hidden.
  */
 @Config(application = App::class)
 class SettingsTest : SiteTestBase() {
@@ -25,6 +25,27 @@ class SettingsTest : SiteTestBase() {
             assertTrue(group + "\n" + screen.text, screen.text.contains("  $group\n"))
         }
         assertTrue(screen.text, shows(screen.text, "off", "Black theme") && screen.text.contains("Number of columns\n  7\n"))
+        // The country filter: a country found by the dialog's search is picked; closing the dialog
+        // stores the choice, and Home shows that country's title as hidden.
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.until("connection group") { it.contains("Bypass SSL check") }
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen.text, screen.focusedOn("Country filter"))
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("country dialog") { it.contains("[off]\n  Австралия\n") }
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.type("Корея Южная")
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("country picked") { shows(it, "on", "Корея Южная") }
+        screen.key(KeyEvent.KEYCODE_BACK)
+        screen.until("country dialog closed") { !it.contains("Корея Южная") }
+        screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+        screen.openDrawerEntry("Home")
+        screen.until("hidden title") { it.contains("Harbor Lights") && it.contains("This content is hidden") && !it.contains("Iron Petal") }
+        screen.openSettings()
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("black theme on") { shows(it, "on", "Black theme") }
@@ -44,17 +65,6 @@ class SettingsTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("mirror chosen") { it.contains("Source\n  Mirror on this machine\n") }
-        // The country filter: the first country is picked; closing the dialog stores the choice.
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertTrue(screen.text, screen.focusedOn("Country filter"))
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("country dialog") { it.contains("[off]\n  Австралия\n") }
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("country picked") { shows(it, "on", "Австралия") }
-        screen.key(KeyEvent.KEYCODE_BACK)
-        screen.until("country dialog closed") { !it.contains("Австралия") }
 
         val again = Screen.start().pastStartDialogs().openSettings()
         again.until("stored style values") { shows(it, "on", "Black theme") && it.contains("Number of columns\n  8\n") }
@@ -64,7 +74,7 @@ class SettingsTest : SiteTestBase() {
         again.key(KeyEvent.KEYCODE_DPAD_DOWN)
         again.key(KeyEvent.KEYCODE_DPAD_DOWN)
         again.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        again.until("stored country") { shows(it, "on", "Австралия") }
+        again.until("stored country") { shows(it, "on", "Корея Южная") }
     }
 
     /** J2: a language chosen in About becomes the app's locales on the platform (LocaleManager, API 33+). */

@@ -108,9 +108,9 @@ public abstract class ScreenComponentsKt {
     genreChipIcon = lambda872865912;
   }
 
-  /** Movie has no hidden flag (the listing parser drops filtered items), so no entry is hidden. */
+  /** The listing item's hidden flag: the country filter names its country. */
   private static boolean isHidden(app.media.Movie movie) {
-    return false;
+    return movie.isHidden;
   }
 
   /** f under the Function1 name the click objects take. */
