@@ -1,4 +1,4 @@
-/* Stand-in names: R8 names of jsoup's HttpConnection (g), its Base/Request (c_2/e_2), KeyVal (d_2) and Response (f_2), and DataUtil (b_2); a connection over a real jsoup Connection, whose execute applies the request fields the app's request blocks set. */
+/* Stand-in names: R8 names of jsoup's HttpConnection (g), Base/Request (c_2/e_2), KeyVal (d_2), Response (f_2) and DataUtil (b_2), over a real jsoup Connection. */
 package J7
 
 import java.io.IOException

@@ -26,9 +26,8 @@ class HdrezkaConnection {
     var session: J7.g = createSession()
 
     /**
-     * Sent with the requests of ApiClientReadBodyAction, ApiClientSendRequestAction and
-     * PageFetchRequest. applySession puts the signed-in user's cookies here; logout resets them to
-     * "deleted".
+     * Sent with the requests. applySession puts the signed-in user's cookies here; logout resets
+     * them to "deleted".
      */
     @JvmField
     val cookies = linkedMapOf(
@@ -36,10 +35,7 @@ class HdrezkaConnection {
         "dle_password" to "deleted"
     )
 
-    /**
-     * Jsoup calls block, so each request block runs on the IO dispatcher; it gets its scope under
-     * the name it casts to.
-     */
+    /** Jsoup calls block, so each request block runs on the IO dispatcher. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> onIo(request: s5.i_2): T =
         withContext(Dispatchers.IO) { (request as suspend X6.y_2.() -> T).invoke(X6.y_2.of(this)) }
