@@ -32,10 +32,8 @@ package app.comments
  *     <div class="b-post__partcontent"><h2>{franchiseTitle}</h2>
  *       <div class="b-post__partcontent_item [current]" data-url="{link}"><div class="num">{number}
  *         <div class="title"> <div class="year"> [<div class="rating">7.1]     (current = this page)
- *     <div class="b-sidelist"> listing items as on listing pages (watch more):
- *       <div class="b-content__inline_item" data-id data-url> ...-cover a img[src], ...-cover a
- *       span.info, ...-cover a span.cat i.entity, ...-link a (title), ...-link div (year, country,
- *       genre; an item whose line names a country of the country filter is left out)
+ *     <div class="b-sidelist"> listing items as on listing pages (watch more; network.parseMovie,
+ *       and an item the country filter hides is left out)
  *     <div class="b-post__voiceover_stats"><li data-percent="42.5">{voice title}</li> each
  *     <div class="b-post__favorites"> the user's favourite lists, markup of /favorites/, plus
  *       class "checked" on the lists that hold this movie:
