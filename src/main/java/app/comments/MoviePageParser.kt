@@ -32,10 +32,8 @@ package app.comments
  *     <div class="b-post__partcontent"><h2>{franchiseTitle}</h2>
  *       <div class="b-post__partcontent_item [current]" data-url="{link}"><div class="num">{number}
  *         <div class="title"> <div class="year"> [<div class="rating">7.1]     (current = this page)
- *     <div class="b-sidelist"> listing items as on listing pages (watch more):
- *       <div class="b-content__inline_item" data-id data-url> ...-cover a img[src], ...-cover a
- *       span.info, ...-cover a span.cat i.entity, ...-link a (title), ...-link div (year, country,
- *       genre; an item whose line names a country of the country filter is left out)
+ *     <div class="b-sidelist"> listing items as on listing pages (watch more; network.parseMovie,
+ *       and an item the country filter hides is left out)
  *     <div class="b-post__voiceover_stats"><li data-percent="42.5">{voice title}</li> each
  *     <div class="b-post__favorites"> the user's favourite lists, markup of /favorites/, plus
  *       class "checked" on the lists that hold this movie:
@@ -227,18 +225,7 @@ class MoviePageParser(
                 it.url("data-url"), it.select("div.rating").text().toDoubleOrNull(), it.hasClass("current")
             )
         }
-        val watchMore = doc.select("div.b-sidelist div.b-content__inline_item").mapNotNull { item ->
-            val line = item.select("div.b-content__inline_item-link div").text()
-            if (countryFilter.any { line.contains(it) }) return@mapNotNull null
-            Movie(
-                item.attr("data-id").toInt(), item.url("data-url"),
-                item.select("div.b-content__inline_item-cover a img").attr("abs:src"),
-                item.select("div.b-content__inline_item-link a").text(), line,
-                item.select("div.b-content__inline_item-cover a span.info").text(),
-                item.select("div.b-content__inline_item-cover a span.cat i.entity").text(),
-                isComingSoon = item.select("div.b-content__inline_item-cover").hasClass("wait")
-            )
-        }
+        val watchMore = doc.select("div.b-sidelist div.b-content__inline_item").map { network.parseMovie(it, countryFilter) }.filterNot { it.isHidden }
         val bookmarks = doc.select("div.b-post__favorites div.b-favorites_content__cats_list_item").mapIndexed { index, item ->
             Bookmark(
                 index, item.attr("data-cat_id"), item.select("span.name").text(), item.select("span.num-holder b.fb-1").text(),
