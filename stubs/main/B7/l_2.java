@@ -1,10 +1,6 @@
 /* Stand-in name: R8 name of a merged static class; its kotlin-stdlib member (kotlin.ranges.RangesKt.coerceIn), its tv-material NavigationDrawerItem and material-icons members, and its foundation HorizontalPager member (the UI stand-in). */
 package B7;
 
-/**
- * R8 merged statics of several libraries into this class (tv-material drawer item, coil, icons).
- * Only the kotlin-stdlib member is here; the issues that supply those libraries add the rest.
- */
 public final class l_2 {
     private l_2() {
     }

@@ -4,7 +4,7 @@ package D3;
 /**
  * R8 merged kotlin.NoWhenBranchMatchedException (made as new c_2(0), the int is the class id)
  * with the shaded protobuf UninitializedMessageException (new c_2()). Only the stdlib part is
- * here; the protobuf one is for the issue that supplies the datastore protobuf names.
+ * here: new c_2() is thrown only by a left-out library copy (app/model/MediaRequestBuilder.java).
  */
 public class c_2 extends kotlin.NoWhenBranchMatchedException {
     public c_2(int classId) {

@@ -1,11 +1,6 @@
 /* Stand-in name: R8 name of a merged static class; its kotlin-stdlib members (kotlin.math.MathKt.roundToInt), its compose foundation member G (focusGroup, the UI stand-in), and its tv-material drawers c and d and material-icons members (the UI stand-in). */
 package F5;
 
-/**
- * R8 merged statics of several libraries into this class (compose velocity tracker, tv-material
- * drawers, icons). Only the kotlin-stdlib members are here; the issues that supply those
- * libraries add the rest.
- */
 public final class b_2 {
     private b_2() {
     }

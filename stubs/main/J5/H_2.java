@@ -4,11 +4,7 @@ package J5;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-/**
- * R8 merged statics of several libraries into this class (datastore delegate, tv-material
- * defaults, kotlin-reflect, icons, ktor charset). Only the kotlin-stdlib members are here; the
- * issues that supply those libraries add the rest. Durations are raw long values.
- */
+/** Durations are raw long values (kotlin.time.Duration is an inline class). */
 public final class H_2 {
     private H_2() {
     }

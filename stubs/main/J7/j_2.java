@@ -6,11 +6,6 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-/**
- * R8 merged statics of several libraries into this class (compose painterResource, tv-material,
- * jsoup Validate, icons). Only the kotlin-stdlib members are here; the issues that supply those
- * libraries add the rest.
- */
 public final class j_2 {
     private j_2() {
     }

@@ -4,8 +4,8 @@ package d;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * R8 merged statics of several sources into this class (compose helpers, app composables).
- * Only the kotlin-stdlib member is here; the other issues add the rest.
+ * R8 merged statics of several sources into this class: a kotlin-stdlib member, compose ui
+ * members (the UI stand-in) and the app's own helpers.
  */
 public final class o_2 {
     private o_2() {

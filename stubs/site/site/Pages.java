@@ -1,6 +1,6 @@
 /*
  * Site stand-in, not app code: the HTML the stand-in server sends, in the markup the app's parsers
- * read (jobs.md appendix A): top menu with genre and year selects, listing items and page
+ * read: top menu with genre and year selects, listing items and page
  * navigation, newest slider, collections, person page, profile, favourites lists, the
  * continue-watching list, quick search, comments and the "Sign In" page of a closed mirror.
  */
@@ -83,7 +83,7 @@ final class Pages {
         return s + " season, " + i.episodes[s - 1] + " episode";
     }
 
-    /** One listing item (appendix A.8). */
+    /** One listing item. */
     String card(Catalogue.Item i) {
         String url = itemUrl(i);
         StringBuilder sb = new StringBuilder();
@@ -104,7 +104,7 @@ final class Pages {
     }
 
     /**
-     * Page navigation (appendix A.8): prev/next are links, or sit inside span.no-page at the ends.
+     * Page navigation: prev/next are links, or sit inside span.no-page at the ends.
      * pageUrl has "%d" where the page number goes. No block for a single page.
      */
     static String navigation(int page, int pages, String pageUrl) {
@@ -149,7 +149,7 @@ final class Pages {
         return sb.toString();
     }
 
-    /** The top menu (appendix A.5): a category per section with genre and year selects. */
+    /** The top menu: a category per section with genre and year selects. */
     String topNav() {
         TreeSet<Integer> years = new TreeSet<>();
         for (Catalogue.Item i : cat.items.values()) {
@@ -186,7 +186,7 @@ final class Pages {
         return sb.toString();
     }
 
-    /** The newest slider of the home page (appendix A.10): relative data-url, as the parser allows. */
+    /** The newest slider of the home page: relative data-url, as the parser allows. */
     String newestSlider(List<Catalogue.Item> newest) {
         StringBuilder sb = new StringBuilder("<div class=\"b-newest_slider\"><div class=\"b-newest_slider__list\">\n");
         for (Catalogue.Item i : newest) {
@@ -205,7 +205,7 @@ final class Pages {
         return page("404 Not Found", "<div class=\"b-info__message\">Page not found</div>");
     }
 
-    /** Collections page (appendix A.11). */
+    /** Collections page. */
     String collections(List<Catalogue.Collection> all, int page) {
         StringBuilder sb = new StringBuilder(topNav());
         sb.append("<div class=\"b-content__collections_list\">\n");
@@ -225,7 +225,7 @@ final class Pages {
         return page("Collections", sb.toString());
     }
 
-    /** Person page (appendix A.7). */
+    /** Person page. */
     String person(Catalogue.Person p) {
         StringBuilder sb = new StringBuilder(topNav());
         sb.append("<div class=\"b-post__title\"><h1><span class=\"t1\" itemprop=\"name\">").append(esc(p.name))
@@ -273,7 +273,7 @@ final class Pages {
         return page(p.name, sb.toString());
     }
 
-    /** User profile (appendix A.4). Premium users get the premium item of the head bar with days left. */
+    /** User profile. Premium users get the premium item of the head bar with days left. */
     String profile(Catalogue.User u) {
         StringBuilder sb = new StringBuilder("<div class=\"b-tophead\"><ul class=\"b-tophead__menu\">");
         if (u.premiumDays > 0) {
@@ -289,7 +289,7 @@ final class Pages {
         return page(u.login, sb.toString());
     }
 
-    /** Quick search reply (appendix A.6): a list of links with the year as the first text node. */
+    /** Quick search reply: a list of links with the year as the first text node. */
     String quickSearch(List<Catalogue.Item> found) {
         StringBuilder sb = new StringBuilder("<div class=\"b-search__section\"><ul class=\"b-search__section_list\">");
         for (Catalogue.Item i : found) {
@@ -304,7 +304,7 @@ final class Pages {
         return sb.toString();
     }
 
-    /** One comment (appendix A.13) with its replies nested inside. */
+    /** One comment with its replies nested inside. */
     void comment(StringBuilder sb, Catalogue.Comment c, int indent, Integer viewerId, Map<Integer, List<Catalogue.Comment>> replies) {
         Catalogue.User author = cat.users.get(c.authorId);
         sb.append("<li class=\"comments-tree-item\" data-id=\"").append(c.id).append("\" data-indent=\"").append(indent).append("\">");

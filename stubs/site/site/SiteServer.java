@@ -1,7 +1,7 @@
 /*
  * Site stand-in, not app code: a small HTTP server on 127.0.0.1 (JDK HttpServer, free port) that
  * stands in for the video site and for GitHub's release endpoints. It serves the made-up
- * Catalogue in the HTML/JSON shapes the app's parsers read (jobs.md appendix A) and does the work
+ * Catalogue in the HTML/JSON shapes the app's parsers read and does the work
  * for real: search, filters, paging, accounts with cookies, favourites lists, continue-watching
  * saves, comment likes, ratings, streams (a one-minute WAV) and the update check's release JSON
  * and APK. Requests are answered one at a time (the routing holds the server's lock).
@@ -409,7 +409,7 @@ public final class SiteServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Listings (appendix A.8, A.9)
+    // Listings
 
     private static final Comparator<Catalogue.Item> BY_ADDED =
             Comparator.comparing((Catalogue.Item i) -> i.added).thenComparing(i -> i.id).reversed();
@@ -634,7 +634,7 @@ public final class SiteServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Accounts (appendix A.1 - A.4)
+    // Accounts
 
     private String newSession(Resp resp, Catalogue.User u) {
         byte[] b = new byte[13];
@@ -739,7 +739,7 @@ public final class SiteServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Comments (appendix A.13, A.14)
+    // Comments
 
     static final int COMMENT_THREADS_PER_PAGE = 3;
 
@@ -802,7 +802,7 @@ public final class SiteServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Favourites (appendix A.15, A.16)
+    // Favourites
 
     List<FavList> listsOf(Catalogue.User u) {
         if (u == null) {
@@ -919,7 +919,7 @@ public final class SiteServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Continue watching (appendix A.17 - A.19)
+    // Continue watching
 
     List<Save> savesOf(Catalogue.User u) {
         if (u == null) {
@@ -1044,7 +1044,7 @@ public final class SiteServer {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // GitHub release (appendix A.20)
+    // GitHub release
 
     private Resp release(String owner, String repo) {
         String api = baseUrl + "/repos/" + owner + "/" + repo;

@@ -1,4 +1,4 @@
-/* Stand-in name: invented name with two meanings (names-notes.md): androidx.navigation.NavHostController where the files keep a controller under it (the top of the UI stand-in's controller chain NavRoute < y_2 < g3.y_2 < NavController), and androidx.navigation.NavDeepLink where new NavRoute(uriPattern) is made. */
+/* Stand-in name: invented name with two meanings: androidx.navigation.NavHostController where the files keep a controller under it (the top of the UI stand-in's controller chain NavRoute < y_2 < g3.y_2 < NavController), and androidx.navigation.NavDeepLink where new NavRoute(uriPattern) is made. */
 package app.navigation2;
 
 public class NavRoute implements navigation.AppNavigator {

@@ -9,7 +9,7 @@ import java.net.NetworkInterface
  * TV is signed out the account screen asks for it (cancelPending), and the sign-in and sign-up
  * view models register what a phone's submitted form does (authCallback: login and password;
  * handler: e-mail, login, password). job is the running phone-pages server; i(0, 0) stops it.
- * The phone pages themselves (the HTTP routes at LocalServer's port, J30) are in PhonePages.kt.
+ * The phone pages themselves (the HTTP routes at LocalServer's port) are in PhonePages.kt.
  */
 class AuthServer {
     /** Called with (login, password) from the phone's sign-in form. */

@@ -5,8 +5,8 @@ import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
 
 /**
- * R8 merged statics of several sources into this class (tv-material ListItem, icons, the app's
- * channel sync). Only the kotlin-stdlib member is here; the other issues add the rest.
+ * R8 merged statics of several sources into this class: a kotlin-stdlib member, the app's
+ * channel sync, and tv-material ListItem and material-icons members (the UI stand-in).
  */
 public final class ChannelUtils {
     private ChannelUtils() {
