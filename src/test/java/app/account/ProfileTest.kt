@@ -3,6 +3,9 @@ package app.account
 import android.view.KeyEvent
 import app.Screen
 import app.comments.SiteTestBase
+import app.movie.FILM
+import app.movie.chooseVoiceThenQuality
+import app.movie.openPage
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -28,5 +31,8 @@ class ProfileTest : SiteTestBase() {
         screen.until("premium dialog") { it.contains("Scan the QR code to get premium.") }
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("dialog closed") { !it.contains("Scan the QR code to get premium.") }
+        // A premium user gets every quality of a film, none locked.
+        val film = openPage(base, FILM).chooseVoiceThenQuality(external = false)
+        assertTrue(film.text, film.text.contains("1080p Ultra\n") && !film.text.contains("sign in required"))
     }
 }

@@ -1,7 +1,6 @@
 package app.comments
 
 import android.os.Looper
-import app.media.UserData
 import app.settings2.Source
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,11 +16,10 @@ import org.robolectric.annotation.Config
 import site.SiteServer
 
 /**
- * Base of the tests that read the site stand-in through the app's services: starts the stand-in
- * once per test class, points the app's site and GitHub settings (system properties) at it and
- * restores them afterwards. Each test gets a fresh connection (no cookies carried over); the
- * services are built with the arguments app/ServiceFactory.kt gives them. The app's Application
- * class is not in the build yet, so Robolectric gets the plain one.
+ * Base of the tests that run on the site stand-in: starts the stand-in once per test class, points
+ * the app's site and GitHub settings (system properties) at it and restores them afterwards. Each
+ * test gets a fresh connection (no cookies carried over) for the app's services, built with the
+ * arguments app/ServiceFactory.kt gives them. Tests that start the app name its Application class.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -34,14 +32,6 @@ abstract class SiteTestBase {
     @Before
     fun newConnection() {
         connection = HdrezkaConnection()
-    }
-
-    /** Logs in through AccountService and keeps the session on the connection, as the app does. */
-    fun login(name: String, password: String): UserData {
-        val account = AccountService(connection, json())
-        val user = call { account.login(base, name, password) }.getOrThrow()
-        account.applySession(user)
-        return user
     }
 
     /**

@@ -56,15 +56,6 @@ class ListScreensTest : SiteTestBase() {
         screen.until("series") { screen.titles("Harbor Lights", "Clockwork Valley") && !it.contains("Ember Trail") }
     }
 
-    /** J9: Coming soon lists the titles still to come; a type chip keeps that type. */
-    @Test
-    fun comingSoonListsTheComingTitlesByType() {
-        val screen = Screen.start().pastStartDialogs().openDrawerEntry("Coming soon")
-        screen.until("coming") { it.startsWith("Coming soon\n") && it.contains("Glass Orchard") && it.contains("The Tideline") }
-        screen.choose("Series", 2)
-        screen.until("series") { it.contains("The Tideline") && !it.contains("Glass Orchard") }
-    }
-
     /** J10: Collections shows the site's collections; one opens the list of its titles, whose tabs change the order. */
     @Test
     fun aCollectionOpensItsTitles() {

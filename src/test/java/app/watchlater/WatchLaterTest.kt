@@ -3,6 +3,10 @@ package app.watchlater
 import android.view.KeyEvent
 import app.Screen
 import app.comments.SiteTestBase
+import app.movie.chooseVoiceThenQuality
+import app.movie.player
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -10,7 +14,8 @@ import ru.ixsanex.hdrezka.App
 
 /**
  * J33: Continue watching lists the user's saves; deleting one asks first (its cover and title, not
- * the cover's URL), Cancel keeps it, Delete removes it on the site; a saved film opens its page.
+ * the cover's URL), Cancel keeps it, Delete removes it on the site; a saved film opens its page,
+ * and playing it signed in saves the place on the site again.
  */
 @Config(application = App::class)
 class WatchLaterTest : SiteTestBase() {
@@ -41,5 +46,17 @@ class WatchLaterTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("the film's page") { it.contains("Watch\n") && it.contains("The Lantern Keeper\n") && it.contains("104 min") }
+
+        // Back on the list from the player, the save is dated today.
+        screen.chooseVoiceThenQuality(external = false)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the player") { screen.player() != null }
+        screen.key(KeyEvent.KEYCODE_BACK)
+        screen.until("the page") { it.contains("Continue in Northwind Dub") }
+        // The list keeps its last load for 5 s after it was left.
+        screen.run(5000)
+        screen.key(KeyEvent.KEYCODE_BACK)
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        screen.until("the save of today") { it.contains("$today\nThe Lantern Keeper Northwind Dub\n") }
     }
 }
