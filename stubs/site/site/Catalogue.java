@@ -235,16 +235,16 @@ final class Catalogue {
         final String login;
         final String email;
         final String password;
-        final int premiumDays;
+        /** Days of paid premium left: 0 (unpaid) until a test sets it with SiteServer.setPremium. */
+        int premiumDays;
         final boolean hasAvatar;
         final boolean admin;
 
-        User(int id, String login, String email, String password, int premiumDays, boolean hasAvatar, boolean admin) {
+        User(int id, String login, String email, String password, boolean hasAvatar, boolean admin) {
             this.id = id;
             this.login = login;
             this.email = email;
             this.password = password;
-            this.premiumDays = premiumDays;
             this.hasAvatar = hasAvatar;
             this.admin = admin;
         }
@@ -426,11 +426,11 @@ final class Catalogue {
         collection(new Collection(7, "Long roads", 2, 18, 9));
         collection(new Collection(8, "Coming soon", 7, 11));
 
-        user(new User(1, "viewer", "viewer@example.com", "watch123", 0, true, false));
-        user(new User(2, "patron", "patron@example.com", "patron123", 30, true, false));
-        user(new User(3, "moonreader", "moonreader@example.com", "moon12345", 0, false, false));
-        user(new User(4, "quietfox", "quietfox@example.com", "fox12345", 0, true, false));
-        user(new User(5, "SiteAdmin", "admin@example.com", "admin12345", 365, true, true));
+        user(new User(1, "viewer", "viewer@example.com", "watch123", true, false));
+        user(new User(2, "patron", "patron@example.com", "patron123", true, false));
+        user(new User(3, "moonreader", "moonreader@example.com", "moon12345", false, false));
+        user(new User(4, "quietfox", "quietfox@example.com", "fox12345", true, false));
+        user(new User(5, "SiteAdmin", "admin@example.com", "admin12345", true, true));
 
         Map<String, List<Integer>> lists = new LinkedHashMap<>();
         lists.put("Watch with family", new ArrayList<>(Arrays.asList(12, 4, 13)));

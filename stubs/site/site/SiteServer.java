@@ -176,6 +176,15 @@ public final class SiteServer {
         return baseUrl + "/";
     }
 
+    /** Gives the user with this login days of paid premium (0: unpaid again); every user starts unpaid. */
+    public synchronized void setPremium(String login, int days) {
+        for (Catalogue.User u : cat.users.values()) {
+            if (u.login.equals(login)) {
+                u.premiumDays = days;
+            }
+        }
+    }
+
     /** With false, every site page is the "Sign In" page (the mirror is unavailable to guests). */
     public void setMirrorOpen(boolean open) {
         mirrorOpen = open;
@@ -714,7 +723,7 @@ public final class SiteServer {
             String script = "$('#register-popup-errors').html('" + list.toString().replace("'", "\\'") + "').show();";
             return Resp.html("<script type=\"text/javascript\">" + script + "</script>");
         }
-        Catalogue.User u = new Catalogue.User(nextUserId++, name, email, password, 0, false, false);
+        Catalogue.User u = new Catalogue.User(nextUserId++, name, email, password, false, false);
         cat.users.put(u.id, u);
         List<FavList> lists = new ArrayList<>();
         lists.add(new FavList(nextListId++, "Favourites"));

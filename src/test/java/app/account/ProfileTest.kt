@@ -19,6 +19,7 @@ import ru.ixsanex.hdrezka.App
 class ProfileTest : SiteTestBase() {
     @Test
     fun premiumUsersProfileShowsDaysLeftMenuAndPremiumDialog() {
+        site.setPremium("patron", 30)
         val screen = Screen.start().pastStartDialogs().openProfile()
         assertTrue(screen.text, screen.text.contains("You are not signed in") && screen.text.contains("Sign up\n"))
         screen.signIn("patron", "patron123")
