@@ -130,8 +130,9 @@ class Screen(val activity: Activity) {
     /** The left edge (in the window) of the focused view: tells apart focused views that show no text. */
     fun focusedLeft(): Int = IntArray(2).also { activity.window.decorView.findFocus().getLocationInWindow(it) }[0]
 
-    /** Whether the focused view's first text is label. */
-    fun focusedOn(label: String) = Regex("<focused>\\s*" + Regex.escape(label) + "\n").containsMatchIn(text)
+    /** Whether label is the first text of the focused view itself (not of a view after a focused one without text). */
+    fun focusedOn(label: String) =
+        Regex("(^|\n)( *)(\\[\\w+] )?<focused>\n\\2  " + Regex.escape(label) + "\n").containsMatchIn(text)
 
     companion object {
         /** Starts MainActivity through the manifest, on a UI stand-in freed of earlier tests' compositions. */

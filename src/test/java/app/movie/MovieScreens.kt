@@ -24,9 +24,9 @@ fun openSeriesFromHome(): Screen {
     screen.until("home") { it.contains("Harbor Lights") }
     screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
     screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-    check(screen.focusIsOn("Harbor Lights")) { screen.text }
+    check(screen.focusedOn("Harbor Lights")) { screen.text }
     screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-    screen.until("the page") { screen.focusIsOn("Watch") }
+    screen.until("the page") { screen.focusedOn("Watch") }
     return screen
 }
 
@@ -35,7 +35,7 @@ fun Screen.chooseVoiceThenQuality(external: Boolean): Screen {
     key(KeyEvent.KEYCODE_DPAD_CENTER)
     until("the voice dialog") { it.contains("Voice-over") }
     key(KeyEvent.KEYCODE_DPAD_CENTER)
-    until("Watch focused") { focusIsOn("Watch") }
+    until("Watch focused") { focusedOn("Watch") }
     if (external) {
         moveTo("Watch in external player", KeyEvent.KEYCODE_DPAD_RIGHT)
     }
@@ -44,18 +44,14 @@ fun Screen.chooseVoiceThenQuality(external: Boolean): Screen {
     return this
 }
 
-/** Whether label is the first text of the focused view itself (not of a view after a focused one without text). */
-fun Screen.focusIsOn(label: String) =
-    Regex("(^|\n)( *)(\\[\\w+] )?<focused>\n\\2  " + Regex.escape(label) + "\n").containsMatchIn(text)
-
 /** Presses the key (at most three times) until label has the focus. */
 fun Screen.moveTo(label: String, keyCode: Int) {
     repeat(3) {
-        if (!focusIsOn(label)) {
+        if (!focusedOn(label)) {
             key(keyCode)
         }
     }
-    check(focusIsOn(label)) { "no focus on $label:\n$text" }
+    check(focusedOn(label)) { "no focus on $label:\n$text" }
 }
 
 /** The ExoPlayer that the player route's PlayerView holds, or null when none shows. */

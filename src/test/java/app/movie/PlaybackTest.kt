@@ -48,7 +48,7 @@ class PlaybackTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_UP)
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("the speed dialog") { screen.focusIsOn("Normal") }
+        screen.until("the speed dialog") { screen.focusedOn("Normal") }
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
