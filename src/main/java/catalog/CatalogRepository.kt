@@ -7,7 +7,7 @@ import preferences.PreferenceFlows
 
 /** The search screens' repository: the catalogue service, the settings and the paging factories. */
 class CatalogRepository(
-    @JvmField val catalogService: CatalogService,
+    @JvmField val connection: CatalogService,
     @JvmField val settingManager: PreferenceFlows,
     @JvmField val catalogFactory: CatalogFactory,
     @JvmField val catalogItemFactory: CatalogItemFactory,

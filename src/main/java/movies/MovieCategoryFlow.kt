@@ -3,13 +3,14 @@ package movies
 import flow.c0_2
 import flow.h_2
 import app.comments.ApiDefaults
+import catalog.CatalogRepository
 import l3.O
 import l3.o0_2
 import l3.p0_2
 
 suspend fun h_2<Any?>.movieCategoryFlow(
     kind: Int,
-    scope: ListSetting,
+    scope: CatalogRepository,
     label: String,
     input: String,
 ) {

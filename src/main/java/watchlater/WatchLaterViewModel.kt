@@ -2,16 +2,15 @@ package watchlater
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.movies.GetWatchLaterListUseCase
 import app.movies.WatchLaterMoviesResponse
 import app.movies.WatchLaterRepository
+import app.movie.ui.SuspendBranches
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -23,11 +22,11 @@ import preferences.PreferenceFlows
  * the dialog app.update.UpdateViewModel / g9.m_2).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
 class WatchLaterViewModel(
     @JvmField val repository: WatchLaterRepository,
     private val settingManager: PreferenceFlows,
 ) : ViewModel() {
-    private val loadList = GetWatchLaterListUseCase(repository)
     private val reload = MutableSharedFlow<Unit>()
 
     /**
@@ -36,11 +35,10 @@ class WatchLaterViewModel(
      * changes and after a deletion.
      */
     @JvmField
-    val uiState: StateFlow<WatchLaterMoviesResponse?> = reload
-        .onStart { emit(Unit) }
-        .flatMapLatest { settingManager.serverUrl }
-        .mapLatest { baseUrl -> loadList(baseUrl) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val uiState: StateFlow<WatchLaterMoviesResponse?> = a7.c0_2.t(
+        reload.onStart { emit(Unit) }.flatMapLatest { settingManager.serverUrl },
+        SuspendBranches(null, this, 8)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null) as StateFlow<WatchLaterMoviesResponse?>
 
     /**
      * Deletes the saved movie with this id from the list; on success the list is loaded again and

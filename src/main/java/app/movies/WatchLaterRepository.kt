@@ -9,7 +9,7 @@ import preferences.PreferenceFlows
  */
 class WatchLaterRepository(
     val watchLaterService: WatchLaterService,
-    private val settingManager: PreferenceFlows
+    val settingManager: PreferenceFlows
 ) {
 
     suspend fun loadMovies(url: String, czContent: String) = watchLaterService.removeVideoSave(url, czContent)

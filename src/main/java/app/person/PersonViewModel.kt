@@ -3,6 +3,7 @@ package app.person
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.flow.resultEmitCoroutine
 import config.ConfigRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +23,6 @@ class PersonViewModel(
 
     @JvmField
     val uiState: StateFlow<PersonUiState> = flow {
-        val result = repository.configService.getPerson(personLink)
-        emit(result.fold({ PersonLoaded(it) }, { PersonError(it) }))
+        resultEmitCoroutine(repository, personLink.orEmpty())
     }.stateIn(viewModelScope, SharingStarted.Eagerly, PersonLoading)
 }

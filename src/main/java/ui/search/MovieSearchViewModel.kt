@@ -4,28 +4,22 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import androidx.paging.Pager
-import androidx.paging.PagingData
-import androidx.paging.cachedIn
-import app.comments.ApiDefaults
 import app.navigation3.ExtendedSearchResult
 import catalog.CatalogRepository
+import app.movie.ui.SuspendBranches
 import flow.FlowLauncher
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import links.LinkFormatter
-import movies.MoviePagingSource
 import preferences.PreferenceFlows
 
 /**
  * The extended-search results (route ExtendedSearchResult): the catalogue pages of the chosen
  * genre link and year under the search's title.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 class MovieSearchViewModel(
     savedStateHandle: SavedStateHandle,
     repository: CatalogRepository,
@@ -47,10 +41,8 @@ class MovieSearchViewModel(
      * the current site address; cachedIn keeps loaded pages across re-collection.
      */
     @JvmField
-    val movies: Flow<PagingData<Any>> = settingManager.serverUrl
-        .flatMapLatest { baseUrl ->
-            val linkPart = LinkFormatter.format(request.linkPart)
-            Pager(ApiDefaults.client().config) { MoviePagingSource(repository.catalogService, baseUrl, linkPart, 0) }.flow
-        }
-        .cachedIn(viewModelScope)
+    val movies: Flow<*> = l3.u_2.a(
+        flow.c0_2.t(settingManager.serverUrl.map { it + LinkFormatter.format(request.linkPart) }, SuspendBranches(null, repository, 7)),
+        viewModelScope
+    )
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import movies.FetchResult
+import movies.searchSuggestionsFetcher
 
 /**
  * The extended-search screen (route ExtendedSearch): the site's sections (films, series, ...),
@@ -34,12 +36,12 @@ class SearchViewModel(repository: CatalogRepository) : ViewModel() {
 
     /** The filters of the current site address (loaded again when it changes), or the failure. */
     private val filters = repository.settingManager.serverUrl.mapLatest { baseUrl ->
-        repository.catalogService.loadFilters(baseUrl)
+        searchSuggestionsFetcher(repository, baseUrl) as FetchResult
     }
 
     @JvmField
     val uiState: StateFlow<SearchUiState> = combine(filters, categoryFlow, genreFlow, yearFlow) { result, category, genre, year ->
-        val loaded = result.getOrElse { return@combine SearchErrorState(it) }
+        val loaded = result.category ?: return@combine SearchErrorState(result.error!!)
         val categories = loaded.topNav.keys.toList()
         if (categories.isEmpty()) return@combine SearchErrorState(NoSuchElementException("The site lists no sections"))
         val selectedCategory = (category as Category?)?.takeIf { it in categories } ?: categories.first()

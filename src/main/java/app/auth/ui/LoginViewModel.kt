@@ -4,25 +4,20 @@ import android.util.Patterns
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.SignInEvent
-import app.auth2.AuthServer
 import app.comments.AccountService
-import app.media.UserData
 import app.session.DataStoreHolder
+import app.auth2.AuthServer
+import app.auth.SignInEvent
 import app.session.SessionIdsWriter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import preferences.PreferenceFlows
 
-/**
- * The registration form (ServiceFactory2 id 21): e-mail, login (3 to 30 characters), password
- * (at least 6) and its confirmation, or the same data sent from a phone through the auth server.
- * A successful registration stores the session ids and sends SIGNED_IN.
- */
 @Suppress("UNCHECKED_CAST")
 class LoginViewModel(
     private val authService: AccountService,
@@ -31,80 +26,89 @@ class LoginViewModel(
     authServer: AuthServer
 ) : ViewModel() {
 
-    @JvmField
-    val uiState: flow.o0_2<FormState> =
-        a7.o0_2.of(MutableStateFlow(FormState("", "", "", "", false, FormErrors()))) as flow.o0_2<FormState>
-
-    private val _events = Channel<SignInEvent>(Channel.BUFFERED)
-
-    @JvmField
-    val events: a7.d_2<SignInEvent> = a7.d_2.of(_events.receiveAsFlow()) as a7.d_2<SignInEvent>
-
     init {
-        authServer.handler = { email, username, password -> register(email, username, password) }
+        // This runs before uiState and eventChannel are initialized, because initializers execute
+        // in declaration order.
+        authServer.handler = { email, username, password ->
+            uiState.value = FormState(email, username, password, password, false, FormErrors())
+            validateForm()
+        }
     }
 
-    fun emailValueChange(value: String) {
-        uiState.update { FormState.copy(it, value, null, null, null, false, FormErrors.copy(it.errors, 14), 30) }
-    }
+    @JvmField
+    val uiState = a7.o0_2.of(MutableStateFlow(
+        FormState(
+            "",
+            "",
+            "",
+            "",
+            false,
+            FormErrors(),
+        )
+    )) as flow.o0_2<FormState>
+    val uiStateHolder = uiState.asStateFlow()
 
-    fun loginValueChange(value: String) {
-        uiState.update { FormState.copy(it, null, value, null, null, false, FormErrors.copy(it.errors, 13), 29) }
-    }
-
-    fun passwordValueChange(value: String) {
-        uiState.update { FormState.copy(it, null, null, value, null, false, FormErrors.copy(it.errors, 11), 27) }
-    }
-
-    fun confirmPasswordValueChange(value: String) {
-        uiState.update { FormState.copy(it, null, null, null, value, false, FormErrors.copy(it.errors, 7), 23) }
-    }
-
-    fun onSignUp() {
-        validateForm()
-    }
+    private val eventChannel = Channel<SignInEvent>()
+    /**
+     * receiveAsFlow hands each event to only one collector, never to all of them.
+     */
+    @JvmField
+    val events = eventChannel.receiveAsFlow()
 
     fun validateForm() {
         // The snapshot is taken once, so registration uses the values at call time even if the
         // form changes later.
         val state = uiState.value
-        val isEmailValid = state.email.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(state.email).matches()
-        // Accepts lengths 3 through 30.
-        val isUsernameValid = state.username.length in 3..30
+        val isEmailValid =
+            state.email.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(state.email).matches()
+        // Accepts lengths 3 through 30, since 31 is excluded.
+        val isUsernameValid = state.username.length in 3..<31
         val isPasswordValid = state.password.length >= 6
         val doPasswordsMatch = state.password == state.confirmPassword
-        // Every failing field is flagged at once, and flags left from an earlier attempt are cleared.
+
+        // All four checks have already run, so every failing field is flagged at once rather than
+        // only the first.
         if (!isEmailValid || !isUsernameValid || !isPasswordValid || !doPasswordsMatch) {
             uiState.update {
+                // The errors object is replaced whole, which clears flags left from an earlier
+                // attempt.
                 FormState.copy(it, null, null, null, null, false,
-                    FormErrors(!isEmailValid, !isUsernameValid, !isPasswordValid, !doPasswordsMatch, null), 31)
+                    FormErrors(
+                        !isEmailValid,
+                        !isUsernameValid,
+                        !isPasswordValid,
+                        !doPasswordsMatch,
+                        null
+                    ), 31
+                )
             }
             return
-        }
-        viewModelScope.launch { register(state.email, state.username, state.password) }
-    }
-
-    private suspend fun register(email: String, username: String, password: String) {
-        uiState.update { FormState.copy(it, null, null, null, null, true, null, 47) }
-        val domain = settingManager.serverUrl.first()
-        authService.register(domain, email, username, password)
-            .onSuccess { user ->
-                saveSession(user)
-                uiState.update { FormState.copy(it, null, null, null, null, false, null, 47) }
-                _events.trySend(SignInEvent.SIGNED_IN)
-            }
-            .onFailure { error ->
-                uiState.update {
-                    FormState.copy(it, null, null, null, null, false,
-                        FormErrors(false, false, false, false, error.localizedMessage ?: error.message), 15)
-                }
-            }
-    }
-
-    private suspend fun saveSession(userData: UserData) {
-        cookiesManager.dataStore.edit { stored ->
-            // The app's edit block; it never suspends, so it runs to the end here
-            SessionIdsWriter(userData, null).invoke(C1.i_2.of(stored), null)
+        } else {
+            // Registers again with each value the setting emits
+            settingManager.serverUrl.onEach { serverUrl ->
+                uiState.update { FormState.copy(it, null, null, null, null, true, null, 47) }
+                // Collection lasts until viewModelScope is cancelled.
+                authService.register(
+                    serverUrl,
+                    state.email,
+                    state.username,
+                    state.password
+                )
+                    .onSuccess { user ->
+                        cookiesManager.dataStore.edit { SessionIdsWriter(user, null).invoke(C1.i_2.of(it), null) }
+                        uiState.update { FormState.copy(it, null, null, null, null, false, null, 47) }
+                        // The channel has no buffer, so trySend drops the event unless a collector
+                        // is already waiting on events.
+                        eventChannel.trySend(SignInEvent.SIGNED_IN)
+                    }
+                    .onFailure { error ->
+                        uiState.update {
+                            FormState.copy(it, null, null, null, null, false,
+                                FormErrors(false, false, false, false, error.localizedMessage ?: error.message), 15
+                            )
+                        }
+                    }
+            }.launchIn(viewModelScope)
         }
     }
 }

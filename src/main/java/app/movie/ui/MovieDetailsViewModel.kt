@@ -28,7 +28,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -80,10 +82,6 @@ class MovieDetailsViewModel(
     @JvmField
     val playbackSpeedState: a7.o0_2<PlaybackSpeedUiState> =
         stateOf(PlaybackSpeedUiState(listOf(0.25f, 0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f), 1.0f))
-
-    /** The saved position of this movie (the latest history row), or null. */
-    @JvmField
-    val watchHistory: a7.o0_2<WatchingHistoryEntity?> = stateOf(null)
 
     /** The series' episodes in order (season by season) and the one playing. */
     @JvmField
@@ -138,6 +136,14 @@ class MovieDetailsViewModel(
             onDetailsLoaded(response, settingManager.flowF.first() as String)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, MovieDetailsResponse(null, null, 7))
 
+    /** The saved position of this movie (the latest history row, read again when it changes), or null. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val watchHistory: StateFlow<WatchingHistoryEntity?> = a7.c0_2.t(
+        movieDetailsResponse.map { it.movieDetails?.movieId ?: 0 }.distinctUntilChanged(),
+        SuspendBranches(null, watchingHistoryDao, 0)
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<WatchingHistoryEntity?>
+
     /** The page state the screens draw. */
     @JvmField
     val uiState: StateFlow<MovieUiState> =
@@ -164,8 +170,7 @@ class MovieDetailsViewModel(
     private suspend fun onDetailsLoaded(response: MovieDetailsResponse, baseUrl: String) {
         val details = response.movieDetails ?: return
         @Suppress("UNCHECKED_CAST")
-        dialogState.value = details.bookmarks as List<Bookmark>
-        watchHistory.value = watchingHistoryDao.getWatchedHistory(details.movieId)
+        SuggestionCollector(dialogState as flow.AtomicStateFlow<Collection<*>>).collect(response)
         viewModelScope.launch {
             movieDetailsService.fetchTrailer(baseUrl, details.movieId).onSuccess { trailer.value = it }
         }
@@ -265,7 +270,6 @@ class MovieDetailsViewModel(
         )
         viewModelScope.launch {
             with(LaunchSyncAction(this@MovieDetailsViewModel, entity)) { invoke() }
-            watchHistory.value = watchingHistoryDao.getWatchedHistory(movieId)
             val user = dataStoreHolder.dataStoreFlow.first() as UserData
             if (!user.userId.isNullOrEmpty()) {
                 LoadPageCoroutine(this@MovieDetailsViewModel, voice, null).invoke(user, null)

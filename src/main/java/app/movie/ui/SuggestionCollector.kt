@@ -7,7 +7,7 @@ class SuggestionCollector(
     private val state: AtomicStateFlow<Collection<*>>
 ) {
     suspend fun collect(request: MovieDetailsResponse) {
-        val suggestions = request.movieDetails?.suggestions
+        val suggestions = request.movieDetails?.bookmarks
         // Null or empty suggestions emit nothing, so the state keeps its previous value.
         if (!suggestions.isNullOrEmpty()) state.emit(suggestions)
     }

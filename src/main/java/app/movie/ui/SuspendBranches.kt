@@ -7,12 +7,12 @@ import config.PagingDefaults
 import filters.FilterCombiner
 import history.HistoryQueryCallable
 import history.WatchingHistoryDao
-import lambdas.CapturingLambda
-import movies.SearchFilter
-import movies.SearchRepository
+import movies.CategoryFetcher
+import movies.AuthRepository
+import data.SearchRepository
 import movies.SearchResultsFetcher
 import app.account.ui.SessionLoader
-import session.SessionManager
+import app.account.ui.AuthViewModel
 import watchlater.WatchLaterViewModel
 
 /**
@@ -20,7 +20,7 @@ import watchlater.WatchLaterViewModel
  * [label] is the resume point, [arg0] and [arg1] hold the invocation arguments and
  * [target] the captured object.
  */
-class SuspendBranches : s5.i_2, C5.o_2 {
+class SuspendBranches : s5.i_2, C5.Function3 {
     @JvmField
     var label: Int = 0
 
@@ -66,7 +66,7 @@ class SuspendBranches : s5.i_2, C5.o_2 {
             4 -> {
                 val collector = first as a7.h_2?
                 val continuation = completion as q5.c_2?
-                val lambda = SuspendBranches(continuation, target as SessionManager?, 4)
+                val lambda = SuspendBranches(continuation, target as AuthViewModel?, 4)
                 lambda.arg0 = collector
                 lambda.arg1 = second
                 return lambda.y(m5.B_2.a)
@@ -142,7 +142,7 @@ class SuspendBranches : s5.i_2, C5.o_2 {
                         val collector = arg0 as a7.h_2
                         val query = arg1 as String
                         val repository = target as SearchRepository
-                        val dispatcher = repository.dispatchers.background
+                        val dispatcher = kotlinx.coroutines.Dispatchers.IO
                         val flow = a7.c0_2.q(SearchResultsFetcher(query, repository, null), dispatcher)
                         arg0 = null
                         arg1 = null
@@ -167,7 +167,7 @@ class SuspendBranches : s5.i_2, C5.o_2 {
                         val first = pair.k
                         val key = pair.l as String
                         val user = first as UserData
-                        val manager = target as SessionManager
+                        val manager = target as AuthViewModel
                         val loader = SessionLoader(user, manager, key, null)
                         val flow = C1.t_2(loader)
                         arg0 = null
@@ -209,7 +209,7 @@ class SuspendBranches : s5.i_2, C5.o_2 {
                         // Any Number is accepted for the rating, so an Int 4 becomes 4.0f.
                         next.rating = (rating as Number).toFloat()
                         next.items = items as List<*>
-                        next.filter = filter as SearchFilter
+                        next.filter = filter as AuthRepository
                         value = next.y(unit)
                         if (value === suspended) {
                             return suspended
@@ -245,7 +245,7 @@ class SuspendBranches : s5.i_2, C5.o_2 {
                         val repository = target as CatalogRepository
                         // A new pager is built for every query string, so each query gets its own
                         // paging source factory.
-                        val factory = CapturingLambda(18, repository, query, false)
+                        val factory = CategoryFetcher(repository, query, "", 0)
                         val fetcher = l3.O(l3.o0_2(factory, null), config)
                         arg0 = null
                         arg1 = null
@@ -265,9 +265,9 @@ class SuspendBranches : s5.i_2, C5.o_2 {
                         m5.a_2.f(result)
                         val collector = arg0 as a7.h_2
                         val repository = (target as WatchLaterViewModel).repository
-                        val dispatcher = repository.dispatchers.background
-                        // The list is loaded on the repository's background dispatcher, not on the
-                        // collector's context.
+                        val dispatcher = kotlinx.coroutines.Dispatchers.IO
+                        // The list is loaded on a background (IO) dispatcher, not on the collector's
+                        // context.
                         val flow = a7.c0_2.q(LoadWatchLaterList(repository, null), dispatcher)
                         arg0 = null
                         arg1 = null
