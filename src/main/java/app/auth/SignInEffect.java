@@ -64,7 +64,7 @@ public final class SignInEffect extends i_2 implements C5.Function2 {
             m5.a_2.b(e);
         }
         a7.d_2 events = this.viewModel instanceof LoginViewModel signIn ? signIn.events
-                : ((app.auth.ui.LoginViewModel) this.viewModel).events;
+                : a7.d_2.of(((app.auth.ui.LoginViewModel) this.viewModel).events);
         SignInSuccessAction action = new SignInSuccessAction(this.onSuccess, null);
         // The handler is started in the scope given to this effect, so onSuccess fires for each
         // SIGNED_IN emitted while that scope is active.
