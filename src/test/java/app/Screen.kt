@@ -80,7 +80,7 @@ class Screen(val activity: Activity) {
     fun openRegistrationForm(): Screen {
         key(KeyEvent.KEYCODE_DPAD_RIGHT)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
-        until("registration prompt") { it.contains("To create an account:") }
+        until("registration prompt, each step numbered once") { it.contains("To create an account:\n1\nOpen the site") }
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         until("registration form") { it.contains("Scan the QR code to sign up from your phone") }
