@@ -29,7 +29,7 @@ public final class SearchHistoryClickHandler implements C5.Function1 {
             }
             case 1: {
                 // The query the screen shows: typed or recognized from speech.
-                String query = viewModel.uiState.getValue().searchFieldState;
+                String query = viewModel.uiState.getValue().query();
                 if (!query.isBlank()) {
                     viewModel.search(query);
                 }

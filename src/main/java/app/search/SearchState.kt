@@ -5,10 +5,12 @@ import history.SearchHistoryEntity
 
 /**
  * The search screen's state (SearchHistoryViewModel.uiState). Every state carries the text of the
- * search field (searchFieldState; query() reads it); the subclass says what is shown under it.
+ * search field (query()) and whether the recognizer listens (searchFieldState, the microphone's
+ * pulsing circles); the subclass says what is shown under it.
  */
-sealed class SearchState(@JvmField val searchFieldState: String) {
-    fun query(): String = searchFieldState
+sealed class SearchState(private val text: String) {
+    @JvmField val searchFieldState: Boolean = this is VoiceRecognizerState
+    fun query(): String = text
 }
 
 /** An empty field and no search history: the start placeholder. */

@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.speech.SpeechRecognizer
 import android.view.KeyEvent
+import android.view.ViewGroup
 import app.Screen
 import app.comments.SiteTestBase
 import org.junit.Assert.assertTrue
@@ -31,6 +32,8 @@ class SearchTest : SiteTestBase() {
         val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
         recognizer.triggerOnReadyForSpeech(Bundle())
         screen.until("voice prompt") { it.contains("Speak now") }
+        // While it listens, the microphone's button has its two pulsing circles behind it.
+        assertTrue(screen.text, (screen.activity.window.decorView.findFocus().parent as ViewGroup).childCount == 3)
         recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("lantern")) })
         screen.until("suggestions") { it.contains("[field: lantern]") && it.contains("The Lantern Keeper Returns") }
         // A suggestion opens its page and stores the recognized query in the history.
