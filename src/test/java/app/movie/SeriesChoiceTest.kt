@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** A series' voice, season and episode dialog (J17) and its premium voice (J39). */
+/** A series' voice, season and episode dialog and a film's voice (J17), and the premium voice (J39). */
 @Config(application = App::class)
 class SeriesChoiceTest : SiteTestBase() {
     private fun openSeriesDialog(): Screen {
@@ -16,6 +16,14 @@ class SeriesChoiceTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("the dialog") { it.contains("Voice-over") && it.contains("Episode 4") }
         return screen
+    }
+
+    /** Watch, then the quality dialog's first quality. */
+    private fun Screen.watch() {
+        moveTo("Watch", KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("the quality dialog") { it.contains("360p") }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
     }
 
     private fun chosen(screen: Screen, label: String) = Regex("\\[on\\][^\\n]*\\n\\s*" + Regex.escape(label) + "\\n").containsMatchIn(screen.text)
@@ -36,12 +44,25 @@ class SeriesChoiceTest : SiteTestBase() {
         screen.moveTo("Episode 3", KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("episode 3") { chosen(screen, "Episode 3") }
-        screen.moveTo("Watch", KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("the quality dialog") { it.contains("360p") }
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.watch()
         screen.until("the episode playing") { it.contains("Season 2, episode 3\n") && it.contains("Harbor Lights\n") }
         assertTrue(screen.player()!!.playWhenReady)
+    }
+
+    /** J17 for a film: its second voice is chosen at once, and Watch plays that voice. */
+    @Test
+    fun aFilmsSecondVoiceIsChosen() {
+        val screen = openPage(base, FILM)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the voice dialog") { it.contains("Voice-over") }
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("second voice") { chosen(screen, "Northwind Dub\uD83C\uDDFA\uD83C\uDDF8") }
+        screen.watch()
+        screen.until("the player") { screen.player() != null }
+        // The site stand-in's streams lie under /media/<title>/<voice>/.
+        val stream = screen.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertTrue(stream, stream.contains("/media/5/2/"))
     }
 
     /** J39: the premium voice, chosen by a user without premium, opens the premium dialog. */

@@ -16,7 +16,6 @@ import app.media.Voice;
 import app.movie.ui.MovieDetailsViewModel;
 import app.ui.content.MovieDetailsComposablesKt;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,8 +28,8 @@ import ru.ixsanex.hdrezka.R;
 
 /**
  * Card body of the film (no seasons) player card: the VoiceSelectionCard layout with the voice
- * list only. A weighted list of voices, the hint when there is a choice, then the row of the two
- * stream buttons (play and open with).
+ * list only, whose choice sets the voice directly. A weighted list of voices, the hint when there
+ * is a choice, then the row of the two stream buttons (play and open with).
  */
 public final class SeasonCard implements C5.Function3 {
     public final m0.o_2 voicesFocusRequester;
@@ -79,11 +78,15 @@ public final class SeasonCard implements C5.Function3 {
             boolean listInvalid = composer.i(voices) | composer.i(voice) | composer.h(openExternally) | composer.i(viewModel) | composer.g(onDismiss);
             Object listContent = composer.H();
             if (listInvalid || listContent == V.k.a) {
-                // No seasons and no episodes: only the voice section is added, and focus moves on
-                // from it to the buttons.
-                List none = Collections.emptyList();
-                listContent = new VoiceListBuilder(voices, none, none, voicesFocusRequester, voice, openExternally, viewModel, onDismiss, buttonFocusRequester, null,
-                        buttonFocusRequester, null, buttonFocusRequester);
+                // No seasons and no episodes: the voice section alone, whose choice sets the voice
+                // at once (VoiceListItem kind 1; kind 0, the series', loads the voice's episodes);
+                // focus moves on from it to the buttons.
+                VoiceListItem voiceItem = new VoiceListItem(voicesFocusRequester, voices, voice, openExternally, viewModel, onDismiss, buttonFocusRequester, 1);
+                listContent = (C5.Function1.Lambda) scope -> {
+                    C.i_2.r((C.i_2) scope, null, MovieDetailsScreenKt.voicesHeader, 3);
+                    C.i_2.o((C.i_2) scope, new d0.c_2(1885516693, voiceItem, true));
+                    return Unit.INSTANCE;
+                };
                 composer.e0(listContent);
             }
             android.support.v4.media.session.b_2.a(listModifier, null, contentPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 490);
