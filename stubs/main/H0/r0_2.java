@@ -157,6 +157,11 @@ public class r0_2 extends FrameLayout {
         if (!isAttachedToWindow() || getRootView().findFocus() != null) {
             return;
         }
+        takeFocus();
+    }
+
+    /** The host itself takes the focus (in Compose, the focus goes back to the root). */
+    public void takeFocus() {
         setDescendantFocusability(FOCUS_BEFORE_DESCENDANTS);
         requestFocus();
         setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);

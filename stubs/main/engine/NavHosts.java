@@ -1,6 +1,8 @@
 /* Stand-in for navigation-compose (NavHost, DialogHost, rememberNavController, NavGraphBuilder.composable/dialog/navigation) on the UI stand-in: a NavController's back stack shown as composables and dialogs. */
 package engine;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,8 +16,9 @@ import kotlin.jvm.functions.Function4;
  * the start destination or the builder changes), gives it to the controller (which goes to the
  * start destination, or to the activity's deep link), and shows the last composable entry of the
  * back stack in a box, with the entry as LocalViewModelStoreOwner, LocalLifecycleOwner and
- * LocalSavedStateRegistryOwner; dialog entries above it show in DialogLayers (DialogHost). BACK
- * pops while more than one composable entry is on the stack.
+ * LocalSavedStateRegistryOwner, in a SaveableStateProvider keyed by the entry's id (its
+ * rememberSaveable values come back when it shows again); dialog entries above it show in
+ * DialogLayers (DialogHost). BACK pops while more than one composable entry is on the stack.
  */
 public final class NavHosts {
     private NavHosts() {
@@ -86,15 +89,28 @@ public final class NavHosts {
             return kotlin.Unit.INSTANCE;
         });
         final g3.j_2 shown = visible;
+        final e0.c_2 saveableStateHolder = Saveable.rememberSaveableStateHolder(composer);
         Layouts.emit(composer, MeasureSpecPolicy.DEFAULT_BOX, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            // An entry popped with the focus leaves it at the root, as in Compose, not at the
+            // window's first focusable view: the entry shown again places it (its saveable state).
+            Object left = composer.rememberedValue();
+            Object host = composer.consume(Locals.LocalView);
+            if (entries.stream().noneMatch(entry -> entry.id.equals(left)) && left != ComposerBase.EMPTY
+                    && ((View) composer.getCurrentNode()).hasFocus() && host instanceof H0.r0_2) {
+                ((H0.r0_2) host).takeFocus();
+            }
+            composer.updateRememberedValue(shown != null ? shown.id : null);
             if (shown != null) {
                 composer.startMovableGroup(0x7a12, shown.id);
-                entryContent(composer, shown, () -> {
-                    Object content = shown.l.content;
-                    if (content instanceof Function4) {
-                        ((Function4) content).invoke(Animations.AnimatedContentScopeImpl.INSTANCE, shown, composer, 0);
-                    }
-                });
+                saveableStateHolder.SaveableStateProvider(shown.id, (Function2) (c, changed) -> {
+                    entryContent(composer, shown, () -> {
+                        Object content = shown.l.content;
+                        if (content instanceof Function4) {
+                            ((Function4) content).invoke(Animations.AnimatedContentScopeImpl.INSTANCE, shown, composer, 0);
+                        }
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
                 composer.endMovableGroup();
             }
         });

@@ -47,14 +47,9 @@ public final class Saveable {
         return value;
     }
 
-    /** rememberSaveableStateHolder(). */
+    /** rememberSaveableStateHolder(): itself saveable, so a holder under a provider that left (a nested NavHost) keeps its states. */
     public static e0.c_2 rememberSaveableStateHolder(ComposerBase composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerBase.EMPTY) {
-            slot = new Holder();
-            composer.updateRememberedValue(slot);
-        }
-        return (e0.c_2) slot;
+        return (e0.c_2) rememberSaveable(null, null, Holder::new, composer);
     }
 
     /** One rememberSaveable value at its position. */

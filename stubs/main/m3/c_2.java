@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * c is the item snapshot state (an l3.x_2, placeholders as null); b(index) is get(index), which
@@ -29,7 +30,9 @@ public class c_2 {
 
     protected c_2(Flow flow) {
         this.flow = flow;
-        this.presenter = new PagingDataPresenter(Dispatchers.getMain(), null) {
+        // As paging-compose's: a cached flow (cachedIn, a SharedFlow) shows its cached pages at once.
+        PagingData cached = flow instanceof SharedFlow ? (PagingData) kotlin.collections.CollectionsKt.firstOrNull(((SharedFlow) flow).getReplayCache()) : null;
+        this.presenter = new PagingDataPresenter(Dispatchers.getMain(), cached) {
             @Override
             public Object presentPagingDataEvent(PagingDataEvent event, Continuation continuation) {
                 c.setValue(new l3.x_2(snapshot()));

@@ -44,7 +44,10 @@ public final class MovieGridScreen {
             focusEffect = new SessionReleaseContinuation(focusRequester, focusRequesters, lastFocusedItem, null);
             composer.e0(focusEffect);
         }
-        V.b_2.f((C5.n_2) focusEffect, composer, refreshState);
+        // Until a card had the focus, the screen takes it when its list comes (keyed on the load
+        // state, as the search results); then the focus goes back to the card only on coming back
+        // to the screen (keyed on nothing, as the bookmarks), not on a reload (a tab or chip change).
+        V.b_2.f((C5.n_2) focusEffect, composer, lastFocusedItem.e() < 0 ? refreshState : m5.B_2.a);
 
         // Column(modifier.fillMaxSize().focusRequester(focusRequester), spacedBy(16))
         h0.p_2 columnModifier = androidx.compose.ui.focus.a_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c), focusRequester);

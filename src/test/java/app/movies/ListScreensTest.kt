@@ -28,11 +28,24 @@ class ListScreensTest : SiteTestBase() {
         val screen = Screen.start().pastStartDialogs()
         // Six titles a page: Salt Road is the first of the second page.
         screen.until("home") { it.startsWith("Home\n") && screen.titles("Harbor Lights", "Starfall Academy", "Ember Trail") && it.contains("Salt Road") }
+        // Once a card had the focus, a tab change (a reload) leaves it on the tab row.
+        repeat(2) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        repeat(2) { screen.key(KeyEvent.KEYCODE_DPAD_UP) }
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.until("popular") { screen.titles("Harbor Lights", "Starfall Academy", "Clockwork Valley") && it.contains("Pip and the Cloud Whale") }
+        screen.run(500)
+        assertTrue(screen.text, screen.focusedOn("Popular"))
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.choose("Films", 1)
         screen.until("popular films") { screen.titles("Paper Comets", "Salt Road") && !it.contains("Harbor Lights") }
+        // Coming back from a card's page gives the focus back to that card.
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen.text, screen.focusedOn("Salt Road"))
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("the page") { screen.focusedOn("Watch") }
+        screen.key(KeyEvent.KEYCODE_BACK)
+        screen.until("the card focused again") { screen.focusedOn("Salt Road") }
     }
 
     /** J7: on a closed mirror Home asks to sign in. */
