@@ -31,7 +31,7 @@ import ru.ixsanex.hdrezka.R;
  * Card body for choosing voice, season and episode. It holds a weighted lazy list, an optional
  * hint, and then a row with delete and share buttons.
  */
-public final class VoiceSelectionCard implements C5.Function3 {
+public class VoiceSelectionCard implements C5.Function3 {
     public final m0.o_2 cardFocusRequester;
     public final List voices;
     public final Voice voice;
@@ -73,6 +73,11 @@ public final class VoiceSelectionCard implements C5.Function3 {
         this.context = context;
     }
 
+    /** The lazy list's content: voices, seasons and episodes. */
+    protected Function1 listContent() {
+        return new VoiceListBuilder(voices, seasons, episodes, voicesFocusRequester, voice, openExternally, viewModel, onDismiss, episodesFocusRequester, season, cardFocusRequester, episode, buttonFocusRequester);
+    }
+
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.w_2 columnScope = (A.w_2) obj;
@@ -103,7 +108,7 @@ public final class VoiceSelectionCard implements C5.Function3 {
             boolean listInvalid = composer.i(voices) | composer.i(voice) | composer.h(openExternally) | composer.i(viewModel) | composer.g(onDismiss) | composer.i(seasons) | composer.g(season) | composer.i(episodes) | composer.g(episode);
             Object listContent = composer.H();
             if (listInvalid || listContent == V.k.a) {
-                listContent = new VoiceListBuilder(voices, seasons, episodes, voicesFocusRequester, voice, openExternally, viewModel, onDismiss, episodesFocusRequester, season, cardFocusRequester, episode, buttonFocusRequester);
+                listContent = listContent();
                 composer.e0(listContent);
             }
             android.support.v4.media.session.b_2.a(listModifier, null, contentPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 490);
