@@ -44,6 +44,10 @@ class PlaybackTest : SiteTestBase() {
         val paused = player.currentPosition
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(paused + 10_000, player.currentPosition)
+        // The seek's label goes 2 s after the last seek.
+        assertTrue(screen.text, screen.text.contains("+10 s ("))
+        screen.run(2300)
+        assertFalse(screen.text, screen.text.contains("+10 s ("))
         // Up shows the controls on the play button; the next button is the speed's.
         screen.key(KeyEvent.KEYCODE_DPAD_UP)
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import m5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s5.SuspendLambda;
 import C5.Function2;
@@ -16,7 +16,7 @@ final public class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     final public Object invoke(Object object, Object object2) {
         ResetStateCoroutine coroutine = (ResetStateCoroutine) create((Unit) object, (Continuation) object2);
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
