@@ -224,6 +224,7 @@ public class f_2 {
         return top.l == target ? top : null;
     }
 
+    /** node's entry over its graphs missing from the stack: the graphs alone, not their start destinations. */
     private void pushWithParents(g3.t_2 node, Object route, Bundle args) {
         List<g3.v_2> missing = new ArrayList<>();
         for (g3.v_2 parent = node.m; parent != null; parent = parent.m) {
@@ -233,7 +234,7 @@ public class f_2 {
             missing.add(0, parent);
         }
         for (g3.v_2 parent : missing) {
-            push(parent, null, new Bundle(args));
+            addEntry(new g3.j_2(context, parent, null, new Bundle(args)));
         }
         push(node, route, args);
     }

@@ -36,6 +36,9 @@ class MoviePageTest : SiteTestBase() {
     fun deepLinkOpensThePage() {
         val screen = Screen.startLink(base + FILM).pastStartDialogs()
         screen.until("the linked page") { it.contains("Nine Bells\n") && it.contains("Neun Glocken\n") && it.contains("Watch\n") }
+        // One BACK reaches Home, which navigation puts under the linked page.
+        screen.key(KeyEvent.KEYCODE_BACK)
+        screen.until("Home") { it.contains("Harbor Lights") && !it.contains("Watch\n") }
         // A link without its movieLink matches nothing: the app starts at Home.
         Screen.startLink(null).pastStartDialogs().until("Home") { it.contains("Harbor Lights") && !it.contains("Watch\n") }
     }
