@@ -12,7 +12,7 @@ public final class ErrorView {
         ListViewModel vm = viewModel != null ? viewModel : (ListViewModel) MovieGridScreen.viewModel(ListViewModel.class, composer);
         m3.c_2 movies = m3.h_2.a(vm.movies, composer);
         int columns = (Integer) V4.d_2.m(vm.columnsCount, composer).getValue();
-        MovieGridScreen.MovieGridContent(vm.route.title, null, movies, columns, onMovieClicked, null, modifier, composer);
+        MovieGridScreen.MovieGridContent(vm.route.title, null, movies, columns, onMovieClicked, null, null, modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (C5.Function2.Lambda) (c, ch) -> {

@@ -20,14 +20,15 @@ import java.util.Map;
 /**
  * The body the movie-list screens share: a column with the title, an optional header (tabs or type
  * chips), then by the paging refresh state the loading spinner, the error (retry, and log in when
- * onLoginClicked is given) or the grid of movies; focus returns to the last focused card.
+ * onLoginClicked is given) or the grid of movies (when empty, emptyContent or, if null, the grid's
+ * default); focus returns to the last focused card.
  */
 public final class MovieGridScreen {
     private MovieGridScreen() {
     }
 
     public static void MovieGridContent(String title, C5.n_2 header, m3.c_2 movies, int columns, C5.k onMovieClicked,
-            C5.a_2 onLoginClicked, h0.p_2 modifier, V.o_2 composer) {
+            C5.a_2 onLoginClicked, C5.n_2 emptyContent, h0.p_2 modifier, V.o_2 composer) {
         composer.T(-1547215340);
         if (modifier == null) {
             modifier = h0.m_2.a;
@@ -87,7 +88,7 @@ public final class MovieGridScreen {
                 saveLastFocused = new OnDeleteFunction(5, lastFocusedItem);
                 composer.e0(saveLastFocused);
             }
-            ScreenComponentsKt.MovieGrid(movies, onMovieClicked, columns, (C5.n_2) saveFocus, (C5.k) saveLastFocused, null, null, composer, 0, 96);
+            ScreenComponentsKt.MovieGrid(movies, onMovieClicked, columns, (C5.n_2) saveFocus, (C5.k) saveLastFocused, null, emptyContent, composer, 0, emptyContent == null ? 96 : 32);
             composer.p(false);
         }
         composer.p(true);

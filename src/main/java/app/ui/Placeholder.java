@@ -21,7 +21,7 @@ public final class Placeholder {
                     androidx.compose.foundation.layout.a_2.j(h0.m_2.a, 48, 0), (V.o_2) c, 0);
             return m5.B_2.a;
         };
-        MovieGridScreen.MovieGridContent(state.title, header, movies, state.columnsCount, onMovieClicked, null, modifier, composer);
+        MovieGridScreen.MovieGridContent(state.title, header, movies, state.columnsCount, onMovieClicked, null, null, modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (C5.Function2.Lambda) (c, ch) -> {

@@ -60,13 +60,18 @@ class ListScreensTest : SiteTestBase() {
         }
     }
 
-    /** J8: New lists the newest titles; a type chip keeps that type. */
+    /** New lists the newest titles, Coming soon the titles to come; a type chip keeps that type, and a type without titles says so. */
     @Test
     fun newListsTheNewestTitlesByType() {
         val screen = Screen.start().pastStartDialogs().openDrawerEntry("New")
         screen.until("newest") { it.startsWith("New\n") && screen.titles("Ember Trail", "Harbor Lights", "Clockwork Valley") }
         screen.choose("Series", 2)
         screen.until("series") { screen.titles("Harbor Lights", "Clockwork Valley") && !it.contains("Ember Trail") }
+        repeat(2) { screen.key(KeyEvent.KEYCODE_DPAD_LEFT) }
+        screen.openDrawerEntry("Coming soon")
+        screen.until("coming") { it.startsWith("Coming soon\n") && it.contains("Glass Orchard") && it.contains("The Tideline") }
+        screen.choose("Cartoons", 3)
+        screen.until("none coming") { it.contains("There is nothing in Coming soon yet.") && !it.contains("Glass Orchard") }
     }
 
     /** J10: Collections shows the site's collections; one opens the list of its titles, whose tabs change the order. */

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.comments.BookmarkType;
 import app.ui.MovieGridScreen;
+import app.ui.content.TextLambda;
 import app.ui.loading.ScreenComponentsKt;
 
 import history.HistoryViewModel;
@@ -32,7 +33,7 @@ public final class MovieListScreensKt {
                     new SwitchFunction1(1, vm, MoviesViewModel.class, "selectType", "selectType(Lapp/comments/BookmarkType;)V", 0, 0, 1), headerComposer);
             return m5.B_2.a;
         };
-        MovieGridScreen.MovieGridContent(j0_2.I(R.string.drawer_home, composer), header, movies, state.columnsCount, onMovieClicked, onLoginClicked, modifier, composer);
+        MovieGridScreen.MovieGridContent(j0_2.I(R.string.drawer_home, composer), header, movies, state.columnsCount, onMovieClicked, onLoginClicked, null, modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (C5.Function2.Lambda) (c, ch) -> {
@@ -52,7 +53,7 @@ public final class MovieListScreensKt {
         TypeGridScreen(-95370021, R.string.drawer_announce, MovieListViewModel.class, onMovieClicked, onLoginClicked, modifier, viewModel, composer, changed);
     }
 
-    /** The grid of a MovieListViewModel's list (the view model of viewModelClass when none is given) under type chips. */
+    /** The grid of a MovieListViewModel's list (the view model of viewModelClass when none is given) under type chips; an empty list shows EmptyCategoryState with the title. */
     private static void TypeGridScreen(int key, int titleRes, Class<? extends MovieListViewModel> viewModelClass, C5.k onMovieClicked, C5.a_2 onLoginClicked,
             h0.p_2 modifier, MovieListViewModel viewModel, V.o_2 composer, int changed) {
         composer.V(key);
@@ -64,7 +65,8 @@ public final class MovieListScreensKt {
             MovieGridScreen.typeChips(type, new SwitchFunction1(1, vm, MovieListViewModel.class, "selectTab", "selectTab(Lapp/comments/BookmarkType;)V", 0, 0, 20), (V.o_2) c);
             return m5.B_2.a;
         };
-        MovieGridScreen.MovieGridContent(j0_2.I(titleRes, composer), header, movies, columns, onMovieClicked, onLoginClicked, modifier, composer);
+        String title = j0_2.I(titleRes, composer);
+        MovieGridScreen.MovieGridContent(title, header, movies, columns, onMovieClicked, onLoginClicked, new TextLambda(0, 2, h0.m_2.a, title), modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (C5.Function2.Lambda) (c, ch) -> {
