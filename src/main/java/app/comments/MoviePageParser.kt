@@ -225,7 +225,7 @@ class MoviePageParser(
                 it.url("data-url"), it.select("div.rating").text().toDoubleOrNull(), it.hasClass("current")
             )
         }
-        val watchMore = doc.select("div.b-sidelist div.b-content__inline_item").map { network.parseMovie(it, countryFilter) }.filterNot { it.isHidden }
+        val watchMore = doc.select("div.b-sidelist div.b-content__inline_item").map { network.parseMovie(it, countryFilter) }
         val bookmarks = doc.select("div.b-post__favorites div.b-favorites_content__cats_list_item").mapIndexed { index, item ->
             Bookmark(
                 index, item.attr("data-cat_id"), item.select("span.name").text(), item.select("span.num-holder b.fb-1").text(),

@@ -6,13 +6,13 @@ import org.junit.Test
 
 /** The movie page's rows, read from the stand-in by MoviePageParser. */
 class MoviePageParserTest : SiteTestBase() {
-    /** The country filter names whole countries: "Корея" keeps a South Korean title in the page's rows. */
+    /** The country filter names whole countries: "Корея" leaves a South Korean title of the page's rows shown, "Корея Южная" hides it. */
     @Test
     fun countryFilterNamesWholeCountries() {
-        val rows = { country: String ->
+        val hidden = { country: String ->
             call { MoviePageParser(connection, json()).fetchMovie(base, "/animation/fantasy/15-starfall-academy-2019.html", setOf(country)) }
-                .getOrThrow().watchMoreList.map { (it as Movie).title }
+                .getOrThrow().watchMoreList.any { (it as Movie).title == "Iron Petal" && it.isHidden }
         }
-        assertTrue(rows("Корея").contains("Iron Petal") && !rows("Корея Южная").contains("Iron Petal"))
+        assertTrue(!hidden("Корея") && hidden("Корея Южная"))
     }
 }

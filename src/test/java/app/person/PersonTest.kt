@@ -31,8 +31,10 @@ class PersonTest : SiteTestBase() {
     fun personPageShowsDetailsAndCareer() {
         val screen = openPerson()
         assertTrue(screen.text, screen.text.contains("Clara Vessenby\nClara Vessenby\n") && screen.text.contains("Date of birth: 23.06.1990 (35 years)"))
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.until("birthplace") { it.contains("Place of birth: Bristol") }
         for (step in 1..4) if (!screen.focusedOn("The Lantern Keeper")) screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.until("career") { it.contains("Place of birth: Bristol") && Regex("Actor\\nShow all\\n<focused>\\s*The Lantern Keeper\\nQuiet Harbor\\n").containsMatchIn(it) }
+        screen.until("career") { Regex("Actor\\nShow all\\n<focused>\\s*The Lantern Keeper\\n.*\\nQuiet Harbor\\n").containsMatchIn(it) }
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("the film's page") { screen.focusedOn("Watch") && it.contains("Quiet Harbor\n") }

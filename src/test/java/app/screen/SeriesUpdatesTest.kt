@@ -18,12 +18,11 @@ class SeriesUpdatesTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(screen.text, screen.focusedOn("Episode schedule"))
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("the updates") { it.contains("Series updates\n") && it.contains("Harbor Lights") }
-        assertTrue(screen.text, screen.text.contains("28 May 2024\nHarbor Lights\n25 May 2024\nClockwork Valley\n10 May 2024\nIron Petal\n"))
-        assertTrue(screen.text, !screen.text.contains("Ember Trail") && !screen.text.contains("The Tideline"))
+        screen.until("the updates") { it.contains("Series updates\n28 May 2024\nHarbor Lights\n(Season 3, episode 4)\n25 May 2024\n") }
+        repeat(3) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(screen.text, screen.text.contains("Clockwork Valley\n(Season 2, episode 5)\n10 May 2024\n<focused>\n  Iron Petal\n"))
 
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("the series' page") { it.contains("Watch\n") && it.contains("Harbor Lights\n") && it.contains("48 min") }
+        screen.until("the series' page") { it.contains("Watch\n") && it.contains("Iron Petal\n") }
     }
 }

@@ -10,6 +10,7 @@ import app.media.Movie;
 import app.media.Person;
 import app.movie.ui.MovieDetailsViewModel;
 import app.ui.loading.ClickableInfoChip;
+import app.ui.loading.ScreenComponentsKt;
 import history.SearchHistoryEntity;
 import java.util.List;
 
@@ -19,7 +20,7 @@ import java.util.List;
  * bookmark lists of the add-to-bookmarks dialog (checked rows, toggled in the view model), 2 rows
  * handing (item, index) to a callback, 3 search history (click: onClick, long click: onDelete),
  * 4 and 5 links opened in the browser, 6 chips of a clickable card (each its name and its own click), 7 movie
- * rows (onMovieClicked).
+ * cards (MovieEntry, onMovieClicked).
  */
 public final class ItemContentLambda implements C5.Function4 {
     public final int kind;
@@ -94,16 +95,13 @@ public final class ItemContentLambda implements C5.Function4 {
                 break;
             }
             default:
-                row(composer, modifier, label(item), -1, () -> ((C5.k) this.action).b(item), null);
+                ScreenComponentsKt.MovieEntry((Movie) item, (C5.k) this.action, modifier, composer, 0, 0);
                 break;
         }
         return m5.B_2.a;
     }
 
     private static String label(Object item) {
-        if (item instanceof Movie) {
-            return ((Movie) item).title;
-        }
         if (item instanceof Country) {
             return ((Country) item).name;
         }
