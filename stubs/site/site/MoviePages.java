@@ -8,6 +8,7 @@
 package site;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -17,6 +18,8 @@ import java.util.regex.Pattern;
 
 final class MoviePages {
     private static final Pattern SUBTITLE = Pattern.compile("/media/subs/(\\d+)/(\\d+)-(\\d+)/(\\w+)\\.vtt");
+    private static final Pattern STREAM = Pattern.compile("/media/(\\d+)/(\\d+)/(\\d+)-(\\d+)/([\\w-]+)\\.wav");
+    private static final Pattern TRAILER = Pattern.compile("/media/trailer/(\\d+)\\.wav");
     private static final String[] QUALITIES = {"360p", "480p", "720p", "1080p"};
     private static final java.time.format.DateTimeFormatter DATE = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
@@ -470,9 +473,27 @@ final class MoviePages {
     // ---------------------------------------------------------------------------------------------
     // Media files
 
+    /** Whether path is a title's trailer, or a stream link cdn gives: a released title's voice, its episode (0-0 for a film), a quality. */
+    private boolean holds(String path) {
+        Matcher t = TRAILER.matcher(path);
+        if (t.matches()) {
+            return cat.items.containsKey(SiteServer.intOr(t.group(1), -1));
+        }
+        Matcher m = STREAM.matcher(path);
+        Catalogue.Item i = m.matches() ? cat.items.get(SiteServer.intOr(m.group(1), -1)) : null;
+        if (i == null) {
+            return false;
+        }
+        int voice = SiteServer.intOr(m.group(2), -1);
+        int season = SiteServer.intOr(m.group(3), -1);
+        int episode = SiteServer.intOr(m.group(4), -1);
+        return i.voices.contains(voice) && !i.soon && (i.isSeries() ? episode >= 1 && episode <= i.episodesFor(voice, season) : season == 0 && episode == 0)
+                && (Arrays.asList(QUALITIES).contains(m.group(5)) || m.group(5).equals("1080p-ultra"));
+    }
+
     /** Stream, trailer and subtitle files under /media/. */
     SiteServer.Resp media(SiteServer.Req r) {
-        if (r.path.endsWith(".wav")) {
+        if (holds(r.path)) {
             return SiteServer.Resp.bytes("audio/wav", Bytes.wav());
         }
         Matcher m = SUBTITLE.matcher(r.path);
