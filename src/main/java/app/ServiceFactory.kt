@@ -410,7 +410,7 @@ class ServiceFactory(
             }
             37 -> UserRepository(module.userServiceProvider.get(), module.preferenceFlowsProvider.get())
             38 -> UserService(module.connectionProvider.get())
-            39 -> AuthServer()
+            39 -> AuthServer(module.accountService.get() as ListingService, module.preferenceFlowsProvider.get())
             else -> throw AssertionError(providerId)
         }
 }

@@ -1,23 +1,24 @@
 package app.auth2
 
+import kotlinx.coroutines.flow.first
+
 /**
  * What the phone pages hand their submitted forms to: the callbacks the sign-in and sign-up view
  * models set on the auth server. A callback is null while no such view model is listening.
  */
 class AuthRepository(private val authServer: AuthServer) {
-    /** The sign-in form's handler. */
+    /** The sign-in form's handler: signs in at the site's address and hands the user on. */
     val onLogin: (suspend (LoginCredentials) -> Unit)?
         get() {
             val callback = authServer.authCallback ?: return null
-            return { credentials -> callback(credentials.login, credentials.password) }
+            return { credentials ->
+                authServer.authService.login(authServer.settingManager.userAgent.first(), credentials.login, credentials.password)
+                    .onSuccess { callback(it to null) }
+            }
         }
 
-    /** The registration form's handler (the confirmation is not passed on). */
-    val onRegister: (suspend (RegisterData) -> Unit)?
-        get() {
-            val callback = authServer.handler ?: return null
-            return { data -> callback(data.email, data.login, data.password) }
-        }
+    /** The registration form's handler. */
+    val onRegister get() = authServer.handler
 }
 
 /** The phone's sign-in form. */

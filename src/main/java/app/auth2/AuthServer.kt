@@ -1,24 +1,28 @@
 package app.auth2
 
+import app.comments.AccountService
+import app.media.UserData
 import io.ktor.server.engine.EmbeddedServer
+import preferences.PreferenceFlows
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
 /**
  * The phone sign-in hook shared by the account screens (the graph's singleton, id 39): while the
  * TV is signed out the account screen asks for it (cancelPending), and the sign-in and sign-up
- * view models register what a phone's submitted form does (authCallback: login and password;
- * handler: e-mail, login, password). job is the running phone-pages server; i(0, 0) stops it.
+ * view models register what a phone's submitted form does (authCallback: the user the phone's
+ * sign-in signed in at the site with authService; handler: the registration form). job is the
+ * running phone-pages server; i(0, 0) stops it.
  * The phone pages themselves (the HTTP routes at LocalServer's port) are in PhonePages.kt.
  */
-class AuthServer {
-    /** Called with (login, password) from the phone's sign-in form. */
+class AuthServer(@JvmField val authService: AccountService, @JvmField val settingManager: PreferenceFlows) {
+    /** Called with (user, null) once the phone's sign-in form signed in. */
     @JvmField
-    var authCallback: (suspend (String, String) -> Unit)? = null
+    var authCallback: (suspend (Pair<UserData, Nothing?>) -> Unit)? = null
 
-    /** Called with (email, login, password) from the phone's registration form. */
+    /** Called with the phone's registration form. */
     @JvmField
-    var handler: (suspend (String, String, String) -> Unit)? = null
+    var handler: (suspend (RegisterData) -> Unit)? = null
 
     /** The running phone-pages server, if any. */
     @JvmField

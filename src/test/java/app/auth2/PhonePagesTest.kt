@@ -1,5 +1,6 @@
 package app.auth2
 
+import android.view.KeyEvent
 import app.Screen
 import app.comments.SiteTestBase
 import java.net.HttpURLConnection
@@ -11,8 +12,9 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
 /**
- * J30: while the app shows the registration or sign-in form, a phone's form posted to the embedded
- * server's /registration or /login registers or signs in on the TV.
+ * While the app shows the registration or sign-in form, a phone's form posted to the embedded
+ * server's /registration fills the TV's form (two different passwords show its error) and registers;
+ * one posted to /login signs in, whose user the profile shows.
  */
 @Config(application = App::class)
 class PhonePagesTest : SiteTestBase() {
@@ -36,6 +38,8 @@ class PhonePagesTest : SiteTestBase() {
     fun phoneFormsRegisterAndSignIn() {
         val screen = Screen.start().pastStartDialogs().openProfile().openRegistrationForm()
 
+        post(screen, "/registration", "email=phone%40example.com&login=phonefan&password=secret1&confirmPassword=secret2")
+        screen.until("the TV form's error") { it.contains("Passwords do not match") }
         val registered = post(screen, "/registration", "email=phone%40example.com&login=phonefan&password=secret1&confirmPassword=secret1")
         assertTrue(registered, registered.contains("The form was sent"))
         screen.until("the new account's profile") { it.contains("Welcome, phonefan!") }
@@ -43,6 +47,7 @@ class PhonePagesTest : SiteTestBase() {
         screen.logOut().openSignInForm()
         val signedIn = post(screen, "/login", "login=viewer&password=watch123")
         assertTrue(signedIn, signedIn.contains("The form was sent"))
+        screen.key(KeyEvent.KEYCODE_BACK)
         screen.until("viewer's profile") { it.contains("Welcome, viewer!") }
     }
 }

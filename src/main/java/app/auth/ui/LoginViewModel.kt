@@ -29,8 +29,8 @@ class LoginViewModel(
     init {
         // This runs before uiState and eventChannel are initialized, because initializers execute
         // in declaration order.
-        authServer.handler = { email, username, password ->
-            uiState.value = FormState(email, username, password, password, false, FormErrors())
+        authServer.handler = {
+            uiState.value = FormState(it.email, it.login, it.password, it.confirmPassword, false, FormErrors())
             validateForm()
         }
     }
