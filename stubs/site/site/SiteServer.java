@@ -155,7 +155,7 @@ public final class SiteServer {
         return http.getAddress().getPort();
     }
 
-    /** A base URL of a mirror that is closed to guests: every page under it is titled "Sign In". */
+    /** A base URL of a mirror that is closed to guests: every page under it but sign-in is titled "Sign In". */
     public String closedMirrorUrl() {
         return baseUrl + "/closed";
     }
@@ -185,7 +185,7 @@ public final class SiteServer {
         }
     }
 
-    /** With false, every site page is the "Sign In" page (the mirror is unavailable to guests). */
+    /** With false, every site page but sign-in is the "Sign In" page for a guest (the mirror is closed to guests). */
     public void setMirrorOpen(boolean open) {
         mirrorOpen = open;
     }
@@ -348,8 +348,15 @@ public final class SiteServer {
         if (path.startsWith("/media/")) {
             return moviePages.media(r);
         }
-        if (path.equals("/closed") || path.startsWith("/closed/") || !mirrorOpen) {
-            return Resp.html(pages.signInPage());
+        boolean closed = path.equals("/closed") || path.startsWith("/closed/");
+        if (closed || !mirrorOpen) {
+            // A closed mirror takes a sign-in as the main address does; a guest gets its "Sign In" page
+            if (closed) {
+                r.path = path = path.length() == 7 ? "/" : path.substring(7);
+            }
+            if (!path.equals("/ajax/login/") && currentUser(r) == null) {
+                return Resp.html(pages.signInPage());
+            }
         }
         switch (path) {
             case "/ajax/login/":

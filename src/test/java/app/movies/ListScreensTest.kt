@@ -48,13 +48,20 @@ class ListScreensTest : SiteTestBase() {
         screen.until("the card focused again") { screen.focusedOn("Salt Road") }
     }
 
-    /** J7: on a closed mirror Home asks to sign in. */
+    /** On a closed mirror Home asks to sign in; signed in, it lists the mirror's titles. */
     @Test
     fun homeOnAClosedMirrorAsksToSignIn() {
         System.setProperty("site.url", site.closedMirrorUrl())
         try {
             val screen = Screen.start().pastStartDialogs()
-            screen.until("sign-in notice") { it.contains("Sign in required\n") && Regex("\\n\\s*Sign in\\n").containsMatchIn(it) }
+            screen.until("sign-in notice") { it.contains("Sign in required\n") && screen.focusedOn("Sign in") }
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.until("profile") { it.contains("You are not signed in") && screen.focusedOn("Sign in") }
+            screen.signIn("viewer", "watch123").openDrawerEntry("Home").until("the notice") { screen.focusedOn("Sign in") }
+            screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+            screen.until("retry") { screen.focusedOn("Retry") }
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.until("home") { it.contains("Harbor Lights") }
         } finally {
             System.setProperty("site.url", site.baseUrl())
         }
