@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 import ru.ixsanex.hdrezka.MainActivity
 
-/** J1: the application builds its graph, and MainActivity starts through the manifest and gets its view model from it. */
+/** The application builds its graph, and MainActivity starts through the manifest and gets its view model from it. */
 @Config(application = App::class)
 class AppStartTest : SiteTestBase() {
     @Test

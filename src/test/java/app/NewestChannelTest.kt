@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
 /**
- * J6: MainActivity publishes the site's newest titles as the launcher channel's preview programs,
+ * MainActivity publishes the site's newest titles as the launcher channel's preview programs,
  * once: a settings write (closing the unsupported-device notice) does not publish them again.
  */
 @Config(application = App::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the run-on-install broadcast, delivered through the manifest, hands the stored session cookies to the connection. */
+/** The run-on-install broadcast, delivered through the manifest, hands the stored session cookies to the connection. */
 @RunWith(RobolectricTestRunner::class)
 class RunOnInstallReceiverTest {
     @Test

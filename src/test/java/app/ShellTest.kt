@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** J2: the shell shows the clock, the drawer lists its seven entries, and choosing one shows that destination. */
+/** The shell shows the clock, the drawer lists its seven entries, and choosing one shows that destination. */
 @Config(application = App::class)
 class ShellTest : SiteTestBase() {
     @Test

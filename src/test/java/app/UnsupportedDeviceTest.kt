@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** J4: without the leanback feature the notice shows; once dismissed it stays away on the next start. */
+/** Without the leanback feature the notice shows; once dismissed it stays away on the next start. */
 @Config(application = App::class)
 class UnsupportedDeviceTest : SiteTestBase() {
     private fun startPastTheUpdateDialog(): Screen {

@@ -15,7 +15,7 @@ import ru.ixsanex.hdrezka.MainActivity
 import site.SiteServer
 import java.io.File
 
-/** J3: at start the update dialog offers the stand-in's newer release; Update downloads the APK and starts the installer. */
+/** At start the update dialog offers the stand-in's newer release; Update downloads the APK and starts the installer. */
 @Config(application = App::class)
 class UpdateDialogTest : SiteTestBase() {
     @Test

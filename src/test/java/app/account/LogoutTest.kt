@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
 /**
- * J29: the profile's log-out button asks first; confirming ends the session and shows the
+ * The profile's log-out button asks first; confirming ends the session and shows the
  * signed-out profile, also after the app starts again.
  */
 @Config(application = App::class)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
 /**
- * J25: signed out, the profile offers Sign in and Sign up; a premium user's profile shows the days
+ * Signed out, the profile offers Sign in and Sign up; a premium user's profile shows the days
  * of premium left (from the site's profile page) over the menu, and the days open the premium dialog.
  */
 @Config(application = App::class)

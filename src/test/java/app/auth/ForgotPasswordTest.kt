@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** J28: "Forgot password?" on the sign-in form shows how to reset the password, and closes again. */
+/** "Forgot password?" on the sign-in form shows how to reset the password, and closes again. */
 @Config(application = App::class)
 class ForgotPasswordTest : SiteTestBase() {
     @Test

@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
 /**
- * J26: the sign-in form refuses empty fields, shows the site's message for a wrong password and
+ * The sign-in form refuses empty fields, shows the site's message for a wrong password and
  * opens the user's profile for the right one.
  */
 @Config(application = App::class)

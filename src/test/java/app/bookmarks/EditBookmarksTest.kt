@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
 /**
- * J32: on Edit bookmarks a new list is created, moved up, renamed and deleted on the site; the
+ * On Edit bookmarks a new list is created, moved up, renamed and deleted on the site; the
  * screen shows the site's lists again after each change.
  */
 @Config(application = App::class)

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.ixsanex.hdrezka.App
 
-/** J22: a title's comments from its page, by keys. */
+/** A title's comments from its page, by keys. */
 @Config(application = App::class)
 class CommentsTest : SiteTestBase() {
     /** The screen text without indents and check marks. */

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** The movie page, opened from Home (J16) and by its deep link through the manifest (J38). */
+/** The movie page, opened from Home and by its deep link through the manifest. */
 @Config(application = App::class)
 class MoviePageTest : SiteTestBase() {
     /** A film in three collections, with a description longer than its card. */
@@ -21,7 +21,7 @@ class MoviePageTest : SiteTestBase() {
         check(focused.containsMatchIn(text)) { "no focus on $start:\n$text" }
     }
 
-    /** J16: a card of Home opens its page: titles, ratings, runtime, the Watch button. */
+    /** A card of Home opens its page: titles, ratings, runtime, the Watch button. */
     @Test
     fun homeCardOpensItsPage() {
         val screen = openSeriesFromHome()
@@ -31,7 +31,7 @@ class MoviePageTest : SiteTestBase() {
         }
     }
 
-    /** J38: app://<app>/movie?movieLink=... starts the app on that page; without movieLink, at Home. */
+    /** app://<app>/movie?movieLink=... starts the app on that page; without movieLink, at Home. */
     @Test
     fun deepLinkOpensThePage() {
         val screen = Screen.startLink(base + FILM).pastStartDialogs()
@@ -43,7 +43,7 @@ class MoviePageTest : SiteTestBase() {
         Screen.startLink(null).pastStartDialogs().until("Home") { it.contains("Harbor Lights") && !it.contains("Watch\n") }
     }
 
-    /** J16: "In collections … Click to expand" lists the collections by name; choosing one opens its titles. */
+    /** "In collections … Click to expand" lists the collections by name; choosing one opens its titles. */
     @Test
     fun collectionsDialogOpensACollection() {
         val screen = openPage(base, quietHarbor)
@@ -55,7 +55,7 @@ class MoviePageTest : SiteTestBase() {
         screen.until("the collection") { it.startsWith("Sea and harbours\n") && it.contains("The Tideline") }
     }
 
-    /** J16: a description longer than its card shows cut and opens whole in its dialog; a short one shows whole and opens none. */
+    /** A description longer than its card shows cut and opens whole in its dialog; a short one shows whole and opens none. */
     @Test
     fun longDescriptionOpensItsDialog() {
         val screen = openPage(base, quietHarbor)
@@ -70,7 +70,7 @@ class MoviePageTest : SiteTestBase() {
         assertTrue(short.text, short.focusedOn("A bell-tower restorer finds a coded schedule hidden in the old clock mechanism of a cathedral."))
     }
 
-    /** J16: the header's info icon opens the voice-overs' popularity (the site's shares, rounded). */
+    /** The header's info icon opens the voice-overs' popularity (the site's shares, rounded). */
     @Test
     fun infoIconShowsVoiceoverPopularity() {
         val screen = openPage(base, quietHarbor)

@@ -11,10 +11,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** The quality dialog and the external player (J18); the built-in player (J19). */
+/** The quality dialog and the external player; the built-in player. */
 @Config(application = App::class)
 class PlaybackTest : SiteTestBase() {
-    /** J18: locked qualities say sign-in required; a quality for the external player is sent as ACTION_VIEW. */
+    /** Locked qualities say sign-in required; a quality for the external player is sent as ACTION_VIEW. */
     @Test
     fun qualityGoesToTheExternalPlayer() {
         val screen = openPage(base, FILM).chooseVoiceThenQuality(external = true)
@@ -29,7 +29,7 @@ class PlaybackTest : SiteTestBase() {
     }
 
     /**
-     * J19: a quality starts the player with its controls; the center key pauses, right seeks by the
+     * A quality starts the player with its controls; the center key pauses, right seeks by the
      * step, the speed dialog sets the speed; back stores the position, and Continue resumes there.
      */
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** A series' voice, season and episode dialog and a film's voice (J17), and the premium voice (J39). */
+/** A series' voice, season and episode dialog and a film's voice, and the premium voice. */
 @Config(application = App::class)
 class SeriesChoiceTest : SiteTestBase() {
     private fun openSeriesDialog(): Screen {
@@ -28,7 +28,7 @@ class SeriesChoiceTest : SiteTestBase() {
 
     private fun chosen(screen: Screen, label: String) = Regex("\\[on\\][^\\n]*\\n\\s*" + Regex.escape(label) + "\\n").containsMatchIn(screen.text)
 
-    /** J17: another voice, season 2 and episode 3 are chosen; the player plays that episode. */
+    /** Another voice, season 2 and episode 3 are chosen; the player plays that episode. */
     @Test
     fun voiceSeasonAndEpisodeAreChosen() {
         val screen = openSeriesDialog()
@@ -49,7 +49,7 @@ class SeriesChoiceTest : SiteTestBase() {
         assertTrue(screen.player()!!.playWhenReady)
     }
 
-    /** J17 for a film: its second voice is chosen at once, and Watch plays that voice. */
+    /** A film's second voice is chosen at once, and Watch plays that voice. */
     @Test
     fun aFilmsSecondVoiceIsChosen() {
         val screen = openPage(base, FILM)
@@ -65,7 +65,7 @@ class SeriesChoiceTest : SiteTestBase() {
         assertTrue(stream, stream.contains("/media/5/2/"))
     }
 
-    /** J39: the premium voice, chosen by a user without premium, opens the premium dialog. */
+    /** The premium voice, chosen by a user without premium, opens the premium dialog. */
     @Test
     fun premiumVoiceOpensThePremiumDialog() {
         val screen = openSeriesDialog()

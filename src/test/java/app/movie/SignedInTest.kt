@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** Bookmarks (J20) and rating (J21) of a signed-in user reach the site: the page shows them when opened again. */
+/** Bookmarks and rating of a signed-in user reach the site: the page shows them when opened again. */
 @Config(application = App::class)
 class SignedInTest : SiteTestBase() {
     private fun signedInPage(): Screen {
@@ -21,7 +21,7 @@ class SignedInTest : SiteTestBase() {
         screen.until("the bookmarks dialog") { it.contains("Add to bookmarks") }
     }
 
-    /** J20: a bookmark list is checked for the movie, and so it stays at the next opening. */
+    /** A bookmark list is checked for the movie, and so it stays at the next opening. */
     @Test
     fun bookmarkListIsToggled() {
         val screen = signedInPage()
@@ -34,7 +34,7 @@ class SignedInTest : SiteTestBase() {
         again.until("still checked") { it.contains("[on]") && it.contains("  Watch with family\n") }
     }
 
-    /** J21: the site's rating takes the user's vote. */
+    /** The site's rating takes the user's vote. */
     @Test
     fun ratingIsPosted() {
         val screen = signedInPage()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** J23, J24: a person's page from a cast card, and what it opens, by keys. */
+/** A person's page from a cast card, and what it opens, by keys. */
 @Config(application = App::class)
 class PersonTest : SiteTestBase() {
     /** Home's fourth title (Clockwork Valley), then its cast card of Clara Vessenby. */
@@ -26,7 +26,7 @@ class PersonTest : SiteTestBase() {
         return screen
     }
 
-    /** J23: the page shows the person's name, dates and career with its films; a film opens its page. */
+    /** The page shows the person's name, dates and career with its films; a film opens its page. */
     @Test
     fun personPageShowsDetailsAndCareer() {
         val screen = openPerson()
@@ -41,7 +41,7 @@ class PersonTest : SiteTestBase() {
     }
 
     /**
-     * J24: "Show all" lists the career's films, one opens its page; a photo of the strip opens the
+     * "Show all" lists the career's films, one opens its page; a photo of the strip opens the
      * gallery, which moves between the photos; the main photo opens in full.
      */
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** J34: the profile's episode schedule lists the updated series by the day they were added, newest first; one opens its page. */
+/** The profile's episode schedule lists the updated series by the day they were added, newest first; one opens its page. */
 @Config(application = App::class)
 class SeriesUpdatesTest : SiteTestBase() {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import ru.ixsanex.hdrezka.App
 
 /**
- * J12: the Search entry answers typed text with the site's suggestions or "Nothing found"; a
+ * The Search entry answers typed text with the site's suggestions or "Nothing found"; a
  * phrase recognized by voice (the microphone permission granted) becomes the query, whose
  * suggestion opened is stored in the history, which is cleared again.
  */
@@ -69,7 +69,7 @@ class SearchTest : SiteTestBase() {
     }
 
     /**
-     * J13: "Show all results" opens the site's results for the query, page after page. A coming
+     * "Show all results" opens the site's results for the query, page after page. A coming
      * title without a rating is among the suggestions.
      */
     @Test
@@ -84,7 +84,7 @@ class SearchTest : SiteTestBase() {
         screen.until("both pages") { it.startsWith("l\n") && it.contains("Harbor Lights") && it.contains("Clockwork Valley") }
     }
 
-    /** J14: a section, a genre and Search give the titled list of that genre's titles of that section. */
+    /** A section, a genre and Search give the titled list of that genre's titles of that section. */
     @Test
     fun extendedSearchGivesTitledResults() {
         val screen = searchField()
@@ -102,7 +102,7 @@ class SearchTest : SiteTestBase() {
         assertTrue(screen.text, !screen.text.contains("Clockwork Valley") && !screen.text.contains("The Lantern Keeper"))
     }
 
-    /** J15: typed text filters the countries ("Nothing found" for none); a country opens its list. */
+    /** Typed text filters the countries ("Nothing found" for none); a country opens its list. */
     @Test
     fun countrySearchFiltersAndOpensACountry() {
         val screen = searchField()

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** J36: with "Bypass SSL check" on, the app's site connection accepts a self-signed certificate; off, the handshake fails. */
+/** With "Bypass SSL check" on, the app's site connection accepts a self-signed certificate; off, the handshake fails. */
 @Config(application = App::class)
 class BypassSslTest : SiteTestBase() {
     /** A local HTTPS server with a certificate made now by the JDK's keytool, trusted by nobody. */

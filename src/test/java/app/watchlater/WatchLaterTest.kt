@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
 /**
- * J33: Continue watching lists the user's saves; deleting one asks first (its cover and title, not
+ * Continue watching lists the user's saves; deleting one asks first (its cover and title, not
  * the cover's URL), Cancel keeps it, Delete removes it on the site; a saved film opens its page,
  * and playing it signed in saves the place on the site again.
  */
