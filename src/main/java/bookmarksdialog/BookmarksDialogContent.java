@@ -47,6 +47,7 @@ public final class BookmarksDialogContent implements C5.Function3, C5.Function0 
                             null, composer, 0);
                 }
             });
+            V.b_2.f(new app.ui.content2.CloseScopeCoroutine(this.focusRequester, null), composer, m5.B_2.a);
         } else {
             composer.N();
         }

@@ -10,7 +10,8 @@ import ru.ixsanex.hdrezka.App
 
 /**
  * J31: Bookmarks shows the user's lists as tabs and the chosen list's titles; the order and the
- * content-type dialogs filter the list on the site; a film of the list opens its page.
+ * content-type dialogs filter the list on the site and open again on the chosen entry; a film of
+ * the list opens its page.
  */
 @Config(application = App::class)
 class BookmarksTest : SiteTestBase() {
@@ -37,6 +38,10 @@ class BookmarksTest : SiteTestBase() {
         assertTrue(screen.text, screen.focusedOn("Year"))
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("by year") { titles(it) == listOf("Paper Comets", "Button Town", "Pip and the Cloud Whale") }
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("order dialog on Year") { screen.focusedOn("Year") }
+        screen.key(KeyEvent.KEYCODE_BACK)
+        screen.until("order dialog closed") { !it.contains("Popular\n") }
 
         // Content type: films
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -46,6 +51,10 @@ class BookmarksTest : SiteTestBase() {
         assertTrue(screen.text, screen.focusedOn("Films"))
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("films only") { titles(it) == listOf("Paper Comets") }
+        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.until("content-type dialog on Films") { screen.focusedOn("Films") }
+        screen.key(KeyEvent.KEYCODE_BACK)
+        screen.until("content-type dialog closed") { !it.contains("Content type\n") }
 
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
