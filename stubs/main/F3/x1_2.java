@@ -9,7 +9,7 @@ import engine.Modifier;
  * overflow, softWrap, maxLines, minLines, onTextLayout, style) as R8 left it. Defaulted
  * arguments (a set mask bit, by the real parameter position) take the real defaults: style
  * LocalTextStyle, color from the style or else LocalContentColor, overflow Clip, softWrap true,
- * no line limit. A given onTextLayout gets the text's shown lines (engine.TextNode.Lines) after each layout.
+ * no line limit. A given onTextLayout gets a TextLayoutResult of the shown lines after each layout.
  */
 public class x1_2 {
     protected x1_2() {

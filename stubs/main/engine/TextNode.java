@@ -73,99 +73,37 @@ public class TextNode extends android.widget.TextView {
         maxHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(heightMeasureSpec);
     }
 
-    /** After each layout onTextLayout gets the text's lines as shown (Lines), as Compose hands its TextLayoutResult. */
+    /**
+     * After each layout onTextLayout gets the text's lines as shown, as Compose's TextLayoutResult:
+     * at most maxLines, and as many as fit the height the text was given. The framework's text
+     * layout in the host's legacy graphics keeps a text on one line at a pixel a character, so
+     * these lines break at spaces with an advance of half the text size a character. A text cut
+     * short ends its last line before the text's end: a visual overflow.
+     */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (onTextLayout != null) {
-            onTextLayout.invoke(new Lines(this));
+        if (onTextLayout == null) {
+            return;
         }
-    }
-
-    /**
-     * The text's lines as shown: at most maxLines, and as many as fit the height the text was
-     * given. The framework's text layout in the host's legacy graphics keeps a text on one line
-     * at a pixel a character, so these lines break at spaces with an advance of half the text
-     * size a character. A text cut short ends its last line before the text's end.
-     */
-    static final class Lines extends android.text.Layout {
-        private final java.util.List<Integer> starts = new java.util.ArrayList<>();
-        private final int lineHeight;
-
-        Lines(TextNode view) {
-            super(view.getText(), view.getPaint(), Math.max(view.getWidth() - view.getPaddingLeft() - view.getPaddingRight(), 0),
-                    Alignment.ALIGN_NORMAL, 1f, 0f);
-            CharSequence text = getText();
-            lineHeight = Math.max(view.getLineHeight(), 1);
-            int perLine = view.isHorizontallyScrollable() ? Integer.MAX_VALUE : Math.max(1, (int) (getWidth() * 2 / view.getTextSize()));
-            int room = view.maxHeight - view.getPaddingTop() - view.getPaddingBottom();
-            int limit = Math.max(1, Math.min(view.getMaxLines() < 0 ? Integer.MAX_VALUE : view.getMaxLines(), room / lineHeight));
-            starts.add(0);
-            for (int start = 0; start < text.length() && starts.size() <= limit; start = starts.get(starts.size() - 1)) {
-                int end = (int) Math.min(text.length(), (long) start + perLine);
-                int space = end;
-                while (end < text.length() && space > start && text.charAt(space) != ' ') {
-                    space--;
-                }
-                int newline = TextUtils.indexOf(text, '\n', start, end);
-                starts.add(newline >= 0 ? newline + 1 : space > start && end < text.length() ? space + 1 : end);
+        CharSequence text = getText();
+        int width = Math.max(getWidth() - getPaddingLeft() - getPaddingRight(), 0);
+        int perLine = isHorizontallyScrollable() ? Integer.MAX_VALUE : Math.max(1, (int) (width * 2 / getTextSize()));
+        int room = maxHeight - getPaddingTop() - getPaddingBottom();
+        int limit = Math.max(1, Math.min(getMaxLines() < 0 ? Integer.MAX_VALUE : getMaxLines(), room / Math.max(getLineHeight(), 1)));
+        java.util.List<Integer> ends = new java.util.ArrayList<>();
+        int start = 0;
+        while (start < text.length() && ends.size() < limit) {
+            int end = (int) Math.min(text.length(), (long) start + perLine);
+            int space = end;
+            while (end < text.length() && space > start && text.charAt(space) != ' ') {
+                space--;
             }
+            int newline = TextUtils.indexOf(text, '\n', start, end);
+            start = newline >= 0 ? newline + 1 : space > start && end < text.length() ? space + 1 : end;
+            ends.add(start);
         }
-
-        @Override
-        public int getLineCount() {
-            return starts.size() - 1;
-        }
-
-        @Override
-        public int getLineTop(int line) {
-            return line * lineHeight;
-        }
-
-        @Override
-        public int getLineDescent(int line) {
-            return 0;
-        }
-
-        @Override
-        public int getLineStart(int line) {
-            return starts.get(line);
-        }
-
-        @Override
-        public int getParagraphDirection(int line) {
-            return DIR_LEFT_TO_RIGHT;
-        }
-
-        @Override
-        public boolean getLineContainsTab(int line) {
-            return false;
-        }
-
-        @Override
-        public Directions getLineDirections(int line) {
-            return null;
-        }
-
-        @Override
-        public int getTopPadding() {
-            return 0;
-        }
-
-        @Override
-        public int getBottomPadding() {
-            return 0;
-        }
-
-        @Override
-        public int getEllipsisStart(int line) {
-            return 0;
-        }
-
-        @Override
-        public int getEllipsisCount(int line) {
-            return 0;
-        }
+        onTextLayout.invoke(new androidx.compose.ui.text.TextLayoutResult(ends, start < text.length()));
     }
 
     /** Sets what changed since the last pass. */

@@ -1,11 +1,10 @@
 package app.ui.content;
 
-import android.text.Layout;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
- * onTextLayout of the expandable description; kind 0: when the laid-out text is cut (its shown
- * lines end before the text does, or its last line is ellipsized), the text is marked as cut and
- * visibleLength keeps the characters shown.
+ * onTextLayout of the expandable description; kind 0: when the laid-out text overflows (it is
+ * cut), the text is marked as cut and visibleLength keeps the characters shown.
  */
 public final class TextLayoutLambda implements C5.Function1 {
     public final runtime.MutableState expanded;
@@ -20,15 +19,10 @@ public final class TextLayoutLambda implements C5.Function1 {
 
     @Override
     public final Object b(Object layoutResult) {
-        // The stand-in's text node hands its shown lines as a Layout.
-        Layout layout = layoutResult instanceof Layout ? (Layout) layoutResult : null;
-        if (layout != null && layout.getLineCount() > 0) {
-            int lastLine = layout.getLineCount() - 1;
-            int shown = layout.getLineEnd(lastLine) - layout.getEllipsisCount(lastLine);
-            if (shown < layout.getText().length()) {
-                this.expanded.setValue(Boolean.TRUE);
-                this.visibleLength.setIntValue(shown);
-            }
+        TextLayoutResult result = (TextLayoutResult) layoutResult;
+        if (result.getHasVisualOverflow()) {
+            this.expanded.setValue(Boolean.TRUE);
+            this.visibleLength.setIntValue(result.getLineEnd(result.getLineCount() - 1, true));
         }
         return m5.B_2.a;
     }
