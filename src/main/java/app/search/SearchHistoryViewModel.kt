@@ -35,6 +35,8 @@ class SearchHistoryViewModel(
             Z6.a_2.SUSPEND
         )
         val movieFlow = c0_2.t(queries, SuspendBranches(null, repository, 1))
+        // The first commit had a7.N_2(movieFlow, SearchStateCollector(this, null), 0) here: an
+        // onEach step whose class no file holds and whose body no caller shows; it is left out.
         val collected = movieFlow
         val listening = speechRecognizer.listening
         val status = speechRecognizer.status
