@@ -32,8 +32,8 @@ class ResumableDispatcher(
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        // Mode 22 takes the appLanguage branch. Modes 4, 5, 6 and 11 (library copies) are in
-        // ResumableDispatcherLibraryCopies.kt; they and every other mode throw.
+        // Every mode above 21, and every negative mode, takes the appLanguage branch; so do modes
+        // 4, 5, 6 and 11, whose library copies are in ResumableDispatcherLibraryCopies.kt.
         when (mode) {
             0 -> {
                 val d = value as UserData
@@ -102,8 +102,7 @@ class ResumableDispatcher(
             // An absent key emits true.
             20 -> { val p = value as F1.b_2; delegate.emit(U1.X_2.f("isAutoCheckUpdate", p) != false) }
             21 -> { val p = value as F1.b_2; delegate.emit(U1.X_2.f("isEnableBypassSsl", p) == true) }
-            22 -> { val p = value as F1.b_2; val name = U1.X_2.f("appLanguage", p) as String?; val s = (AppLanguage.entries.firstOrNull { it.name == name } ?: AppLanguage.Default).tag; delegate.emit(LocaleListCompat.forLanguageTags(s)) }
-            else -> throw IllegalStateException("ResumableDispatcher: unsupported mode $mode")
+            else -> { val p = value as F1.b_2; val name = U1.X_2.f("appLanguage", p) as String?; val s = (AppLanguage.entries.firstOrNull { it.name == name } ?: AppLanguage.Default).tag; delegate.emit(LocaleListCompat.forLanguageTags(s)) }
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * ResumableDispatcher's modes 4, 5, 6 and 11, moved out unchanged because they are copies of
  * library code (DataStore's data flow, size snapshots of Compose constraints, paging's cachedIn),
- * not app logic. ResumableDispatcher no longer reaches them: it throws for these modes.
+ * not app logic. ResumableDispatcher no longer reaches them.
  */
 internal object ResumableDispatcherLibraryCopies {
     @Suppress("UNCHECKED_CAST")
