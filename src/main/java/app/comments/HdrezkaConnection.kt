@@ -106,13 +106,11 @@ class HdrezkaConnection {
 
     /**
      * With ignoreHttpErrors(true), error status codes do not throw, so callers receive the error
-     * page as a normal document or body. ignoreContentType(true) lets the JSON endpoints be read
-     * as pages.
+     * page as a normal document or body.
      */
     fun createSession() = J7.g(
         Jsoup.newSession()
             .ignoreHttpErrors(true)
-            .ignoreContentType(true)
             .userAgent(
                 "Mozilla/5.0 (Linux; Android ${Build.VERSION.RELEASE}; ${Build.MANUFACTURER}) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36"
             )
