@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import preferences.PreferenceFlows
@@ -45,7 +46,8 @@ class MoviesViewModel(
 
     /**
      * The catalogue pages for the filter, the site address and the country filter; a change of any
-     * of them starts a new pager, and cachedIn keeps loaded pages across re-collection.
+     * of them (not a write of another setting) starts a new pager, and cachedIn keeps loaded pages
+     * across re-collection.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -54,6 +56,7 @@ class MoviesViewModel(
         settingManager.serverUrl,
         settingManager.flowK as Flow<Set<*>?>,
     ) { filter, baseUrl, countries -> Triple(filter, baseUrl, countries) }
+        .distinctUntilChanged()
         .flatMapLatest { (filter, baseUrl, countries) ->
             Pager(ApiDefaults.client().config) {
                 MovieUseCaseProvider(repository, baseUrl, filter.category, filter.type, countries, 0).invoke() as PagingSource<Int, Any>

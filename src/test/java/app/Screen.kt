@@ -38,14 +38,16 @@ class Screen(val activity: Activity) {
         run(200)
     }
 
-    /** Dismisses the update dialog with Later, then the unsupported-device notice if it shows. */
+    /** Dismisses the update dialog with Later, then the unsupported-device notice if it shows, and waits for the screen under them to take keys. */
     fun pastStartDialogs(): Screen {
-        until("update dialog") { it.contains("Later") }
+        until("update dialog") { focusedOn("Later") }
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         until("start dialogs closed") { !it.contains("Later") }
         if (text.contains("Unsupported device")) {
+            until("the notice's OK focused") { focusedOn("OK") }
             key(KeyEvent.KEYCODE_DPAD_CENTER)
         }
+        until("a focused view under the start dialogs") { it.contains("<focused>") && !it.contains("Unsupported device") }
         return this
     }
 
@@ -118,6 +120,7 @@ class Screen(val activity: Activity) {
 
     /** Opens the drawer entry with this label: from wherever the drawer opens, up to Profile, then down to the entry. */
     fun openDrawerEntry(entry: String): Screen {
+        until("a focused view for LEFT") { it.contains("<focused>") }
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         until("open drawer") { it.contains("  Settings\n") }
         for (step in 1..6) if (!focusedOn("Profile")) key(KeyEvent.KEYCODE_DPAD_UP)
