@@ -1,7 +1,7 @@
 /*
  * Host glue, not app code: the start command's entry point. It runs the app under Robolectric
  * (the app's host here) by running AppSession through JUnit against the site stand-in
- * (stubs/site), and exits non-zero when the session fails or the app cannot start.
+ * (stubs/site), and exits non-zero when the session fails.
  */
 package host;
 
@@ -14,12 +14,6 @@ public final class AppRunner {
     }
 
     public static void main(String[] args) {
-        try {
-            Class.forName(AppSession.MAIN_ACTIVITY, false, AppRunner.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            System.err.println("MainActivity is not in the build yet: the app cannot start");
-            System.exit(1);
-        }
         // The app reads its site and release addresses from these settings: point them at the
         // site stand-in on this machine.
         site.SiteServer server = site.SiteServer.start();

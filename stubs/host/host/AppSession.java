@@ -2,14 +2,12 @@
  * Host glue, not app code: one Robolectric session of the app for the start command. It starts
  * MainActivity through the manifest (with the deep link in the app.link property, if any, as an
  * ACTION_VIEW intent), then reads commands from standard input
- * (key NAME, text STRING, wait MS, screen, shot FILE.png) and prints the screen text after each.
+ * (key NAME, text STRING, wait MS, screen) and prints the screen text after each.
  */
 package host;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,37 +15,23 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import java.io.BufferedReader;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class AppSession {
-    static final String MAIN_ACTIVITY = "ru.ixsanex.hdrezka.MainActivity";
-
     @Test
     public void run() throws Exception {
-        Class<? extends Activity> activityClass;
-        try {
-            activityClass = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assert.fail("MainActivity is not in the build yet: the app cannot start");
-            return;
-        }
         String link = System.getProperty("app.link");
         Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(ru.ixsanex.hdrezka.MainActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         root.setFocusableInTouchMode(false);
         idle(200);
@@ -71,9 +55,6 @@ public class AppSession {
                     idle(Long.parseLong(arg.trim()));
                     break;
                 case "screen":
-                    break;
-                case "shot":
-                    shot(root, arg.trim());
                     break;
                 default:
                     System.out.println("unknown command: " + parts[0]);
@@ -112,15 +93,6 @@ public class AppSession {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void shot(View root, String file) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("saved " + file);
     }
 
     static void print(View root) {

@@ -108,11 +108,6 @@ public abstract class ScreenComponentsKt {
     genreChipIcon = lambda872865912;
   }
 
-  /** The listing item's hidden flag: the country filter names its country. */
-  private static boolean isHidden(app.media.Movie movie) {
-    return movie.isHidden;
-  }
-
   /** f under the Function1 name the click objects take. */
   private static C5.Function1 function1(C5.k f) {
     return f instanceof C5.Function1 ? (C5.Function1) f : new C5.Function1() {
@@ -1557,7 +1552,7 @@ public abstract class ScreenComponentsKt {
       } else {
         entryModifier = modifier;
       }
-      if (!isHidden(movie)) {
+      if (!movie.isHidden) {
         composer.T(1337829042);
         // dirty & 1022 passes the first three slots through unchanged, since the parameter order
         // matches MovieCard's.

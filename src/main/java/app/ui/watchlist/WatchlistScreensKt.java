@@ -17,7 +17,6 @@ import app.movie.ui.ComposeLambda;
 import app.navigation.ContentLambda;
 import app.ui.content.CardLambda;
 import app.ui.content.PreviewLambda;
-import app.ui.grid.LambdaStub;
 
 import C5.k;
 import C5.n_2;
@@ -443,9 +442,9 @@ public final class WatchlistScreensKt {
             float verticalPadding = 24;
             a0_2 padding = new a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Object value = composer.H();
-            // It captures nothing, so it is created once and never rebuilt.
+            // It captures nothing, so it is created once and never rebuilt; it shows six placeholders.
             if (value == V.k.a) {
-                value = new LambdaStub(5);
+                value = new i8.f_2(3, 5);
                 composer.e0(value);
             }
             k itemsContent = (k) value;
