@@ -3,7 +3,7 @@ package app.navigation;
 import intrinsics.Intrinsics;
 
 /**
- * Cases of ActionLambda that copy ktor code (cookie and header value parsing; ktor is not on the
+ * Cases of ActionLambda that copy ktor code (cookie and header value parsing; ktor itself is on the
  * class path), moved here unchanged. Left out of the build.
  */
 final class ActionLambdaLibraryCopies {

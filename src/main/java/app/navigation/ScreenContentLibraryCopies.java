@@ -8,7 +8,7 @@ import C8.C_2;
 
 /**
  * Cases 9 and 10 of ScreenContent and the constructor that builds kind 9: ktor response-header
- * copy and header filter steps (ktor is not on the class path), moved here unchanged. Left out of
+ * copy and header filter steps (ktor itself is on the class path), moved here unchanged. Left out of
  * the build.
  */
 final class ScreenContentLibraryCopies {

@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Cases 8 and 9 of ScreenLambda: ktor HeadersBuilder appendAll / appendMissing steps (ktor is not
- * on the class path), moved here unchanged. Left out of the build.
+ * Cases 8 and 9 of ScreenLambda: ktor HeadersBuilder appendAll / appendMissing steps (ktor itself
+ * is on the class path), moved here unchanged. Left out of the build.
  */
 final class ScreenLambdaLibraryCopies {
     public int kind;
