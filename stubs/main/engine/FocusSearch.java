@@ -22,8 +22,20 @@ public final class FocusSearch {
         if (focused == null || !twoD) {
             return FocusFinder.getInstance().findNextFocus(root, focused, direction);
         }
+        // As the library: among the focused view's scroll containers first, the nearest first, then in root.
+        View best = null;
+        for (android.view.ViewParent p = focused.getParent(); best == null && p instanceof ViewGroup; p = p == root ? null : p.getParent()) {
+            if (p == root || p instanceof NodeView && ((NodeView) p).scrolls()) {
+                best = next(root, (ViewGroup) p, focused, direction);
+            }
+        }
+        return best;
+    }
+
+    /** The best of the focusables in group. */
+    private static View next(ViewGroup root, ViewGroup group, View focused, int direction) {
         ArrayList<View> candidates = new ArrayList<>();
-        root.addFocusables(candidates, direction, View.FOCUSABLES_ALL);
+        group.addFocusables(candidates, direction, View.FOCUSABLES_ALL);
         float[] from = rectIn(root, focused);
         View best = null;
         float[] bestRect = null;

@@ -24,10 +24,10 @@ public class NodeView extends ViewGroup {
     private List<DrawOp> drawOps = Collections.emptyList();
     boolean scrollVertical;
     boolean scrollHorizontal;
-    /** focusRestorer: focus coming in from outside goes to lastFocused, else to restoreFallback's view. */
+    /** focusRestorer: focus coming in from outside goes to lastFocused (a node's compositeKeyHash, kept in the screen's saved state as the library does), else to restoreFallback's view. */
     boolean restoreFocus;
     m0.o_2 restoreFallback;
-    private java.lang.ref.WeakReference<View> lastFocused = new java.lang.ref.WeakReference<>(null);
+    private int[] lastFocused;
     /** The composition locals the node was given (ComposeUiNode.SetResolvedCompositionLocals). */
     public Object locals;
     /** ComposeUiNode.SetCompositeKeyHash. */
@@ -683,15 +683,41 @@ public class NodeView extends ViewGroup {
 
     /** Where focus coming into this focusRestorer group goes: the last focused descendant, else the fallback's. */
     private View restoreTarget() {
-        View last = lastFocused.get();
+        View last = nodeOf(this, lastFocused()[0]);
         if (!canTakeFocus(last)) {
             last = restoreFallback != null ? restoreFallback.getView() : null;
         }
         return canTakeFocus(last) ? last : null;
     }
 
+    /** The memory, given back by the screen's saved state the first time and registered there. */
+    private int[] lastFocused() {
+        if (lastFocused == null) {
+            Object registry = locals instanceof LocalMap ? ((LocalMap) locals).read(Locals.LocalSaveableStateRegistry) : null;
+            String key = "previouslyFocusedChildHash" + compositeKeyHash;
+            Object[] restored = registry instanceof Saveable.Registry ? ((Saveable.Registry) registry).takeRestored(key) : null;
+            lastFocused = restored != null ? (int[]) restored[0] : new int[1];
+            if (registry instanceof Saveable.Registry) {
+                new Saveable.Entry((Saveable.Registry) registry, key, null, lastFocused).onRemembered();
+            }
+        }
+        return lastFocused;
+    }
+
+    /** The descendant node of group whose compositeKeyHash is hash, or null. */
+    private static View nodeOf(ViewGroup group, int hash) {
+        for (int i = 0; i < group.getChildCount() && hash != 0; i++) {
+            View child = group.getChildAt(i);
+            View found = child instanceof NodeView && ((NodeView) child).compositeKeyHash == hash ? child : child instanceof ViewGroup ? nodeOf((ViewGroup) child, hash) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private boolean canTakeFocus(View view) {
-        return view != null && view.isAttachedToWindow() && view.isFocusable() && view.getVisibility() == VISIBLE && isDescendant(view);
+        return view != null && view.isAttachedToWindow() && view.hasFocusable() && view.getVisibility() == VISIBLE && isDescendant(view);
     }
 
     private boolean isDescendant(View view) {
@@ -706,7 +732,13 @@ public class NodeView extends ViewGroup {
     @Override
     public void requestChildFocus(View child, View focused) {
         super.requestChildFocus(child, focused);
-        lastFocused = new java.lang.ref.WeakReference<>(focused);
+        if (restoreFocus && focused != null) {
+            View node = focused;
+            while (!(node instanceof NodeView)) {
+                node = (View) node.getParent();
+            }
+            lastFocused()[0] = ((NodeView) node).compositeKeyHash;
+        }
         if (scrolls() && focused != null) {
             Rect rect = new Rect(0, 0, focused.getWidth(), focused.getHeight());
             offsetDescendantRectToMyCoords(focused, rect);

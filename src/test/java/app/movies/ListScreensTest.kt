@@ -46,6 +46,11 @@ class ListScreensTest : SiteTestBase() {
         screen.until("the page") { screen.focusedOn("Watch") }
         screen.key(KeyEvent.KEYCODE_BACK)
         screen.until("the card focused again") { screen.focusedOn("Salt Road") }
+        // The tab row still knows its tab: UP from the first chip goes to Popular, not the tab above.
+        screen.key(KeyEvent.KEYCODE_DPAD_UP)
+        screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+        screen.key(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen.text, screen.focusedOn("Popular"))
     }
 
     /** J7: on a closed mirror Home asks to sign in. */

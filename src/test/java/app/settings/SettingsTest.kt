@@ -12,7 +12,7 @@ import ru.ixsanex.hdrezka.App
 /**
  * J35: the Settings entry shows the catalogue; a switch, a range, a list choice and a country of
  * the multi-select are stored and shown again at the next start, the list's dialog opening on it;
- * Home shows that country's title as hidden.
+ * Home shows that country's titles as hidden, and UP from below reaches one.
  */
 @Config(application = App::class)
 class SettingsTest : SiteTestBase() {
@@ -27,7 +27,7 @@ class SettingsTest : SiteTestBase() {
         }
         assertTrue(screen.text, shows(screen.text, "off", "Black theme") && screen.text.contains("Number of columns\n  7\n"))
         // The country filter: a country found by the dialog's search is picked; closing the dialog
-        // stores the choice, and Home shows that country's title as hidden.
+        // stores the choice, and Home shows that country's titles as hidden.
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.until("connection group") { it.contains("Bypass SSL check") }
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -37,15 +37,20 @@ class SettingsTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("country dialog") { it.contains("[off]\n  Австралия\n") }
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.type("Корея Южная")
+        screen.type("США")
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("country picked") { shows(it, "on", "Корея Южная") }
+        screen.until("country picked") { shows(it, "on", "США") }
         screen.key(KeyEvent.KEYCODE_BACK)
-        screen.until("country dialog closed") { !it.contains("Корея Южная") }
+        screen.until("country dialog closed") { !it.contains("США") }
         screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
         screen.openDrawerEntry("Home")
-        screen.until("hidden title") { it.contains("Harbor Lights") && it.contains("This content is hidden") && !it.contains("Iron Petal") }
+        screen.until("hidden titles") { it.contains("Starfall Academy") && it.split("This content is hidden").size == 4 && screen.focusedOn("Watching now") }
+        // UP from the card below the first (the grid scrolled) lands on it, not on the chip above.
+        repeat(3) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        screen.key(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen.text, screen.focusedOn("This content is hidden"))
+        screen.key(KeyEvent.KEYCODE_DPAD_UP)
         screen.openSettings()
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -79,7 +84,7 @@ class SettingsTest : SiteTestBase() {
         again.key(KeyEvent.KEYCODE_DPAD_DOWN)
         again.key(KeyEvent.KEYCODE_DPAD_DOWN)
         again.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        again.until("stored country") { shows(it, "on", "Корея Южная") }
+        again.until("stored country") { shows(it, "on", "США") }
     }
 
     /** J2: a language chosen in About becomes the app's locales on the platform (LocaleManager, API 33+). */
