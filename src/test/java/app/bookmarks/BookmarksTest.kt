@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
 /**
- * J31: Bookmarks shows the user's lists as tabs and the chosen list's titles; the order and the
+ * Bookmarks shows the user's lists as tabs and the chosen list's titles; the order and the
  * content-type dialogs filter the list on the site and open again on the chosen entry; a film of
  * the list opens its page.
  */

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** The drawer's list screens (J7-J10) and the lists a link opens (J11), from the start by keys. */
+/** The drawer's list screens and the lists a link opens, from the start by keys. */
 @Config(application = App::class)
 class ListScreensTest : SiteTestBase() {
     /** The first titles of the screen text, in their order. */
@@ -22,7 +22,7 @@ class ListScreensTest : SiteTestBase() {
         key(KeyEvent.KEYCODE_DPAD_CENTER)
     }
 
-    /** J7: Home lists the titles watched now, page after page; a tab changes the order, a type chip keeps that type. */
+    /** Home lists the titles watched now, page after page; a tab changes the order, a type chip keeps that type. */
     @Test
     fun homeListsTitlesByTabAndType() {
         val screen = Screen.start().pastStartDialogs()
@@ -86,7 +86,7 @@ class ListScreensTest : SiteTestBase() {
         screen.until("none coming") { it.contains("There is nothing in Coming soon yet.") && !it.contains("Glass Orchard") }
     }
 
-    /** J10: Collections shows the site's collections; one opens the list of its titles, whose tabs change the order. */
+    /** Collections shows the site's collections; one opens the list of its titles, whose tabs change the order. */
     @Test
     fun aCollectionOpensItsTitles() {
         val screen = Screen.start().pastStartDialogs().openDrawerEntry("Collections")
@@ -99,7 +99,7 @@ class ListScreensTest : SiteTestBase() {
     }
 
     /**
-     * J11: on a movie page the country chip opens that country's titles with their tabs, the top
+     * On a movie page the country chip opens that country's titles with their tabs, the top
      * list chip the plain list of that top list.
      */
     @Test

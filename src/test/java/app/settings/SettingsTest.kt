@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
 /**
- * J35: the Settings entry shows the catalogue; a switch, a range, a list choice and a country of
+ * The Settings entry shows the catalogue; a switch, a range, a list choice and a country of
  * the multi-select are stored and shown again at the next start, the list's dialog opening on it;
  * Home shows that country's titles as hidden, and UP from below reaches one.
  */
@@ -87,7 +87,7 @@ class SettingsTest : SiteTestBase() {
         again.until("stored country") { shows(it, "on", "США") }
     }
 
-    /** J2: a language chosen in About becomes the app's locales on the platform (LocaleManager, API 33+). */
+    /** A language chosen in About becomes the app's locales on the platform (LocaleManager, API 33+). */
     @Test
     fun theChosenAppLanguageIsAppliedThroughThePlatform() {
         val screen = Screen.start().pastStartDialogs().openSettings()
