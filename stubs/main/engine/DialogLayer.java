@@ -152,6 +152,17 @@ public final class DialogLayer extends FrameLayout implements RememberObserver {
         }
     }
 
+    /** A request for a view that an open dialog blocks takes effect when that dialog closes, as in its own window. */
+    static boolean focusAfterClose(View target) {
+        for (DialogLayer layer : open) {
+            if (layer.blocked != null && isInside(target, layer.blocked)) {
+                layer.focusBefore = target;
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean isInside(View view, ViewGroup group) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v == group) {

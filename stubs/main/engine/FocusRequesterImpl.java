@@ -42,7 +42,7 @@ public class FocusRequesterImpl implements m0.o_2 {
                     + "3. Are you attempting to request focus during composition? Focus requests should be made in\n"
                     + "response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }");
         }
-        if (target.hasFocus()) {
+        if (target.hasFocus() || DialogLayer.focusAfterClose(target)) {
             return true;
         }
         return target.requestFocus();
