@@ -120,8 +120,14 @@ class Screen(val activity: Activity) {
 
     /** Opens the drawer entry with this label: from wherever the drawer opens, up to Profile, then down to the entry. */
     fun openDrawerEntry(entry: String): Screen {
-        until("a focused view for LEFT") { it.contains("<focused>") }
-        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        // Home's focus follows its first load: a LEFT that the load's focus takes back is pressed again.
+        for (attempt in 1..3) {
+            until("a focused view for LEFT") { it.contains("<focused>") }
+            key(KeyEvent.KEYCODE_DPAD_LEFT)
+            val deadline = System.currentTimeMillis() + 4_000
+            while (!text.contains("  Settings\n") && System.currentTimeMillis() < deadline) run(25)
+            if (text.contains("  Settings\n")) break
+        }
         until("open drawer") { it.contains("  Settings\n") }
         for (step in 1..6) if (!focusedOn("Profile")) key(KeyEvent.KEYCODE_DPAD_UP)
         for (step in 1..6) if (!focusedOn(entry)) key(KeyEvent.KEYCODE_DPAD_DOWN)
