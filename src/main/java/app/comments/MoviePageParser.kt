@@ -134,15 +134,6 @@ class MoviePageParser(
             Voice.copy(voice, streams(reply, baseUrl), null, null, subtitles(reply, baseUrl), thumbnails(reply, baseUrl), voice.isPremium, 8 or 0x400)
         }
 
-    /** Subtitles of the voice's selected episode (of the movie when none); the voice's own on failure. */
-    suspend fun fetchSubtitles(baseUrl: String, voice: Voice): List<Subtitle> {
-        val episode = voice.selectedEpisode
-        val result = if (episode == null || episode.episode.isBlank()) fetchMovieStreams(baseUrl, voice)
-        else fetchEpisodeStream(baseUrl, voice, episode.season, episode.episode)
-        @Suppress("UNCHECKED_CAST")
-        return (result.getOrNull() ?: voice).subtitles as List<Subtitle>
-    }
-
     suspend fun fetchTrailer(baseUrl: String, movieId: Int): Result<YtTrailer> =
         request("$baseUrl/ajax/get_trailer/", mapOf("id" to movieId.toString())).map { reply ->
             YtTrailer(reply.string("link"), reply.string("preview"))

@@ -17,10 +17,6 @@ enum class Source(private val property: String, private val variable: String, pr
         get() = (System.getProperty(property) ?: System.getenv(variable) ?: fallback).removeSuffix("/")
 
     companion object {
-        const val SITE_URL_PROPERTY = "site.url"
-        const val SITE_URL_VARIABLE = "SITE_URL"
-        const val LOCAL_SITE = "http://127.0.0.1:8080"
-
         /** Entry name -> its label (string resource), in entry order, for the settings list. */
         @JvmField
         val LABELS: LinkedHashMap<String, Int> = LinkedHashMap<String, Int>().apply {
