@@ -45,7 +45,7 @@ class MoviesViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MovieListUiState(FilterState(), 7))
 
     /**
-     * The catalogue pages for the filter, the site address and the country filter; a change of any
+     * The catalogue pages for the filter, site address, country filter and SSL bypass; a change of any
      * of them (not a write of another setting) starts a new pager, and cachedIn keeps loaded pages
      * across re-collection.
      */
@@ -55,9 +55,11 @@ class MoviesViewModel(
         filter,
         settingManager.serverUrl,
         settingManager.flowK as Flow<Set<*>?>,
-    ) { filter, baseUrl, countries -> Triple(filter, baseUrl, countries) }
+        settingManager.flowI as Flow<*>,
+    ) { filter, baseUrl, countries, bypass -> Triple(filter, baseUrl, countries) to bypass }
         .distinctUntilChanged()
-        .flatMapLatest { (filter, baseUrl, countries) ->
+        .flatMapLatest { (inputs) ->
+            val (filter, baseUrl, countries) = inputs
             Pager(ApiDefaults.client().config) {
                 MovieUseCaseProvider(repository, baseUrl, filter.category, filter.type, countries, 0).invoke() as PagingSource<Int, Any>
             }.flow

@@ -3,6 +3,7 @@ package app.ui;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.movies.ui.SwitchFunction1;
+import app.ui.content.TextLambda;
 import app.ui.loading.ScreenComponentsKt;
 
 /** The movie list of a site link with category tabs (route MoviesFromLinkWithCategory): title, tabs, paged grid. */
@@ -21,7 +22,7 @@ public final class Placeholder {
                     androidx.compose.foundation.layout.a_2.j(h0.m_2.a, 48, 0), (V.o_2) c, 0);
             return m5.B_2.a;
         };
-        MovieGridScreen.MovieGridContent(state.title, header, movies, state.columnsCount, onMovieClicked, null, null, modifier, composer);
+        MovieGridScreen.MovieGridContent(state.title, header, movies, state.columnsCount, onMovieClicked, null, new TextLambda(0, 2, h0.m_2.a, state.title), modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (C5.Function2.Lambda) (c, ch) -> {

@@ -99,8 +99,8 @@ class ListScreensTest : SiteTestBase() {
     }
 
     /**
-     * On a movie page the country chip opens that country's titles with their tabs, the top
-     * list chip the plain list of that top list.
+     * On a movie page the country chip opens that country's titles with their tabs (a tab without
+     * titles says so), the top list chip the plain list of that top list.
      */
     @Test
     fun chipsOfAMoviePageOpenTheirLists() {
@@ -114,7 +114,9 @@ class ListScreensTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(screen.text, screen.focusedOn("США"))
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("the country's list") { it.startsWith("США\n") && it.contains("Watching now") && screen.titles("Harbor Lights", "Paper Comets", "Salt Road") }
+        screen.until("the country's list") { it.startsWith("США\n") && screen.focusedOn("Watching now") && screen.titles("Harbor Lights", "Paper Comets", "Salt Road") }
+        screen.choose("Coming soon", 3)
+        screen.until("none coming") { it.contains("There is nothing in США yet.") }
         screen.key(KeyEvent.KEYCODE_BACK)
         screen.until("movie page") { screen.focusedOn("Watch") }
         repeat(4) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.ixsanex.hdrezka.App
 
-/** With "Bypass SSL check" on, the app's site connection accepts a self-signed certificate; off, the handshake fails. */
+/** With "Bypass SSL check" on, the app's site connection accepts a self-signed certificate and Home loads again; off, the handshake fails. */
 @Config(application = App::class)
 class BypassSslTest : SiteTestBase() {
     /** A local HTTPS server with a certificate made now by the JDK's keytool, trusted by nobody. */
@@ -51,7 +51,9 @@ class BypassSslTest : SiteTestBase() {
         val server = selfSignedServer()
         try {
             val url = "https://localhost:${server.address.port}/"
+            System.setProperty("site.url", url.trimEnd('/'))
             val screen = Screen.start().pastStartDialogs()
+            screen.until("home's notice") { it.contains("Secure connection failed") }
             val app = RuntimeEnvironment.getApplication() as App
             val siteConnection = (app.componentManager.c() as AppComponent).connectionProvider.get()
             val load = { call { runCatching { siteConnection.loadHtml(url) } } }
@@ -72,7 +74,11 @@ class BypassSslTest : SiteTestBase() {
             screen.until("bypass off") { Regex("\\[off\\][^\\n]*\\n\\s*Bypass SSL check\\n").containsMatchIn(it) }
             screen.run(200)
             assertTrue(load().exceptionOrNull().toString(), load().exceptionOrNull() is SSLHandshakeException)
+            // On again: Home, failed at the start, loads the page (no titles) without a Retry.
+            screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
+            screen.openDrawerEntry("Home").until("home loaded") { it.contains("There is nothing in Home yet.") }
         } finally {
+            System.setProperty("site.url", site.baseUrl())
             server.stop(0)
         }
     }

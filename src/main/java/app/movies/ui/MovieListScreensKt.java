@@ -33,7 +33,8 @@ public final class MovieListScreensKt {
                     new SwitchFunction1(1, vm, MoviesViewModel.class, "selectType", "selectType(Lapp/comments/BookmarkType;)V", 0, 0, 1), headerComposer);
             return m5.B_2.a;
         };
-        MovieGridScreen.MovieGridContent(j0_2.I(R.string.drawer_home, composer), header, movies, state.columnsCount, onMovieClicked, onLoginClicked, null, modifier, composer);
+        String title = j0_2.I(R.string.drawer_home, composer);
+        MovieGridScreen.MovieGridContent(title, header, movies, state.columnsCount, onMovieClicked, onLoginClicked, new TextLambda(0, 2, h0.m_2.a, title), modifier, composer);
         V.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (C5.Function2.Lambda) (c, ch) -> {
