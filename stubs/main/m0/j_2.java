@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * moveFocus(direction) moves the view focus inside the host view the Android way (FocusFinder);
+ * moveFocus(direction) moves the view focus inside the host view as the keys do (engine.FocusSearch);
  * Enter focuses the first focusable inside the focused view, Exit its nearest focusable
  * ancestor. Fields l, f, c are read only by a library copy the app carries (never run here).
  */
@@ -62,7 +62,7 @@ public class j_2 implements i_2 {
         if (android == 0) {
             return false;
         }
-        View next = FocusFinder.getInstance().findNextFocus((ViewGroup) root, focused, android);
+        View next = engine.FocusSearch.next((ViewGroup) root, focused, android);
         return next != null && next.requestFocus(android);
     }
 

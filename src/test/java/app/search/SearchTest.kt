@@ -47,9 +47,7 @@ class SearchTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         repeat(7) { screen.key(KeyEvent.KEYCODE_DEL) }
         screen.until("history") { it.contains("Search history") && it.contains("Clear history\nlantern\n") }
-        // Clear history sits under the country search button, right of the field.
-        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
-        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        // DOWN from the typing field goes to the history, not to the drawer.
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(screen.text, screen.focusedOn("Clear history"))
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -116,9 +114,9 @@ class SearchTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DEL)
         screen.until("filtered") { it.contains("Франция") && !it.contains("США") }
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue(screen.text, screen.focusedOn("Франция"))
+        screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(screen.text, screen.focusedOn("Япония"))
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("the country's list") { it.startsWith("Франция\n") && it.contains("The Lantern Keeper") }
+        screen.until("the country's list") { it.startsWith("Япония\n") && it.contains("Ember Trail") }
     }
 }
