@@ -10,6 +10,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,6 +42,10 @@ public class f_2 {
     private g3.v_2 graph;
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     private boolean deepLinkHandled;
+    /** backStackMap: destination id to the id of its saved back stack (null: none to restore) */
+    private final Map<Integer, String> backStackMap = new HashMap<>();
+    /** backStackStates: the saved back stacks (kept entries, bottom first) by the first entry's id */
+    private final Map<String, List<g3.j_2>> backStackStates = new HashMap<>();
 
     public f_2(Context context) {
         this.context = context;
@@ -191,10 +196,20 @@ public class f_2 {
             if (options.popUpToRoute != null) {
                 g3.t_2 target = graph.findNodeFor(options.popUpToRoute.getClass());
                 if (target != null) {
-                    popBackStackInternal(target.getId(), options.inclusive);
+                    popBackStackInternal(target.getId(), options.inclusive, options.e);
                 }
             } else if (options.d != -1 && options.d != 0) {
-                popBackStackInternal(options.d, options.inclusive);
+                popBackStackInternal(options.d, options.inclusive, options.e);
+            }
+            if (options.c && backStackMap.containsKey(node.getId())) {
+                String saved = backStackMap.get(node.getId());
+                backStackMap.values().removeIf(id -> java.util.Objects.equals(id, saved));
+                for (g3.j_2 entry : backStackStates.getOrDefault(saved, new ArrayList<>())) {
+                    addEntry(entry);
+                }
+                backStackStates.remove(saved);
+                changed();
+                return;
             }
             if (options.b) {
                 g3.j_2 top = topOf(node);
@@ -290,13 +305,13 @@ public class f_2 {
     /** popBackStack(): the current destination leaves; false when nothing was popped. */
     public final boolean popBackStack() {
         g3.t_2 current = h();
-        return current != null && popBackStackInternal(current.getId(), true) && changed();
+        return current != null && popBackStackInternal(current.getId(), true, false) && changed();
     }
 
     /** popBackStack(route, inclusive) for a route object or pattern. */
     public final boolean popBackStack(Object route, boolean inclusive) {
         g3.t_2 target = route instanceof String ? graph.findNodeByRoute((String) route) : graph.findNodeFor(route.getClass());
-        return target != null && popBackStackInternal(target.getId(), inclusive) && changed();
+        return target != null && popBackStackInternal(target.getId(), inclusive, false) && changed();
     }
 
     /** Pops entries above entry (and entry itself when inclusive). */
@@ -322,7 +337,7 @@ public class f_2 {
         }
     }
 
-    private boolean popBackStackInternal(int destinationId, boolean inclusive) {
+    private boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
         List<g3.j_2> list = entries();
         int at = -1;
         for (int i = list.size() - 1; i >= 0; i--) {
@@ -336,12 +351,32 @@ public class f_2 {
         }
         int keep = inclusive ? at : at + 1;
         boolean popped = false;
+        List<g3.j_2> saved = new ArrayList<>();
         while (f.size() > keep) {
-            popLast(false);
+            saved.add(0, popLast(saveState));
             popped = true;
+        }
+        if (saveState) {
+            String id = saved.isEmpty() ? null : saved.get(0).id;
+            if (!inclusive) {
+                mapSaved(list.get(at).l, id);
+            }
+            if (id != null) {
+                mapSaved(saved.get(0).l, id);
+                if (backStackMap.containsValue(id)) {
+                    backStackStates.put(id, saved);
+                }
+            }
         }
         cleanGraphs();
         return popped;
+    }
+
+    /** The saved back stack id for destination and the graphs it starts, where none is mapped yet (as executePopOperations does). */
+    private void mapSaved(g3.t_2 destination, String id) {
+        for (g3.t_2 d = destination; d != null && !backStackMap.containsKey(d.getId()); d = d.m != null && d.m.findStartNode() == d ? d.m : null) {
+            backStackMap.put(d.getId(), id);
+        }
     }
 
     /** Graph entries left without a destination above them leave too (as dispatchOnDestinationChanged does). */
@@ -351,9 +386,15 @@ public class f_2 {
         }
     }
 
-    private void popLast(boolean saveState) {
+    /** The last entry leaves: destroyed, or kept (CREATED, its view models and saveable state kept) when its state is saved. */
+    private g3.j_2 popLast(boolean saveState) {
         g3.j_2 entry = (g3.j_2) f.removeLast();
-        entry.destroy();
+        if (saveState) {
+            entry.setMaxState(Lifecycle.State.CREATED);
+        } else {
+            entry.destroy();
+        }
+        return entry;
     }
 
     // ---------------------------------------------------------------- lifecycle and notification

@@ -4,6 +4,6 @@ package app.navigation2;
 public final class C_2 extends NavOptionsBuilder {
     /** launchSingleTop */
     public boolean b;
-    /** restoreState (the stand-in keeps no saved back stacks, so there is nothing to restore) */
+    /** restoreState (of the back stack saved for the destination, when there is one) */
     public boolean c;
 }

@@ -6,6 +6,6 @@ public abstract class NavOptionsBuilder extends navigation.NavigateBuilder {
     public final A_2 a = new A_2();
     /** popUpToId (-1: none) */
     public int d = -1;
-    /** saveState (of the popped entries; the stand-in keeps no saved back stacks) */
+    /** saveState (of the popped entries: kept, to be restored) */
     public boolean e;
 }

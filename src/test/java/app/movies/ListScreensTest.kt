@@ -72,7 +72,7 @@ class ListScreensTest : SiteTestBase() {
         }
     }
 
-    /** New lists the newest titles, Coming soon the titles to come; a type chip keeps that type, and a type without titles says so. */
+    /** New lists the newest titles, Coming soon the titles to come; a type chip keeps that type (New through the drawer too), and a type without titles says so. */
     @Test
     fun newListsTheNewestTitlesByType() {
         val screen = Screen.start().pastStartDialogs().openDrawerEntry("New")
@@ -84,6 +84,9 @@ class ListScreensTest : SiteTestBase() {
         screen.until("coming") { it.startsWith("Coming soon\n") && it.contains("Glass Orchard") && it.contains("The Tideline") }
         screen.choose("Cartoons", 3)
         screen.until("none coming") { it.contains("There is nothing in Coming soon yet.") && !it.contains("Glass Orchard") }
+        // New comes back through the drawer on the type it was left on.
+        repeat(3) { screen.key(KeyEvent.KEYCODE_DPAD_LEFT) }
+        screen.openDrawerEntry("New").until("series again") { it.startsWith("New\n") && screen.titles("Harbor Lights", "Clockwork Valley") && !it.contains("Ember Trail") }
     }
 
     /** Collections shows the site's collections; one opens the list of its titles, whose tabs change the order. */

@@ -51,7 +51,10 @@ class SettingsTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(screen.text, screen.focusedOn("This content is hidden"))
         screen.key(KeyEvent.KEYCODE_DPAD_UP)
-        screen.openSettings()
+        // Settings comes back on the group it was left on.
+        screen.openDrawerEntry("Settings").until("connection group again") { it.contains("Bypass SSL check") && screen.focusedOn("Connection") }
+        screen.key(KeyEvent.KEYCODE_DPAD_UP)
+        screen.until("appearance group") { it.contains("Black theme") }
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
         screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.until("black theme on") { shows(it, "on", "Black theme") }
