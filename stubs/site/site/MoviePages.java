@@ -491,10 +491,17 @@ final class MoviePages {
                 && (Arrays.asList(QUALITIES).contains(m.group(5)) || m.group(5).equals("1080p-ultra"));
     }
 
-    /** Stream, trailer and subtitle files under /media/. */
+    /** Stream, trailer and subtitle files under /media/; a stream that streams() gives the user no link for is forbidden. */
     SiteServer.Resp media(SiteServer.Req r) {
         if (holds(r.path)) {
-            return SiteServer.Resp.bytes("audio/wav", Bytes.wav());
+            Matcher m = STREAM.matcher(r.path);
+            if (!m.matches() || streams(cat.items.get(Integer.parseInt(m.group(1))), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)),
+                    Integer.parseInt(m.group(4)), r.user).stream().anyMatch(s -> s.get("url").equals(base + r.path))) {
+                return SiteServer.Resp.bytes("audio/wav", Bytes.wav());
+            }
+            SiteServer.Resp resp = SiteServer.Resp.html(Pages.page("403 Forbidden", "Forbidden"));
+            resp.status = 403;
+            return resp;
         }
         Matcher m = SUBTITLE.matcher(r.path);
         if (m.matches() && cat.items.containsKey(Integer.parseInt(m.group(1)))) {
