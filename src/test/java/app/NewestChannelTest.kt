@@ -31,9 +31,8 @@ class NewestChannelTest : SiteTestBase() {
 
         screen.pastStartDialogs().run(1000)
 
-        val newest = call { app.comments.MovieService(connection).getNewestSlider(base) }.getOrThrow()
-        assertTrue(newest.isNotEmpty())
-        assertEquals(newest.map { it.title }, programs().map { it.getAsString(TvContract.PreviewPrograms.COLUMN_TITLE) })
+        // The stand-in's newest slider: its six titles added last.
+        assertEquals(listOf("Ember Trail", "Harbor Lights", "Clockwork Valley", "The Lantern Keeper Returns", "Iron Petal", "Paper Comets"), programs().map { it.getAsString(TvContract.PreviewPrograms.COLUMN_TITLE) })
         assertTrue(programs().first().getAsString(TvContract.PreviewPrograms.COLUMN_INTENT_URI).contains("movieLink="))
     }
 }

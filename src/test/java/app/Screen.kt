@@ -58,6 +58,25 @@ class Screen(val activity: Activity) {
         return this
     }
 
+    /** From Settings: picks country, found by the country filter dialog's search; closing the dialog stores the choice. */
+    fun filterCountry(country: String) {
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        until("connection group") { it.contains("Bypass SSL check") }
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        check(focusedOn("Country filter")) { text }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("country dialog") { it.contains("[off]\n  Австралия\n") }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        type(country)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("country picked") { it.contains("[on] <focused>\n  $country\n") }
+        key(KeyEvent.KEYCODE_BACK)
+        until("country dialog closed") { !it.contains(country) }
+    }
+
     /** Types into the focused text field, as the start command's text does. */
     fun type(text: String) {
         (activity.window.decorView.findFocus() as android.widget.EditText).append(text)

@@ -47,8 +47,7 @@ class UpdateDialogTest : SiteTestBase() {
         assertEquals(activity.packageName + ".provider", intent.data!!.authority)
         assertTrue(intent.data.toString(), intent.data!!.path!!.endsWith("/app-release.apk"))
         val apk = File(activity.externalCacheDir, "app-release.apk")
-        val size = call { activity.getMainViewModel().releaseRepository.gitHubDataService.fetchLatestRelease() }.body()!!.assets[0].size
-        assertEquals(size, apk.length())
+        assertEquals(39L, apk.length()) // the stand-in's release asset (site.Bytes.APK)
     }
 
     @Test

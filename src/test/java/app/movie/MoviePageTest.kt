@@ -70,6 +70,15 @@ class MoviePageTest : SiteTestBase() {
         assertTrue(short.text, short.focusedOn("A bell-tower restorer finds a coded schedule hidden in the old clock mechanism of a cathedral."))
     }
 
+    /** Titles of a country the settings filter out show in the "Watch more" row as hidden cards (the filter stays: no other test here shows a French title). */
+    @Test
+    fun watchMoreHidesAFilteredCountry() {
+        Screen.start().pastStartDialogs().openSettings().filterCountry("Франция")
+        val page = openPage(base, FILM)
+        page.downTo("Quiet Harbor")
+        assertTrue(page.text, page.text.split("This content is hidden").size == 3)
+    }
+
     /** The header's info icon opens the voice-overs' popularity (the site's shares, rounded). */
     @Test
     fun infoIconShowsVoiceoverPopularity() {

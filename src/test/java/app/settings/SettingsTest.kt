@@ -28,21 +28,7 @@ class SettingsTest : SiteTestBase() {
         assertTrue(screen.text, shows(screen.text, "off", "Black theme") && screen.text.contains("Number of columns\n  7\n"))
         // The country filter: a country found by the dialog's search is picked; closing the dialog
         // stores the choice, and Home shows that country's titles as hidden.
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.until("connection group") { it.contains("Bypass SSL check") }
-        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertTrue(screen.text, screen.focusedOn("Country filter"))
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("country dialog") { it.contains("[off]\n  Австралия\n") }
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.type("США")
-        screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.until("country picked") { shows(it, "on", "США") }
-        screen.key(KeyEvent.KEYCODE_BACK)
-        screen.until("country dialog closed") { !it.contains("США") }
+        screen.filterCountry("США")
         screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
         screen.openDrawerEntry("Home")
         screen.until("hidden titles") { it.contains("Starfall Academy") && it.split("This content is hidden").size == 4 && screen.focusedOn("Watching now") }
