@@ -353,12 +353,14 @@ final class MoviePages {
         List<Json> out = new ArrayList<>();
         boolean voiceLocked = cat.voices.get(voice).premium && !premium(user);
         String dir = base + "/media/" + i.id + "/" + voice + "/" + season + "-" + episode + "/";
+        // A link names its user, as the site's signed links do: the app's player sends no cookies.
+        String wav = user == null ? ".wav" : ".wav?key=" + user.hash();
         for (String q : QUALITIES) {
             boolean locked = voiceLocked || q.equals("1080p") && user == null;
-            out.add(new Json().put("quality", q).put("url", locked ? "null" : dir + q + ".wav"));
+            out.add(new Json().put("quality", q).put("url", locked ? "null" : dir + q + wav));
         }
         if (premium(user)) {
-            out.add(new Json().put("quality", "1080p Ultra").put("url", dir + "1080p-ultra.wav"));
+            out.add(new Json().put("quality", "1080p Ultra").put("url", dir + "1080p-ultra" + wav));
         }
         return out;
     }
@@ -491,12 +493,13 @@ final class MoviePages {
                 && (Arrays.asList(QUALITIES).contains(m.group(5)) || m.group(5).equals("1080p-ultra"));
     }
 
-    /** Stream, trailer and subtitle files under /media/; a stream that streams() gives the user no link for is forbidden. */
+    /** Stream, trailer and subtitle files under /media/; a stream that streams() gives the link's user (key) no link for is forbidden. */
     SiteServer.Resp media(SiteServer.Req r) {
         if (holds(r.path)) {
             Matcher m = STREAM.matcher(r.path);
+            Catalogue.User user = cat.users.values().stream().filter(u -> u.hash().equals(r.q("key"))).findFirst().orElse(null);
             if (!m.matches() || streams(cat.items.get(Integer.parseInt(m.group(1))), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)),
-                    Integer.parseInt(m.group(4)), r.user).stream().anyMatch(s -> s.get("url").equals(base + r.path))) {
+                    Integer.parseInt(m.group(4)), user).stream().anyMatch(s -> s.get("url").toString().replaceFirst("\\?.*", "").equals(base + r.path))) {
                 return SiteServer.Resp.bytes("audio/wav", Bytes.wav());
             }
             SiteServer.Resp resp = SiteServer.Resp.html(Pages.page("403 Forbidden", "Forbidden"));
