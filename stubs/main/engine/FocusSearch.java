@@ -40,7 +40,7 @@ public final class FocusSearch {
         View best = null;
         float[] bestRect = null;
         for (View candidate : candidates) {
-            if (candidate == focused) {
+            if (candidate == focused || nested(candidate, candidates)) {
                 continue;
             }
             float[] rect = rectIn(root, candidate);
@@ -50,6 +50,16 @@ public final class FocusSearch {
             }
         }
         return best;
+    }
+
+    /** Whether view lies inside another of the candidates: the library offers the outer focusable only. */
+    private static boolean nested(View view, ArrayList<View> candidates) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (candidates.contains(p)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** {left, top, right, bottom} of view in root's coordinates. */

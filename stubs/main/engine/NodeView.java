@@ -661,11 +661,12 @@ public class NodeView extends ViewGroup {
         }
     }
 
+    /** A focusRestorer group with a child to restore stands as one candidate, measured by its bounds, as in the library. */
     @Override
     public void addFocusables(ArrayList<View> views, int direction, int focusableMode) {
         View target = restoreFocus && !hasFocus() ? restoreTarget() : null;
         if (target != null) {
-            views.add(target);
+            views.add(this);
             return;
         }
         super.addFocusables(views, direction, focusableMode);

@@ -51,6 +51,9 @@ class ListScreensTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
         screen.key(KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(screen.text, screen.focusedOn("Popular"))
+        // DOWN from the first chip goes back to that card (the second column), not to the drawer.
+        repeat(2) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(screen.text, screen.focusedOn("Salt Road"))
     }
 
     /** On a closed mirror Home asks to sign in; signed in, it lists the mirror's titles. */

@@ -50,6 +50,10 @@ class SettingsTest : SiteTestBase() {
         repeat(3) { screen.key(KeyEvent.KEYCODE_DPAD_DOWN) }
         screen.key(KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(screen.text, screen.focusedOn("This content is hidden"))
+        // RIGHT from it goes to the next card, not to that card's poster.
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen.text, screen.focusedOn("Starfall Academy"))
+        screen.key(KeyEvent.KEYCODE_DPAD_LEFT)
         screen.key(KeyEvent.KEYCODE_DPAD_UP)
         screen.openSettings()
         screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
