@@ -10,6 +10,7 @@ import app.session.SessionIdsWriter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -58,9 +59,8 @@ class LoginViewModel(
             return uiState.update { SignInState.copy(it, null, null, false, SignInError(null, 6), 7) }
 
         viewModelScope.launch {
-            // Every value the user agent flow emits starts a new login attempt with that agent,
-            // and this collect does not end on its own.
-            settingManager.userAgent.collect { userAgent ->
+            // The current user agent is read once, and a single login attempt is made with it.
+            settingManager.userAgent.first().let { userAgent ->
                 uiState.update { SignInState.copy(it, null, null, true, null, 11) }
                 authService.login(userAgent, login, password).fold(
                     onSuccess = {
