@@ -52,10 +52,10 @@ public final class SignInState {
 
     @Override
     public final int hashCode() {
-        // Combines the fields in declaration order with multiplier 31. The error is always
-        // non-null here, since hashCode is called on it directly.
+        // Combines the fields in declaration order with multiplier 31. A null error
+        // contributes 0 to the hash.
         int combined = n3.c_2.e(A7.b_2.c(this.login.hashCode() * 31, 31, this.password), 31, this.isLoading);
-        return this.error.hashCode() + combined;
+        return (this.error == null ? 0 : this.error.hashCode()) + combined;
     }
 
     @Override
