@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.update
 import preferences.PreferenceFlows
 
@@ -48,7 +49,7 @@ class LoginViewModel(
     )) as flow.o0_2<FormState>
     val uiStateHolder = uiState.asStateFlow()
 
-    private val eventChannel = Channel<SignInEvent>()
+    private val eventChannel = Channel<SignInEvent>(Channel.BUFFERED)
     /**
      * receiveAsFlow hands each event to only one collector, never to all of them.
      */
@@ -84,10 +85,10 @@ class LoginViewModel(
             }
             return
         } else {
-            // Registers again with each value the setting emits
-            settingManager.serverUrl.onEach { serverUrl ->
+            // Registers once with the first value the setting emits
+            settingManager.serverUrl.take(1).onEach { serverUrl ->
                 uiState.update { FormState.copy(it, null, null, null, null, true, null, 47) }
-                // Collection lasts until viewModelScope is cancelled.
+                // Collection ends after the first value or when viewModelScope is cancelled.
                 authService.register(
                     serverUrl,
                     state.email,
@@ -97,8 +98,8 @@ class LoginViewModel(
                     .onSuccess { user ->
                         cookiesManager.dataStore.edit { SessionIdsWriter(user, null).invoke(C1.i_2.of(it), null) }
                         uiState.update { FormState.copy(it, null, null, null, null, false, null, 47) }
-                        // The channel has no buffer, so trySend drops the event unless a collector
-                        // is already waiting on events.
+                        // The channel is buffered, so trySend keeps the event until a collector
+                        // receives it from events.
                         eventChannel.trySend(SignInEvent.SIGNED_IN)
                     }
                     .onFailure { error ->
