@@ -30,6 +30,10 @@ class LoginViewModel(
         authServer.authCallback = {
             cookiesManager.dataStore.edit { prefs -> SessionIdsWriter(it.first, it.second).invoke(C1.i_2.of(prefs), null) }
         }
+        // A failed phone sign-in shows its error on the form, as a failed login does.
+        authServer.authError = { err ->
+            uiState.update { SignInState.copy(it, null, null, false, SignInError(err.localizedMessage ?: err.message, 1), 3) }
+        }
     }
 
     @JvmField

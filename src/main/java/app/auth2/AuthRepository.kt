@@ -14,6 +14,7 @@ class AuthRepository(private val authServer: AuthServer) {
             return { credentials ->
                 authServer.authService.login(authServer.settingManager.userAgent.first(), credentials.login, credentials.password)
                     .onSuccess { callback(it to null) }
+                    .onFailure { authServer.authError?.invoke(it) }
             }
         }
 

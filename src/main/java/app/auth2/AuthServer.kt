@@ -20,6 +20,10 @@ class AuthServer(@JvmField val authService: AccountService, @JvmField val settin
     @JvmField
     var authCallback: (suspend (Pair<UserData, Nothing?>) -> Unit)? = null
 
+    /** Called with the error when the phone's sign-in form failed to sign in. */
+    @JvmField
+    var authError: ((Throwable) -> Unit)? = null
+
     /** Called with the phone's registration form. */
     @JvmField
     var handler: (suspend (RegisterData) -> Unit)? = null

@@ -14,7 +14,8 @@ import ru.ixsanex.hdrezka.App
 /**
  * While the app shows the registration or sign-in form, a phone's form posted to the embedded
  * server's /registration fills the TV's form (two different passwords show its error) and registers;
- * one posted to /login signs in, whose user the profile shows.
+ * one posted to /login with a wrong password shows the site's message on the TV, and a right one
+ * signs in, whose user the profile shows.
  */
 @Config(application = App::class)
 class PhonePagesTest : SiteTestBase() {
@@ -45,9 +46,12 @@ class PhonePagesTest : SiteTestBase() {
         screen.until("the new account's profile") { it.contains("Welcome, phonefan!") }
 
         screen.logOut().openSignInForm()
+        post(screen, "/login", "login=viewer&password=wrong")
+        screen.until("the site's message on the TV") { it.contains("\nWrong login or password. Check the keyboard layout.\n") }
         val signedIn = post(screen, "/login", "login=viewer&password=watch123")
         assertTrue(signedIn, signedIn.contains("The form was sent"))
         screen.key(KeyEvent.KEYCODE_BACK)
         screen.until("viewer's profile") { it.contains("Welcome, viewer!") }
+
     }
 }
