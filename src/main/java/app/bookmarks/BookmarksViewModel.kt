@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.update
 import preferences.PreferenceFlows
 
@@ -155,9 +156,8 @@ class BookmarksViewModel @Inject constructor(
         // Clearing the selection first means visibleBookmarks gets no new selection until one is
         // set again.
         uiState.update { null }
-        // This runs for every accountId value, not just the first, and keeps collecting until the
-        // ViewModel is cleared. Each call starts another collector.
-        settingManager.accountId.onEach { accountId ->
+        // This runs for the first accountId value only, then the collector stops.
+        settingManager.accountId.take(1).onEach { accountId ->
             bookmarksRepository.sortBookmarks(accountId, ArrayList<String?>(list)).fold(
                 onSuccess = {
                     requestLoad()
@@ -174,21 +174,21 @@ class BookmarksViewModel @Inject constructor(
      * callback runs only on success, after the lists are loaded again; a failure is ignored here.
      */
     fun renameBookmark(callback: () -> Any?, id: String, name: String) {
-        settingManager.accountId.onEach { accountId ->
+        settingManager.accountId.take(1).onEach { accountId ->
             bookmarksRepository.addNewBookmark(accountId, id, name).onSuccess { requestLoad(); callback() }
         }.launchIn(viewModelScope)
     }
 
     fun deleteBookmark(callback: () -> Any?, id: String) {
         uiState.update { null }
-        settingManager.accountId.onEach { accountId ->
+        settingManager.accountId.take(1).onEach { accountId ->
             bookmarksRepository.deleteFavorite(accountId, id).onSuccess { requestLoad(); callback() }
         }.launchIn(viewModelScope)
     }
 
     fun createCategory(callback: () -> Any?, name: String) {
         uiState.update { null }
-        settingManager.accountId.onEach { accountId ->
+        settingManager.accountId.take(1).onEach { accountId ->
             bookmarksRepository.lastWatched(accountId, name).onSuccess { requestLoad(); callback() }
         }.launchIn(viewModelScope)
     }
