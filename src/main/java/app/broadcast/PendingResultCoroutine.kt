@@ -55,7 +55,7 @@ class PendingResultCoroutine(
             }
         } else {
             m5.a_2.f(result)
-            try {
+            val invokeResult = try {
                 val block = this.block
                 // The scope is cleared before the call so this object stops holding it while the
                 // block runs.
@@ -63,14 +63,14 @@ class PendingResultCoroutine(
                 // Label 1 is set before the call, so a resume after suspension takes the first
                 // branch.
                 this.label = 1
-                // The block's return value is not used; the work counts as done once it returns.
+                // The block's return value tells whether it suspended; otherwise the work is done.
                 block.invoke(scope, this)
             } catch (e: Throwable) {
                 pendingResult.finish()
                 throw e
             }
             val suspended = r5.a_2.COROUTINE_SUSPENDED
-            if ((unit as Any) === suspended) {
+            if (invokeResult === suspended) {
                 return suspended
             }
         }
