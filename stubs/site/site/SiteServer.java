@@ -687,14 +687,9 @@ public final class SiteServer {
     }
 
     private Resp register(Req r) {
-        // The app puts the fields into "data" without encoding them, so they are split as they are.
+        // "data" holds the form's fields as an encoded query string.
         Map<String, List<String>> data = new LinkedHashMap<>();
-        for (String pair : (r.f("data") == null ? "" : r.f("data")).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                data.computeIfAbsent(pair.substring(0, eq), x -> new ArrayList<>()).add(pair.substring(eq + 1));
-            }
-        }
+        parseForm(r.f("data"), data);
         String email = first(data, "email").trim();
         String name = first(data, "name").trim();
         String password = first(data, "password1");

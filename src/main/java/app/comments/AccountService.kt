@@ -3,6 +3,7 @@ package app.comments
 import app.media.UserData
 import app.media.UserInfo
 import h4.m_2
+import java.net.URLEncoder
 import java.util.LinkedHashMap
 import org.jsoup.Jsoup
 import ru.ixsanex.hdrezka.network.model.DefaultResponse
@@ -122,9 +123,9 @@ class AccountService(
                 (domain + "/engine/ajax/quick_register.php"),
                 mapOf(
                     "data" to
-                        (("email=" + email) +
-                            "&prevent_autofill_name=&name=" + username +
-                            "&prevent_autofill_password1=&password1=" + password +
+                        (("email=" + URLEncoder.encode(email, "UTF-8")) +
+                            "&prevent_autofill_name=&name=" + URLEncoder.encode(username, "UTF-8") +
+                            "&prevent_autofill_password1=&password1=" + URLEncoder.encode(password, "UTF-8") +
                             "&rules=1&submit_reg=submit_reg&do=register")
                 ),
                 { received -> cookies.putAll(received) }

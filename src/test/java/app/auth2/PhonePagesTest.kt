@@ -15,7 +15,7 @@ import ru.ixsanex.hdrezka.App
  * While the app shows the registration or sign-in form, a phone's form posted to the embedded
  * server's /registration fills the TV's form (two different passwords show its error) and registers;
  * one posted to /login with a wrong password shows the site's message on the TV, and a right one
- * signs in, whose user the profile shows.
+ * signs in, whose user the profile shows. A form with "+" and "&" in its fields registers as typed.
  */
 @Config(application = App::class)
 class PhonePagesTest : SiteTestBase() {
@@ -53,5 +53,9 @@ class PhonePagesTest : SiteTestBase() {
         screen.key(KeyEvent.KEYCODE_BACK)
         screen.until("viewer's profile") { it.contains("Welcome, viewer!") }
 
+        // A "+" and an "&" reach the site as typed.
+        screen.logOut().openRegistrationForm()
+        post(screen, "/registration", "email=tv%2Bnews%40example.com&login=plusfan&password=pa%26ss%3D1&confirmPassword=pa%26ss%3D1")
+        screen.until("the new account's profile") { it.contains("Welcome, plusfan!") }
     }
 }
