@@ -93,7 +93,7 @@ class CatalogService(private val hdrezkaConnection: HdrezkaConnection) {
                     if (child is TextNode) textNodes.add(child)
                 }
             }
-            var yearText = textNodes[0].text()
+            var yearText = textNodes.firstOrNull()?.text() ?: ""
             yearText = yearText.trim()
             val ratingStr = li.select("span.rating").text()
             // A missing or non-numeric rating becomes null.
