@@ -57,7 +57,7 @@ class MovieService(val hdrezkaConnection: HdrezkaConnection) {
 
     suspend fun getNewestSlider(link: String) = runCatching {
         hdrezkaConnection.fetch(link, emptyMap())
-    }.map { document ->
+    }.mapCatching { document ->
         val newestSliders = document.select("div.b-newest_slider__list")
         val slider = newestSliders.select("div.b-content__inline_item")
 
@@ -67,8 +67,8 @@ class MovieService(val hdrezkaConnection: HdrezkaConnection) {
             val movieLink = it.attr("data-url").let { l ->
                 if (l.startsWith("http")) l else link + l
             }
-            // A missing or non-numeric data-id makes toInt() throw. Result.map rethrows from its
-            // transform, so this escapes the call instead of becoming a failure.
+            // A missing or non-numeric data-id makes toInt() throw. Result.mapCatching catches
+            // this from its transform, so the call returns a failure.
             val id = it.attr("data-id").toInt()
             val cover = it.select("div.b-content__inline_item-cover a img").attr("src")
             val name = it.select("div.b-content__inline_item-link a").text()
