@@ -14,7 +14,7 @@ open class PersonService(val hdrezkaConnection: HdrezkaConnection) {
         } else
             runCatching {
                 hdrezkaConnection.fetch(link, emptyMap())
-            }.map { document ->
+            }.mapCatching { document ->
                 val info = document.select("table.b-post__info tbody tr")
                 // Fields whose rows are absent from the info table stay as empty strings.
                 var dob = ""
@@ -84,7 +84,7 @@ open class PersonService(val hdrezkaConnection: HdrezkaConnection) {
                     val movieName = category.select("h2").text()
                     val moviesForCurrentCategory = category.select("div.b-content__inline_item")
                     val movieItems = moviesForCurrentCategory.map {
-                        // toInt() throws on a missing id, and map rethrows it from getPerson.
+                        // toInt() throws on a missing id, and mapCatching turns it into a failed result.
                         val movieId = it.attr("data-id").toInt()
                         val movieLink = it.attr("data-url")
                         val imagePreviewUrl =
