@@ -66,7 +66,7 @@ public final class MovieDetailsContent implements C5.Function2 {
         V.o_2 composer = (V.o_2) obj;
         // Only changed gets bit 1 set before it is passed, e.g. 6 becomes 7; changed1 and defaults
         // go without it. The three ints are passed in the order changed, changed1, defaults.
-        MovieDetailsScreens.MovieDetailsContent(this.$details, this.$seasons, this.$episodes, this.$isLoading, this.$isError, this.$state, (C5.Function1) this.$onSelect, (C5.Function0) this.$onBack, (C5.Function0) this.$onRetry, (C5.Function1) this.$onShare, (C5.Function0) this.$onFavorite, (C5.Function0) this.$onRate, (C5.Function0) this.$onOpen, (C5.Function0) this.$onClose, (C5.Function0) this.$onScroll, (C5.Function1) this.$footer, (C5.Function1) this.$header, (C5.Function2) this.$topContent, (C5.Function2) this.$bottomContent, this.$viewModel, composer, V.b_2.z(this.$topContent$iv | 1), V.b_2.z(this.$bottomContent$iv), V.b_2.z(this.$footer$iv));
+        MovieDetailsScreens.MovieDetailsContent(this.$details, this.$seasons, this.$episodes, this.$isLoading, this.$isError, this.$state, (C5.Function1) this.$onSelect, (C5.Function0) this.$onBack, (C5.Function0) this.$onRetry, (C5.Function1) this.$onShare, (C5.Function0) this.$onFavorite, (C5.Function0) this.$onRate, (C5.Function0) this.$onOpen, (C5.Function0) this.$onClose, (C5.Function0) this.$onScroll, (C5.Function1) this.$footer, (C5.Function1) this.$header, (C5.Function2) this.$topContent, (C5.Function2) this.$bottomContent, this.$viewModel, composer, V.b_2.z(this.$topContent$iv | 1), V.b_2.z(this.$bottomContent$iv), this.$footer$iv);
         return m5.B_2.a;
     }
 }
