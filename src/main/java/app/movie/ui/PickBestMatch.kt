@@ -32,7 +32,7 @@ class PickBestMatch(
         val streams = (loadedVoice.streams as List<Stream>).asReversed()
         val currentQuality = owner.playerState.value.selectedStream?.quality
         val selectedStream = streams.firstOrNull { it.quality == currentQuality && !it.isLock }
-            ?: streams.first { !it.isLock }
+            ?: streams.firstOrNull { !it.isLock } ?: return
 
         // A season missing from the map gives an empty episode list.
         @Suppress("UNCHECKED_CAST")
