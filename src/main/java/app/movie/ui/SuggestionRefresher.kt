@@ -21,10 +21,10 @@ class SuggestionRefresher(
         @Suppress("UNCHECKED_CAST")
         val seasonMap = voice.seasons as Map<String, List<String>>
         val segments = seasonMap.keys
-        // Defaults to the first season and its first episode; first() throws when either is empty.
-        val freshSeason = segments.first()
+        // Defaults to the first season and its first episode; an empty string when either is missing.
+        val freshSeason = segments.firstOrNull() ?: ""
         val frames = seasonMap[freshSeason] ?: emptyList()
-        val freshFrame = frames.first()
+        val freshFrame = frames.firstOrNull() ?: ""
 
         // Retries with a fresh snapshot so a concurrent update is not overwritten.
         do {
