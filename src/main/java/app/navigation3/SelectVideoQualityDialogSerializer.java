@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -32,11 +34,11 @@ public final class SelectVideoQualityDialogSerializer implements GeneratedSerial
    }
 
    @Override
-   public final void serialize(ListUtils encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SelectVideoQualityDialog dialog = (SelectVideoQualityDialog)value;
       Intrinsics.checkNotNullParameter(dialog, "value");
       SerialDescriptor desc = descriptor;
-      ListUtils structure = encoder.beginStructure(desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
       // Order of the encode calls matches the element indices.
       structure.encodeBooleanElement(desc, 0, dialog.isOpenInExternalPlayer);
       structure.encodeBooleanElement(desc, 1, dialog.isContinueWatching);
