@@ -27,6 +27,7 @@ class ReleaseRepository(
             // A tag without "v" is kept whole, since substringAfter returns the input when the
             // delimiter is missing.
             val latestVersion = release.tagName.substringAfter("v")
+            if (release.assets.isEmpty()) return Result.failure(Exception("Release has no assets"))
             val bytes = release.assets[0].size
             // Binary unit index: 0 = B, 1 = KB, 2 = MB, ...
             val exponent = (ln(maxOf(bytes, 1L).toDouble()) / ln(2.0)).toInt() / 10
