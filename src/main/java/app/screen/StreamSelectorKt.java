@@ -52,9 +52,9 @@ public final class StreamSelectorKt {
     /** Card { title; LazyColumn(listContent) }: the content of a dialog route (its window is the route's). */
     public static final void SelectorCard(String title, kotlin.jvm.functions.Function1 listContent, V.o_2 c) {
         C5.Function3.Lambda cardContent = (scope, cardComposer, cardChanged) -> {
-            x1_2.b(title, androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+            x1_2.b(title, androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (V.o_2) cardComposer, 0, 0, 131068);
             android.support.v4.media.session.b_2.a(androidx.compose.foundation.layout.c_2.l(h0.m_2.a, 420), null, null, null, null, null, false, null,
-                    listContent, c, 0, 510);
+                    listContent, (V.o_2) cardComposer, 0, 510);
             return m5.B_2.a;
         };
         cards.CardContainer.card(null, null, null, null, null, d0.d_2.e(-1931275620, cardContent, c), c, 0, 31);
