@@ -84,9 +84,8 @@ public abstract class LinkCardKt {
         composer.V(2116232931);
         // Each parameter owns a 3-bit group starting at bit 1: comment 2/4, onLike 16/32, onExpand
         // 128/256, onLinkClicked 1024/2048, modifier 8192/16384. The higher value of a group means
-        // "differs". Only onExpand's group is never set here, so it comes from the caller's
-        // changed alone.
-        int dirty = changed | (composer.g(comment) ? 4 : 2) | (composer.i(onLike) ? 32 : 16) | (composer.i(onLinkClicked) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
+        // "differs".
+        int dirty = changed | (composer.g(comment) ? 4 : 2) | (composer.i(onLike) ? 32 : 16) | (composer.i(onExpand) ? 256 : 128) | (composer.i(onLinkClicked) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192. The masked value equals 9362 only when bit 0 is
         // clear and every group reads "same", and then the second argument is false.
         if (composer.K(dirty & 1, (dirty & 9363) != 9362)) {
@@ -167,8 +166,8 @@ public abstract class LinkCardKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             // 7168 masks the onLinkClicked group, and 2048 is its "differs" value. The click
-            // lambda is rebuilt when the comment, state or onLinkClicked changes.
-            boolean changed3 = commentBits == 4 | composer.g(state) | (dirty & 7168) == 2048;
+            // lambda is rebuilt when the comment, state, onExpand or onLinkClicked changes.
+            boolean changed3 = commentBits == 4 | composer.g(state) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
             Object value6 = composer.H();
             X_2 pressedState2 = pressedState;
             if (changed3 || value6 == empty) {
@@ -178,7 +177,7 @@ public abstract class LinkCardKt {
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(weightElement, focusRequester, null, null, (Function0) value6);
             // The condition matches changed3, so lambdas 0 and 1 are always rebuilt together and
             // keep the same captures.
-            boolean changed4 = commentBits == 4 | composer.g(state) | (dirty & 7168) == 2048;
+            boolean changed4 = commentBits == 4 | composer.g(state) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
             Object value7 = composer.H();
             if (changed4 || value7 == empty) {
                 BookmarksContentLambda expandLambda = new BookmarksContentLambda(onExpand, comment, onLinkClicked, pressedState2, state, 1);
