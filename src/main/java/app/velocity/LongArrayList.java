@@ -19,6 +19,7 @@ public final class LongArrayList {
                 this.data = new long[32];
                 return;
             default:
+                this.data = new long[0];
                 return;
         }
     }
