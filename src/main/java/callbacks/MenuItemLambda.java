@@ -31,7 +31,7 @@ public final class MenuItemLambda implements C5.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object o(Object composer, Object changedArg) {
         WelcomeScreenKt.menuItem(this.welcomeSection, this.onClick, this.modifier, this.flag, (Composer) composer,
                 ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
