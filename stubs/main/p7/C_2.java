@@ -4,6 +4,7 @@ package p7;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 
 public interface C_2<T> extends GeneratedSerializer<T> {
@@ -15,7 +16,7 @@ public interface C_2<T> extends GeneratedSerializer<T> {
     l7.a_2[] b();
 
     /** serialize(encoder, value) */
-    void c(d1.a_2 encoder, Object value);
+    void c(Encoder encoder, Object value);
 
     /** deserialize(decoder), through the app's decoder (see serialization.internal.GeneratedSerializer) */
     Object d(app.serialization.Decoder decoder);
@@ -31,7 +32,7 @@ public interface C_2<T> extends GeneratedSerializer<T> {
     }
 
     @Override
-    default void serialize(d1.a_2 encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         c(encoder, value);
     }
 

@@ -1,7 +1,6 @@
 package app.media;
 
 import app.common.NullableSerializers;
-import app.encoding.ListUtils;
 import app.serialization.CompositeDecoder;
 import app.serialization.Decoder;
 import app.serialization.core.SerialLoader;
@@ -11,6 +10,8 @@ import app.serialization.internal.ObjectSerializer;
 import app.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Shared serializer for PersonPhoto with two elements: index 0 is photoUrl and index 1 is
@@ -43,15 +44,15 @@ public final class PersonPhotoSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void serialize(ListUtils encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PersonPhoto value = (PersonPhoto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        ListUtils beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices must match the addElement order in the descriptor.
-        beginStructure.encodeStringElement(descriptor2, 0, value.photoUrl);
-        beginStructure.encodeStringElement(descriptor2, 1, value.fullPhotoUrl);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, value.photoUrl);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.fullPhotoUrl);
         beginStructure.endStructure(descriptor2);
     }
 

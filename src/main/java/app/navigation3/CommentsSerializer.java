@@ -5,12 +5,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.ListUtils;
 
 /**
  * Encodes Comments as three elements: movieId at 0, title at 1, commentCount at 2.
@@ -33,16 +34,14 @@ public final class CommentsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ListUtils encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Comments comments = (Comments)value;
       Intrinsics.checkNotNullParameter(comments, "value");
       SerialDescriptor desc = descriptor;
-      ListUtils structure = encoder.beginStructure(desc);
-      // ListUtils takes the index first and the descriptor last for int elements, unlike the
-      // string call below.
-      structure.encodeIntElement(0, comments.movieId, desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
+      structure.encodeIntElement(desc, 0, comments.movieId);
       structure.encodeStringElement(desc, 1, comments.title);
-      structure.encodeIntElement(2, comments.commentCount, desc);
+      structure.encodeIntElement(desc, 2, comments.commentCount);
       structure.endStructure(desc);
    }
 

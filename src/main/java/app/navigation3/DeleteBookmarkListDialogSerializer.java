@@ -5,11 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.ListUtils;
 
 /**
  * Encodes two required strings: name at index 0 and id at index 1.
@@ -32,11 +33,11 @@ public final class DeleteBookmarkListDialogSerializer implements GeneratedSerial
    }
 
    @Override
-   public final void serialize(ListUtils encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DeleteBookmarkListDialog dialog = (DeleteBookmarkListDialog)value;
       Intrinsics.checkNotNullParameter(dialog, "value");
       SerialDescriptor desc = descriptor;
-      ListUtils structure = encoder.beginStructure(desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
       // Elements are written in index order inside one structure.
       structure.encodeStringElement(desc, 0, dialog.name);
       structure.encodeStringElement(desc, 1, dialog.id);

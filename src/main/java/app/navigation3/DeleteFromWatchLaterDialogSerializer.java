@@ -4,6 +4,8 @@ import D5.Intrinsics;
 import l7.a_2;
 import l7.i_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.serialization.CompositeDecoder;
 import app.serialization.Decoder;
 import p7.C_2;
@@ -25,16 +27,16 @@ public final class DeleteFromWatchLaterDialogSerializer implements C_2 {
     }
 
     @Override
-    public void c(d1.a_2 encoder, Object obj) {
+    public void c(Encoder encoder, Object obj) {
         DeleteFromWatchLaterDialog value = (DeleteFromWatchLaterDialog) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        d1.a_2 compositeEncoder = encoder.f(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Indexes must match the order in which the static block adds the names.
-        compositeEncoder.K(descriptor2, 0, value.imageUrl);
-        compositeEncoder.K(descriptor2, 1, value.title);
-        compositeEncoder.K(descriptor2, 2, value.id);
-        compositeEncoder.M(descriptor2);
+        compositeEncoder.encodeStringElement(descriptor2, 0, value.imageUrl);
+        compositeEncoder.encodeStringElement(descriptor2, 1, value.title);
+        compositeEncoder.encodeStringElement(descriptor2, 2, value.id);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

@@ -4,6 +4,8 @@ import D5.Intrinsics;
 import l7.a_2;
 import l7.i_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.serialization.CompositeDecoder;
 import app.serialization.Decoder;
 import p7.C_2;
@@ -24,15 +26,15 @@ public final class ExtendedSearchResultSerializer implements C_2 {
     }
 
     @Override
-    public void c(d1.a_2 encoder, Object obj) {
+    public void c(Encoder encoder, Object obj) {
         ExtendedSearchResult value = (ExtendedSearchResult) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        d1.a_2 compositeEncoder = encoder.f(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Written in the same index order as the static block declares the names.
-        compositeEncoder.K(descriptor2, 0, value.title);
-        compositeEncoder.K(descriptor2, 1, value.linkPart);
-        compositeEncoder.M(descriptor2);
+        compositeEncoder.encodeStringElement(descriptor2, 0, value.title);
+        compositeEncoder.encodeStringElement(descriptor2, 1, value.linkPart);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

@@ -8,6 +8,8 @@ import app.serialization.Decoder;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;
@@ -42,13 +44,13 @@ public final class FullSearchResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(d1.a_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         FullSearchResult fullSearchResult = (FullSearchResult) value;
         Intrinsics.checkNotNullParameter(fullSearchResult, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        d1.a_2 beginStructure = encoder.f(descriptor2);
-        beginStructure.K(descriptor2, 0, fullSearchResult.query);
-        beginStructure.M(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, fullSearchResult.query);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

@@ -8,6 +8,8 @@ import app.serialization.Decoder;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;
@@ -40,14 +42,14 @@ public final class ImageFullSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(d1.a_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ImageFull imageFull = (ImageFull) value;
         Intrinsics.checkNotNullParameter(imageFull, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        d1.a_2 beginStructure = encoder.f(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginStructure.F(descriptor2, 0, imageFull.imageUrl);
-        beginStructure.M(descriptor2);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, imageFull.imageUrl);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

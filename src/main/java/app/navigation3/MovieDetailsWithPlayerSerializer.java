@@ -2,12 +2,13 @@ package app.navigation3;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.Decoder;
-import app.util.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.builtins.BuiltinSerializers;
 import serialization.core.Serializer;
 import serialization.core.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;
@@ -61,7 +62,7 @@ public final class MovieDetailsWithPlayerSerializer implements GeneratedSerializ
 
 
     @Override
-    public final void serialize(ListUtils encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         MovieDetailsWithPlayer movieDetails = (MovieDetailsWithPlayer)value;
 
@@ -69,11 +70,11 @@ public final class MovieDetailsWithPlayerSerializer implements GeneratedSerializ
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        ListUtils output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The nullable encoding path, so a null movieLink is written and read back as null.
-        output.encodeNullableStringElement(serialDescriptor, 0, movieDetails.movieLink);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, movieDetails.movieLink);
 
         output.endStructure(serialDescriptor);
 

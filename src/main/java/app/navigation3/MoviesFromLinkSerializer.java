@@ -2,11 +2,12 @@ package app.navigation3;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.Decoder;
-import app.util.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.core.Serializer;
 import serialization.core.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;
@@ -55,7 +56,7 @@ public final class MoviesFromLinkSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final void serialize(ListUtils encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         MoviesFromLink moviesFromLink = (MoviesFromLink)value;
 
@@ -63,7 +64,7 @@ public final class MoviesFromLinkSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        ListUtils output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
         // Plain string encoding: both title and link must be non-null at this point.
         output.encodeStringElement(serialDescriptor, 0, moviesFromLink.title);

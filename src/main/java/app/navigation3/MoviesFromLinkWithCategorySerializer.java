@@ -2,11 +2,12 @@ package app.navigation3;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.Decoder;
-import app.util.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.core.Serializer;
 import serialization.core.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;
@@ -57,7 +58,7 @@ public final class MoviesFromLinkWithCategorySerializer implements GeneratedSeri
 
 
     @Override
-    public final void serialize(ListUtils encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         MoviesFromLinkWithCategory moviesFromLink = (MoviesFromLinkWithCategory)value;
 
@@ -65,7 +66,7 @@ public final class MoviesFromLinkWithCategorySerializer implements GeneratedSeri
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        ListUtils output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
         // Both elements go through plain string encoding, so neither field may be null when
         // writing.

@@ -2,11 +2,12 @@ package app.navigation3;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.Decoder;
-import app.util.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.core.Serializer;
 import serialization.core.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;
@@ -53,7 +54,7 @@ public final class PersonDetailsSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final void serialize(ListUtils encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         PersonDetails personDetails = (PersonDetails)value;
 
@@ -61,7 +62,7 @@ public final class PersonDetailsSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        ListUtils output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
         // Written as a plain string, not a nullable one, so personLink must be non-null when
         // encoding.

@@ -2,13 +2,14 @@ package app.navigation3;
 
 import app.serialization.CompositeDecoder;
 import app.serialization.Decoder;
-import app.util.ListUtils;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.core.Serializer;
 import serialization.core.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.internal.StringSerializer;
@@ -64,7 +65,7 @@ public final class PersonMoviesSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final void serialize(ListUtils encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         PersonMovies personMovies = (PersonMovies)value;
 
@@ -72,7 +73,7 @@ public final class PersonMoviesSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        ListUtils output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
         // Slot 1 must hold the movies list serializer. Slot 0 is not read, because title uses the
         // string encoder directly.

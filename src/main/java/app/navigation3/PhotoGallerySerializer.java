@@ -7,12 +7,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.ListUtils;
 
 /**
  * Encodes PhotoGallery as three elements at fixed indices: photos 0, position 1, name 2.
@@ -35,15 +36,15 @@ public final class PhotoGallerySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ListUtils encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PhotoGallery photoGallery = (PhotoGallery)value;
       Intrinsics.checkNotNullParameter(photoGallery, "value");
       SerialDescriptor desc = descriptor;
       // All elements must be written between beginStructure and endStructure, using the indices
       // declared in the static block.
-      ListUtils structure = encoder.beginStructure(desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
       structure.encodeSerializableElement(desc, 0, (KSerializer)PhotoGallery.childSerializers[0].getValue(), photoGallery.photos);
-      structure.encodeIntElement(1, photoGallery.position, desc);
+      structure.encodeIntElement(desc, 1, photoGallery.position);
       structure.encodeStringElement(desc, 2, photoGallery.name);
       structure.endStructure(desc);
    }

@@ -5,11 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.ListUtils;
 
 /**
  * Handles two required string elements: name at index 0 and id at index 1.
@@ -32,11 +33,11 @@ public final class RenameBookmarkListDialogSerializer implements GeneratedSerial
    }
 
    @Override
-   public final void serialize(ListUtils encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RenameBookmarkListDialog dialog = (RenameBookmarkListDialog)value;
       Intrinsics.checkNotNullParameter(dialog, "value");
       SerialDescriptor desc = descriptor;
-      ListUtils structure = encoder.beginStructure(desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
       // Writes in element-index order, name first and id second.
       structure.encodeStringElement(desc, 0, dialog.name);
       structure.encodeStringElement(desc, 1, dialog.id);

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import util.ListUtils;
 
 /**
  * Two boolean elements: isOpenInExternalPlayer at 0 and isContinueWatching at 1.
