@@ -10,8 +10,8 @@ import serialization.KSerializer;
 
 /**
  * Wraps the real Decoder a serializer receives, or the real CompositeDecoder of one open
- * structure, like d1.a_2 does for the encoders. serialization.internal.GeneratedSerializer makes
- * one around the runtime's decoder and hands it to the file's deserialize(app.serialization.Decoder).
+ * structure. serialization.internal.GeneratedSerializer makes one around the runtime's decoder
+ * and hands it to the file's deserialize(app.serialization.Decoder).
  */
 public class RealDecoderView implements Decoder, CompositeDecoder {
 

@@ -4,15 +4,11 @@ package serialization.internal;
 
 import app.serialization.RealDecoderView;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import serialization.NavigationRegistry;
 
 /**
- * The real GeneratedSerializer for the hand-written route serializers. The runtime calls the real
- * serialize(Encoder, value); the files implement serialize with one of the encoder names
- * (util.ListUtils, app.util.ListUtils, app.encoding.ListUtils, d1.a_2), which all wrap the real
- * encoder. The defaults pass the wrapper down that chain until it reaches the one the file
- * implements.
+ * The real GeneratedSerializer for the hand-written route serializers, which implement the real
+ * serialize(Encoder, value).
  *
  * The runtime calls the real deserialize(Decoder); files that read through the app's own decoder
  * implement deserialize(app.serialization.Decoder) instead, and the default here wraps the real
@@ -22,28 +18,7 @@ import serialization.NavigationRegistry;
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, NavigationRegistry<T> {
 
     @Override
-    default void serialize(Encoder encoder, T value) {
-        serialize(new util.ListUtils(encoder), value);
-    }
-
-    @Override
     default T deserialize(Decoder decoder) {
         return deserialize(new RealDecoderView(decoder));
-    }
-
-    default void serialize(util.ListUtils encoder, Object value) {
-        serialize((app.util.ListUtils) encoder, value);
-    }
-
-    default void serialize(app.util.ListUtils encoder, Object value) {
-        serialize((app.encoding.ListUtils) encoder, value);
-    }
-
-    default void serialize(app.encoding.ListUtils encoder, Object value) {
-        serialize((d1.a_2) encoder, value);
-    }
-
-    default void serialize(d1.a_2 encoder, Object value) {
-        throw new IllegalStateException(getClass().getName() + " implements no serialize method");
     }
 }
