@@ -7,58 +7,54 @@ import app.media.MovieDetails;
  * a new composer.
  */
 public final class MovieDetailsContent implements C5.Function2 {
-    public final MovieDetails $details;
-    public final ContinueWatchingInfo $seasons;
-    public final BookmarkInfo $episodes;
-    public final C5.n_2 $bottomContent;
-    public final C5.k $footer;
-    public final C5.k $header;
-    public final C5.a_2 $onBack;
-    public final C5.a_2 $onClose;
-    public final C5.a_2 $onFavorite;
-    public final C5.a_2 $onOpen;
-    public final C5.a_2 $onRate;
-    public final C5.a_2 $onRetry;
-    public final C5.a_2 $onScroll;
-    public final C5.k $onSelect;
-    public final C5.k $onShare;
-    public final C5.n_2 $topContent;
-    public final boolean $isError;
-    public final YtTrailer $state;
-    public final MovieDetailsViewModel $viewModel;
-    /**
-     * The $iv names do not match their contents: $topContent$iv holds changed, $bottomContent$iv
-     * holds changed1, and $footer$iv holds defaults.
-     */
-    public final int $footer$iv;
-    public final int $topContent$iv;
-    public final int $bottomContent$iv;
-    public final boolean $isLoading;
+    public final MovieDetails $movie;
+    public final ContinueWatchingInfo $continueWatchingInfo;
+    public final BookmarkInfo $bookmarkInfo;
+    public final C5.n_2 $onTopListClicked;
+    public final C5.k $onPersonClicked;
+    public final C5.k $onMovieClicked;
+    public final C5.a_2 $onAddToBookmarks;
+    public final C5.a_2 $openSelectVideoQualityDialog;
+    public final C5.a_2 $openSeriesScheduleDialog;
+    public final C5.a_2 $openSelectVoiceAndEpisodeDialog;
+    public final C5.a_2 $openSelectVoiceDialog;
+    public final C5.a_2 $openDescriptionDialog;
+    public final C5.a_2 $onPlayClicked;
+    public final C5.k $onImageClicked;
+    public final C5.k $onCommentsClicked;
+    public final C5.n_2 $onCollectionClicked;
+    public final boolean $isShowRecommendations;
+    public final YtTrailer $ytTrailer;
+    public final MovieDetailsViewModel $movieDetailsViewModel;
+    public final int $defaults;
+    public final int $changed;
+    public final int $changed1;
+    public final boolean $isShowRatingVoices;
 
-    public MovieDetailsContent(MovieDetails details, ContinueWatchingInfo seasons, BookmarkInfo episodes, boolean isLoading, boolean isError, YtTrailer state, C5.k onSelect, C5.a_2 onBack, C5.a_2 onRetry, C5.k onShare, C5.a_2 onFavorite, C5.a_2 onRate, C5.a_2 onOpen, C5.a_2 onClose, C5.a_2 onScroll, C5.k footer, C5.k header, C5.n_2 topContent, C5.n_2 bottomContent, MovieDetailsViewModel viewModel, int changed, int changed1, int defaults) {
-        this.$details = details;
-        this.$seasons = seasons;
-        this.$episodes = episodes;
-        this.$isLoading = isLoading;
-        this.$isError = isError;
-        this.$state = state;
-        this.$onSelect = onSelect;
-        this.$onBack = onBack;
-        this.$onRetry = onRetry;
-        this.$onShare = onShare;
-        this.$onFavorite = onFavorite;
-        this.$onRate = onRate;
-        this.$onOpen = onOpen;
-        this.$onClose = onClose;
-        this.$onScroll = onScroll;
-        this.$footer = footer;
-        this.$header = header;
-        this.$topContent = topContent;
-        this.$bottomContent = bottomContent;
-        this.$viewModel = viewModel;
-        this.$topContent$iv = changed;
-        this.$bottomContent$iv = changed1;
-        this.$footer$iv = defaults;
+    public MovieDetailsContent(MovieDetails movie, ContinueWatchingInfo continueWatchingInfo, BookmarkInfo bookmarkInfo, boolean isShowRatingVoices, boolean isShowRecommendations, YtTrailer ytTrailer, C5.k onImageClicked, C5.a_2 onAddToBookmarks, C5.a_2 openDescriptionDialog, C5.k onCommentsClicked, C5.a_2 openSeriesScheduleDialog, C5.a_2 openSelectVoiceDialog, C5.a_2 openSelectVoiceAndEpisodeDialog, C5.a_2 openSelectVideoQualityDialog, C5.a_2 onPlayClicked, C5.k onPersonClicked, C5.k onMovieClicked, C5.n_2 onCollectionClicked, C5.n_2 onTopListClicked, MovieDetailsViewModel movieDetailsViewModel, int changed, int changed1, int defaults) {
+        this.$movie = movie;
+        this.$continueWatchingInfo = continueWatchingInfo;
+        this.$bookmarkInfo = bookmarkInfo;
+        this.$isShowRatingVoices = isShowRatingVoices;
+        this.$isShowRecommendations = isShowRecommendations;
+        this.$ytTrailer = ytTrailer;
+        this.$onImageClicked = onImageClicked;
+        this.$onAddToBookmarks = onAddToBookmarks;
+        this.$openDescriptionDialog = openDescriptionDialog;
+        this.$onCommentsClicked = onCommentsClicked;
+        this.$openSeriesScheduleDialog = openSeriesScheduleDialog;
+        this.$openSelectVoiceDialog = openSelectVoiceDialog;
+        this.$openSelectVoiceAndEpisodeDialog = openSelectVoiceAndEpisodeDialog;
+        this.$openSelectVideoQualityDialog = openSelectVideoQualityDialog;
+        this.$onPlayClicked = onPlayClicked;
+        this.$onPersonClicked = onPersonClicked;
+        this.$onMovieClicked = onMovieClicked;
+        this.$onCollectionClicked = onCollectionClicked;
+        this.$onTopListClicked = onTopListClicked;
+        this.$movieDetailsViewModel = movieDetailsViewModel;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -66,7 +62,7 @@ public final class MovieDetailsContent implements C5.Function2 {
         V.o_2 composer = (V.o_2) obj;
         // Only changed gets bit 1 set before it is passed, e.g. 6 becomes 7; changed1 and defaults
         // go without it. The three ints are passed in the order changed, changed1, defaults.
-        MovieDetailsScreens.MovieDetailsContent(this.$details, this.$seasons, this.$episodes, this.$isLoading, this.$isError, this.$state, (C5.Function1) this.$onSelect, (C5.Function0) this.$onBack, (C5.Function0) this.$onRetry, (C5.Function1) this.$onShare, (C5.Function0) this.$onFavorite, (C5.Function0) this.$onRate, (C5.Function0) this.$onOpen, (C5.Function0) this.$onClose, (C5.Function0) this.$onScroll, (C5.Function1) this.$footer, (C5.Function1) this.$header, (C5.Function2) this.$topContent, (C5.Function2) this.$bottomContent, this.$viewModel, composer, V.b_2.z(this.$topContent$iv | 1), V.b_2.z(this.$bottomContent$iv), this.$footer$iv);
+        MovieDetailsScreens.MovieDetailsContent(this.$movie, this.$continueWatchingInfo, this.$bookmarkInfo, this.$isShowRatingVoices, this.$isShowRecommendations, this.$ytTrailer, (C5.Function1) this.$onImageClicked, (C5.Function0) this.$onAddToBookmarks, (C5.Function0) this.$openDescriptionDialog, (C5.Function1) this.$onCommentsClicked, (C5.Function0) this.$openSeriesScheduleDialog, (C5.Function0) this.$openSelectVoiceDialog, (C5.Function0) this.$openSelectVoiceAndEpisodeDialog, (C5.Function0) this.$openSelectVideoQualityDialog, (C5.Function0) this.$onPlayClicked, (C5.Function1) this.$onPersonClicked, (C5.Function1) this.$onMovieClicked, (C5.Function2) this.$onCollectionClicked, (C5.Function2) this.$onTopListClicked, this.$movieDetailsViewModel, composer, V.b_2.z(this.$changed | 1), V.b_2.z(this.$changed1), this.$defaults);
         return m5.B_2.a;
     }
 }
