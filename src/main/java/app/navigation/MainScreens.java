@@ -21,7 +21,7 @@ import app.settings2.NavDrawerMode;
 import app.navigation2.J_2;
 
 import app.navigation3.AnnounceScreen;
-import app.navigation3.Collections2;
+import app.navigation3.CollectionsScreen;
 import app.navigation3.MainRoute;
 import app.navigation3.MovieDetails;
 import app.navigation3.MovieListScreen;
@@ -318,7 +318,7 @@ public abstract class MainScreens {
                         match2 = G_2.s(destination2, reflection.b(NewestScreen.class));
                     }
                     if (!match2) {
-                        match2 = G_2.s(destination2, reflection.b(Collections2.class));
+                        match2 = G_2.s(destination2, reflection.b(CollectionsScreen.class));
                     }
                     if (!match2) {
                         match2 = G_2.s(destination2, reflection.b(AnnounceScreen.class));

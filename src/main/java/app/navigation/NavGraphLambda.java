@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavGraphBuilder;
 import app.navigation3.AnnounceScreen;
-import app.navigation3.Collections2;
+import app.navigation3.CollectionsScreen;
 import app.navigation3.ForgotPasswordDialog;
 import app.navigation3.LogoutDialog;
 import app.navigation3.MovieListScreen;
@@ -51,7 +51,7 @@ public final class NavGraphLambda implements C5.Function1 {
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(Search.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(7804937, new ComposableDestination((app.navigation2.NavController) navController, 3), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MovieListScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1270987712, new NavDestinationContent2(navController, navController2, 0), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(NewestScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(2070562241, new NavDestinationContent2(navController, navController2, 1), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(Collections2.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-1424830526, new NavDestinationContent2(navController, navController2, 2), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(CollectionsScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-1424830526, new NavDestinationContent2(navController, navController2, 2), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(AnnounceScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-625255997, new NavDestinationContent2(navController, navController2, 3), true));
                 // Settings uses a shared lambda that captures no controller.
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(Settings.class), n5.u_2.k, n5.t_2.k_2, MainScreens.lambdaSlotZero);

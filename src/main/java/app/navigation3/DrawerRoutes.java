@@ -157,7 +157,7 @@ public abstract class DrawerRoutes {
             androidx.datastore.preferences.protobuf.j0_2.h = newestIcon;
         }
         TopLevelRoute topLevelRoute4 = new TopLevelRoute(newestScreen, newestIcon, R.string.drawer_newest);
-        Collections2 collections2 = Collections2.INSTANCE;
+        CollectionsScreen collectionsScreen = CollectionsScreen.INSTANCE;
         ImageVector collectionsIcon = B7.l_2.j;
         if (collectionsIcon == null) {
             // Same 24 by 24 sizing. This drawing has three closed subpaths in one path.
@@ -196,7 +196,7 @@ public abstract class DrawerRoutes {
             collectionsIcon = imageVectorBuilder.build();
             B7.l_2.j = collectionsIcon;
         }
-        TopLevelRoute topLevelRoute5 = new TopLevelRoute(collections2, collectionsIcon, R.string.drawer_collections);
+        TopLevelRoute topLevelRoute5 = new TopLevelRoute(collectionsScreen, collectionsIcon, R.string.drawer_collections);
         AnnounceScreen announceScreen = AnnounceScreen.INSTANCE;
         ImageVector announceIcon = androidx.datastore.preferences.protobuf.j0_2.g_2;
         if (announceIcon == null) {

@@ -11,7 +11,7 @@ import app.navigation3.BookmarksGroup;
 import app.navigation3.ChangePlaybackSpeedDialog;
 import app.navigation3.ChangeSubtitlesDialog;
 import app.navigation3.ChangeVideoQualityDialog;
-import app.navigation3.Collections2;
+import app.navigation3.CollectionsScreen;
 import app.navigation3.CountrySearch;
 import app.navigation3.CreateBookmarkListDialog;
 import app.navigation3.EditBookmarks;
@@ -93,7 +93,7 @@ public final class ScreenRegistry implements C5.Function0 {
             case 20:
                 return new Z_2("ru.ixsanex.hdrezka.screen.Screen.ChangeVideoQualityDialog", ChangeVideoQualityDialog.INSTANCE, new Annotation[0]);
             case 21:
-                return new Z_2("ru.ixsanex.hdrezka.screen.Screen.Collections", Collections2.INSTANCE, new Annotation[0]);
+                return new Z_2("ru.ixsanex.hdrezka.screen.Screen.Collections", CollectionsScreen.INSTANCE, new Annotation[0]);
             case 22:
                 return new Z_2("ru.ixsanex.hdrezka.screen.Screen.CountrySearch", CountrySearch.INSTANCE, new Annotation[0]);
             case 23:

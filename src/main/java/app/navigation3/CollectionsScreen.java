@@ -9,16 +9,16 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Singleton screen. Its serial name and toString use Collections, not the class name Collections2.
+ * Singleton screen. Its serial name and toString use Collections, not the class name CollectionsScreen.
  */
 @Serializable
-public final class Collections2 {
-   public static final Collections2 INSTANCE = new Collections2();
+public final class CollectionsScreen {
+   public static final CollectionsScreen INSTANCE = new CollectionsScreen();
    /**
     * Lazily built once. PUBLICATION mode lets concurrent first calls race but keeps a single
     * serializer.
     */
-   public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Collections2::createSerializer);
+   public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CollectionsScreen::createSerializer);
 
    private static KSerializer createSerializer() {
       return new ObjectSerializer("ru.ixsanex.hdrezka.screen.Screen.Collections", (Object)INSTANCE, new Annotation[0]);
@@ -28,7 +28,7 @@ public final class Collections2 {
    public final boolean equals(Object object) {
       if(this == object) {
          return true;
-      } else if(!(object instanceof Collections2)) {
+      } else if(!(object instanceof CollectionsScreen)) {
          return false;
       } else {
          return true;
