@@ -9,7 +9,7 @@ import A.q_2;
 import A.u_2;
 import A.v_2;
 
-import app.ui.content2.ToggleSwitch2;
+import app.ui.content2.LikeToggleRestartLambda;
 import app.navigation.ComposableRestartLambda;
 import app.navigation.ContentLambda;
 import app.media.Comment;
@@ -272,7 +272,7 @@ public abstract class LinkCardKt {
 
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleSwitch2(isLiked, isPending, onToggle, modifier2, changed);
+            scope.d = new LikeToggleRestartLambda(isLiked, isPending, onToggle, modifier2, changed);
         }
     }
 

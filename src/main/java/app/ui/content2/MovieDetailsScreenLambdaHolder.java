@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-import app.ui.content2.ToggleSwitch2;
+import app.ui.content2.LikeToggleRestartLambda;
 import app.movie.ui.MovieDetailsViewModel;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors fix kind. The view-model constructor sets 0 and runs MovieDetailsActions; the
- * modifier constructor sets 1 and runs ToggleSwitch2.Toggle. target holds whichever object that
+ * modifier constructor sets 1 and runs LikeToggleRestartLambda.Toggle. target holds whichever object that
  * kind expects, and neither constructor keeps changed.
  */
 public final class MovieDetailsScreenLambdaHolder implements C5.Function2 {
@@ -49,7 +49,7 @@ public final class MovieDetailsScreenLambdaHolder implements C5.Function2 {
                 // target.
                 h0.p_2 modifier = (h0.p_2) target;
                 int toggleFlags = V.b_2.z(1);
-                ToggleSwitch2.Toggle(checked, enabled, function0, modifier, composer, toggleFlags);
+                LikeToggleRestartLambda.Toggle(checked, enabled, function0, modifier, composer, toggleFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,14 +3,14 @@ package app.ui.content2;
 import app.ui.comments.LinkCardKt;
 
 /** Restart lambda of LinkCardKt.LikeToggle, and Toggle, the toggle under the name the holders call. */
-public final class ToggleSwitch2 implements C5.Function2 {
+public final class LikeToggleRestartLambda implements C5.Function2 {
     public final boolean isLiked;
     public final boolean isPending;
     public final C5.Function0 onToggle;
     public final h0.Modifier modifier;
     public final int changed;
 
-    public ToggleSwitch2(boolean isLiked, boolean isPending, C5.Function0 onToggle, h0.Modifier modifier, int changed) {
+    public LikeToggleRestartLambda(boolean isLiked, boolean isPending, C5.Function0 onToggle, h0.Modifier modifier, int changed) {
         this.isLiked = isLiked;
         this.isPending = isPending;
         this.onToggle = onToggle;
