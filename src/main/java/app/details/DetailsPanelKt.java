@@ -4,7 +4,7 @@ import app.movie.ui.MovieDetailsViewModel;
 import app.screen.PlayerScreenKt;
 import kotlin.jvm.functions.Function0;
 
-/** The name ActionSwitch2 kind 4 restarts under: the video quality dialog (PlayerScreenKt.PlayerScreen). */
+/** The name MovieDialogRestartLambda kind 4 restarts under: the video quality dialog (PlayerScreenKt.PlayerScreen). */
 public final class DetailsPanelKt {
     private DetailsPanelKt() {
     }

@@ -3,7 +3,7 @@ package app.screen;
 import app.movie.ui.MovieDetailsViewModel;
 import kotlin.jvm.functions.Function0;
 
-/** The name ActionSwitch2 kinds 5 and 6 restart under: the subtitles dialog (SizeKt.SizeContent). */
+/** The name MovieDialogRestartLambda kinds 5 and 6 restart under: the subtitles dialog (SizeKt.SizeContent). */
 public final class ScreenSectionKt {
     private ScreenSectionKt() {
     }

@@ -4,7 +4,7 @@ import app.movie.ui.MovieDetailsViewModel;
 import app.state.StateHelper;
 import kotlin.jvm.functions.Function0;
 
-/** The name ActionSwitch2's last kind restarts under: the playback speed dialog (StateHelper.bindState). */
+/** The name MovieDialogRestartLambda's last kind restarts under: the playback speed dialog (StateHelper.bindState). */
 public final class SwitchSetting {
     private SwitchSetting() {
     }

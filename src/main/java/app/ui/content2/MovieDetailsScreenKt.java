@@ -118,9 +118,9 @@ public abstract class MovieDetailsScreenKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         // DescriptionDialog and CastDialog build the same ActionSwitch2 class with
+         // DescriptionDialog and CastDialog build the same MovieDialogRestartLambda class with
          // selectors 1, 2 and 3, so this 0 must stay distinct from those.
-         scope.d = new ActionSwitch2(movieDetailsViewModel, onDismissRequest, changed, 0);
+         scope.d = new MovieDialogRestartLambda(movieDetailsViewModel, onDismissRequest, changed, 0);
       }
    }
 
@@ -605,7 +605,7 @@ public abstract class MovieDetailsScreenKt {
       composer.V(966784037);
       int dirty = (composer.i(movieDetailsViewModel) ? 4 : 2) | changed | (composer.i(onDismissRequest) ? 32 : 16);
       q0_2 scope;
-      ActionSwitch2 restartLambda;
+      MovieDialogRestartLambda restartLambda;
       if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
          MovieUiState uiState = (MovieUiState) ComposeUtils.rememberLifecycleAwareState(movieDetailsViewModel.uiState, composer).getValue();
          // Only MovieLoadedState has a description to show.
@@ -618,7 +618,7 @@ public abstract class MovieDetailsScreenKt {
                composer.p(false);
                scope = composer.r();
                if (scope != null) {
-                  restartLambda = new ActionSwitch2(movieDetailsViewModel, onDismissRequest, changed, 1);
+                  restartLambda = new MovieDialogRestartLambda(movieDetailsViewModel, onDismissRequest, changed, 1);
                   scope.d = restartLambda;
                   return;
                }
@@ -643,7 +643,7 @@ public abstract class MovieDetailsScreenKt {
       if (scope == null) {
          return;
       }
-      restartLambda = new ActionSwitch2(movieDetailsViewModel, onDismissRequest, changed, 2);
+      restartLambda = new MovieDialogRestartLambda(movieDetailsViewModel, onDismissRequest, changed, 2);
       scope.d = restartLambda;
    }
 
@@ -788,7 +788,7 @@ public abstract class MovieDetailsScreenKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ActionSwitch2(movieDetailsViewModel, onDismissRequest, changed, 3);
+         scope.d = new MovieDialogRestartLambda(movieDetailsViewModel, onDismissRequest, changed, 3);
       }
    }
 
@@ -841,7 +841,7 @@ public abstract class MovieDetailsScreenKt {
       }
    }
 
-   // The composables above under the names their restart lambdas (ActionSwitch2, MovieDetailsScreenLambdaHolder,
+   // The composables above under the names their restart lambdas (MovieDialogRestartLambda, MovieDetailsScreenLambdaHolder,
    // QualityCardWrapper) call.
 
    public static final void MovieDetailsBody(MovieDetailsViewModel movieDetailsViewModel, kotlin.jvm.functions.Function0 onDismissRequest, V.o_2 composer, int changed) {

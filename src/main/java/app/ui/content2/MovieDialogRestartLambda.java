@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * falls through to SwitchSetting.Content. Kinds 1 and 2 call the same function, as do kinds 5 and
  * 6.
  */
-public final class ActionSwitch2 implements C5.Function2 {
+public final class MovieDialogRestartLambda implements C5.Function2 {
     public final int kind;
     public final MovieDetailsViewModel viewModel;
     public final Function0 callback;
@@ -21,7 +21,7 @@ public final class ActionSwitch2 implements C5.Function2 {
     /**
      * The changed argument is not stored. Every branch passes the constant 1 to V.b_2.z instead.
      */
-    public ActionSwitch2(MovieDetailsViewModel movieDetailsState, Function0 function0, int changed, int kind) {
+    public MovieDialogRestartLambda(MovieDetailsViewModel movieDetailsState, Function0 function0, int changed, int kind) {
         this.kind = kind;
         this.viewModel = movieDetailsState;
         this.callback = function0;
