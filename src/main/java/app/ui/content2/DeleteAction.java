@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Calls viewModel.loadStream for voice, season and episode. onResult is wrapped in
- * BooleanSwitch0 kind 0 (false), and the stream goes to StreamChoiceLambda kind 1 with onDone. Nothing
+ * OpenQualityDialogAction kind 0 (false), and the stream goes to StreamChoiceLambda kind 1 with onDone. Nothing
  * loads until invoke.
  */
 public final class DeleteAction implements C5.Function0 {
@@ -31,7 +31,7 @@ public final class DeleteAction implements C5.Function0 {
 
     @Override
     public final Object invoke() {
-        BooleanSwitch0 forwarding = new BooleanSwitch0(onResult, 0);
+        OpenQualityDialogAction forwarding = new OpenQualityDialogAction(onResult, 0);
         MovieDetailsViewModel viewModel = this.viewModel;
         StreamChoiceLambda onStream = new StreamChoiceLambda(viewModel, onDone, 1);
         viewModel.loadStream(voice, season, episode, forwarding, onStream);

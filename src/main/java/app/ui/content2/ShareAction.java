@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the stream, then LazyListContent kind 0 saves watching progress and shares stream.url.
- * Only the BooleanSwitch0 kind (1: true) and the stream handler differ from DeleteAction.
+ * Only the OpenQualityDialogAction kind (1: true) and the stream handler differ from DeleteAction.
  */
 public final class ShareAction implements C5.Function0 {
     public final MovieDetailsViewModel viewModel;
@@ -32,7 +32,7 @@ public final class ShareAction implements C5.Function0 {
 
     @Override
     public final Object invoke() {
-        BooleanSwitch0 forwarding = new BooleanSwitch0(onResult, 1);
+        OpenQualityDialogAction forwarding = new OpenQualityDialogAction(onResult, 1);
         MovieDetailsViewModel viewModel = this.viewModel;
         String season = this.season;
         String episode = this.episode;

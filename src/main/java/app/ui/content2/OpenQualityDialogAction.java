@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Calls the callback with a fixed value. Kinds 1 and 2 pass true; kind 0 and every other kind pass
  * false. The callback's result is discarded.
  */
-public final class BooleanSwitch0 implements C5.Function0 {
+public final class OpenQualityDialogAction implements C5.Function0 {
     public final int kind;
     public final Function1 callback;
 
-    public BooleanSwitch0(Function1 function1, int kind) {
+    public OpenQualityDialogAction(Function1 function1, int kind) {
         this.kind = kind;
         this.callback = function1;
     }
