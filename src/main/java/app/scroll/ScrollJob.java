@@ -1,7 +1,7 @@
 package app.scroll;
 
 /**
- * Launched by a key on a scrollable list (LaunchSwitch0): moves the list one item forward (step 1)
+ * Launched by a key on a scrollable list (ListScrollAction): moves the list one item forward (step 1)
  * or back (step -1). The caller launches it only while the list can scroll that way.
  */
 public class ScrollJob extends s5.i_2 implements C5.Function2 {

@@ -20,7 +20,7 @@ import app.person.PersonScreenKt;
 import app.settings.StateCallback;
 import app.ui.content.ContentLambda;
 import app.ui.content.MovieDetailsComposablesKt;
-import app.ui.content2.LaunchSwitch0;
+import app.ui.content2.ListScrollAction;
 import app.ui.content2.MultiLambda;
 import app.ui.focus.FocusUtilsKt;
 import app.ui.loading.ScreenComponentsKt;
@@ -334,19 +334,19 @@ public final class ContentRenderer implements C5.Function3 {
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.animation.c_2.a(companion, null, 3),
                             boxHeight)), null, 3);
                     // Both actions are rebuilt under the same condition, when listState or scope
-                    // change. They differ only in the LaunchSwitch0 mode: 2 for onPress and 3 for
+                    // change. They differ only in the ListScrollAction mode: 2 for onPress and 3 for
                     // the second action.
                     boolean firstChanged = composer.g(listState) | composer.i(scope);
                     Object firstAction = composer.H();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new LaunchSwitch0(listState, scope, 2);
+                        firstAction = new ListScrollAction(listState, scope, 2);
                         composer.e0(firstAction);
                     }
                     C5.a_2 onPress = (C5.a_2) firstAction;
                     boolean secondChanged = composer.g(listState) | composer.i(scope);
                     Object secondAction = composer.H();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new LaunchSwitch0(listState, scope, 3);
+                        secondAction = new ListScrollAction(listState, scope, 3);
                         composer.e0(secondAction);
                     }
                     h0.p_2 textListModifier = d.f_2.r(textBoxModifier, null, null, onPress, (C5.a_2) secondAction, null, null, null, 1011);

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a coroutine in scope only when the state check passes; otherwise invoking this does
  * nothing. Kinds 0 and 2 test state.a(), while kind 1 and every other kind test state.c().
  */
-public final class LaunchSwitch0 implements C5.Function0 {
+public final class ListScrollAction implements C5.Function0 {
     public final int kind;
     public final C.A_2 listState;
     public final CoroutineScope scope;
 
-    public LaunchSwitch0(C.A_2 listState, CoroutineScope coroutineScope, int kind) {
+    public ListScrollAction(C.A_2 listState, CoroutineScope coroutineScope, int kind) {
         this.kind = kind;
         this.listState = listState;
         this.scope = coroutineScope;
