@@ -317,7 +317,7 @@ public abstract class MovieDetailsComposablesKt {
             }
             // The shift moves isEnabled's slot (0x70) into the first slot, matching its position
             // as the chip's first argument. A changed value of 32 becomes 4.
-            ChipKt.filterChip(isEnabled, (Function0) onClickAction, clickableModifier, null, null, chipBorder, interactionSource, ComposableLambdas.rememberComposableLambda(-838762473, new TextContent2(label, iconRes), $composer), $composer,
+            ChipKt.filterChip(isEnabled, (Function0) onClickAction, clickableModifier, null, null, chipBorder, interactionSource, ComposableLambdas.rememberComposableLambda(-838762473, new ChipLabelContent(label, iconRes), $composer), $composer,
                     $dirty >> 3 & 0xe, 2552);
         } else {
             $composer.skipToGroupEnd();

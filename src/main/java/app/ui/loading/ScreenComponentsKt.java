@@ -823,7 +823,7 @@ public abstract class ScreenComponentsKt {
     }
     q0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new app.ui.content.TextContent2(resultModifier, changed, defaultMask);
+      scope.d = new app.ui.content.ChipLabelContent(resultModifier, changed, defaultMask);
     }
   }
 

@@ -11,7 +11,7 @@ import app.ui.loading.ScreenComponentsKt;
 /**
  * A two-mode content lambda. The text slot holds a String in mode 0 and an h0.p_2 in mode 1.
  */
-public final class TextContent2 implements C5.Function2 {
+public final class ChipLabelContent implements C5.Function2 {
     public final int mode;
     public final Object text;
     public final int changedFlags;
@@ -19,13 +19,13 @@ public final class TextContent2 implements C5.Function2 {
     /**
      * Mode 1. unusedFlags is dropped.
      */
-    public TextContent2(h0.p_2 text, int unusedFlags, int changedFlags) {
+    public ChipLabelContent(h0.p_2 text, int unusedFlags, int changedFlags) {
         this.mode = 1;
         this.text = text;
         this.changedFlags = changedFlags;
     }
 
-    public TextContent2(String text, int changedFlags) {
+    public ChipLabelContent(String text, int changedFlags) {
         this.mode = 0;
         this.changedFlags = changedFlags;
         this.text = text;
