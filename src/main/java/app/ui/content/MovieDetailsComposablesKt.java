@@ -580,7 +580,7 @@ public abstract class MovieDetailsComposablesKt {
                     boolean invalid = $composer.changedInstance(context) | ($dirty2 & 0xe000) == 16384;
                     Object setRatingAction = $composer.rememberedValue();
                     if (invalid || setRatingAction == empty) {
-                        setRatingAction = new RatingVisibilityUpdater2(context, onHideRatingValue, canRate, isRatingDialogVisible, 0);
+                        setRatingAction = new SetRatingAction(context, onHideRatingValue, canRate, isRatingDialogVisible, 0);
                         $composer.updateRememberedValue(setRatingAction);
                     }
                     // onDismiss is passed as 6 (static) because it is remembered once. movieTitle
