@@ -49,17 +49,17 @@ public final class NavGraphLambda implements C5.Function1 {
                 // Top-level screens get secondState as first argument. In the nested graph the
                 // first argument is firstState instead.
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(Search.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(7804937, new ComposableDestination((app.navigation2.NavController) navController, 3), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MovieListScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1270987712, new NavDestinationContent2(navController, navController2, 0), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(NewestScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(2070562241, new NavDestinationContent2(navController, navController2, 1), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(CollectionsScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-1424830526, new NavDestinationContent2(navController, navController2, 2), true));
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(AnnounceScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-625255997, new NavDestinationContent2(navController, navController2, 3), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(MovieListScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(1270987712, new TopLevelDestinationContent(navController, navController2, 0), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(NewestScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(2070562241, new TopLevelDestinationContent(navController, navController2, 1), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(CollectionsScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-1424830526, new TopLevelDestinationContent(navController, navController2, 2), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(AnnounceScreen.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-625255997, new TopLevelDestinationContent(navController, navController2, 3), true));
                 // Settings uses a shared lambda that captures no controller.
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(Settings.class), n5.u_2.k, n5.t_2.k_2, MainScreens.lambdaSlotZero);
                 return Unit.INSTANCE;
             default:
                 // Throws if the builder is null. Only the reported name differs from kind 0.
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
-                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(UserAccount.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-1998957778, new NavDestinationContent2(navController2, navController, 4), true));
+                c6.b_2.j(navGraphBuilder, D5.y_2.a.b(UserAccount.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-1998957778, new TopLevelDestinationContent(navController2, navController, 4), true));
                 c6.b_2.j(navGraphBuilder, D5.y_2.a.b(SignIn.class), n5.u_2.k, n5.t_2.k_2, new d0.c_2(-395562395, new ComposableDestination((app.navigation2.NavController) navController2, 0), true));
                 // The two dialog routes are the only ones registered through l with h1.o_2(3)
                 // rather than through j.

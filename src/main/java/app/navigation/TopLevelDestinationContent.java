@@ -33,12 +33,12 @@ import m5.Unit;
  * Composable body for a navigation destination. Kind 0 to 3 each select a fixed screen, and any
  * other kind selects the account screen. Every callback is built from onPrimary or onSecondary.
  */
-public final class NavDestinationContent2 implements Function4 {
+public final class TopLevelDestinationContent implements Function4 {
     public final int kind;
     public final NavRoute onPrimary;
     public final NavRoute onSecondary;
 
-    public NavDestinationContent2(NavRoute navRoute, NavRoute navRoute2, int i2) {
+    public TopLevelDestinationContent(NavRoute navRoute, NavRoute navRoute2, int i2) {
         this.kind = i2;
         this.onPrimary = navRoute;
         this.onSecondary = navRoute2;
