@@ -189,7 +189,7 @@ public abstract class MainScreens {
                 }
                 composer.T(-41192573);
                 d0.c_2 modalDrawerContent = d0.d_2.e(-549286872,
-                        new JumpToScreen2(focusRequester, destination, drawerState, navController, str, 1), composer);
+                        new DrawerNavigationContent(focusRequester, destination, drawerState, navController, str, 1), composer);
                 d0.c_2 content = d0.d_2.e(557133174, new ScreenContent(0, navController, parentNavController), composer);
                 // n2 >> 3 & 0x380 moves drawerState's slot (2048 >> 3 = 256) into the
                 // third-argument position, where drawerState sits in this call.
@@ -201,7 +201,7 @@ public abstract class MainScreens {
                 // content slides as the drawer moves.
                 V0_2 drawerOffset = t.h_2.a(drawerState.a() == F3.S_2.Open ? (float) 220 : 0, "Drawer offset", composer);
                 d0.c_2 modalDrawerContent = d0.d_2.e(-784966646,
-                        new JumpToScreen2(focusRequester, destination, drawerState, navController, str, 0), composer);
+                        new DrawerNavigationContent(focusRequester, destination, drawerState, navController, str, 0), composer);
                 d0.c_2 content = d0.d_2.e(1239131099,
                         new MainScreenLambda(drawerOffset, navController, parentNavController, 0), composer);
                 F5.b_2.c(modalDrawerContent, null, drawerState, null, content, composer, 0x6006 | n2 >> 3 & 0x380);
