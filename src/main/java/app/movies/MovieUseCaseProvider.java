@@ -47,9 +47,9 @@ public final class MovieUseCaseProvider implements Function0 {
                     BookmarkType filter = (BookmarkType) this.filter;
                     Set categorySet = (Set) categories;
                     // A null category set is replaced by EmptySet before it reaches the
-                    // category paging source (MoviePagingSource2).
+                    // category paging source (CategoryMoviePagingSource).
                     Set set = categorySet == null ? EmptySet.INSTANCE : categorySet;
-                    return new MoviePagingSource2((MovieService) factory.provider.component.movieServiceProvider.get(), query, params, filter, set);
+                    return new CategoryMoviePagingSource((MovieService) factory.provider.component.movieServiceProvider.get(), query, params, filter, set);
                 }
             default:
                 throw new IllegalStateException("MovieUseCaseProvider has no index " + this.index);

@@ -12,7 +12,7 @@ import app.comments.MovieService
 
 import ru.ixsanex.hdrezka.network.model.MoviePageResponse
 
-class MoviePagingSource2(
+class CategoryMoviePagingSource(
     private val movieService: MovieService,
     private val actualUrl: String,
     private val category: MovieCategory,
