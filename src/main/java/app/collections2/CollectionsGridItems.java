@@ -1,6 +1,6 @@
 package app.collections2;
 
-import app.media.Collection2;
+import app.media.CollectionItem;
 import app.media.Movie;
 import app.ui.loading.ScreenComponentsKt;
 
@@ -53,7 +53,7 @@ public class CollectionsGridItems implements C5.Function1, C5.Function4 {
                         return m5.B_2.a;
                     });
             if (this.kind == 0) {
-                Collection2 collection = (Collection2) item;
+                CollectionItem collection = (CollectionItem) item;
                 C5.k onClick = this.onItemClicked;
                 a.a_2.a((C5.Function0.Lambda) () -> onClick.b(collection), modifier, null, null, null, null, null, null,
                         d0.d_2.e(-1519731772, new app.movie.ui.ComposeLambda(22, collection), composer), composer, 0, 380);

@@ -71,7 +71,7 @@ package app.comments
  */
 
 import app.media.Bookmark
-import app.media.Collection2
+import app.media.CollectionItem
 import app.media.Country
 import app.media.Episode
 import app.media.EpisodeSchedule
@@ -236,7 +236,7 @@ class MoviePageParser(
             info("genres").select("a").map { Genre(it.text(), it.absUrl("href")) },
             doc.select("div.b-post__description_text").text(), persons("directors"), persons("actors"),
             info("toplists").select("span.toplist").map { TopList(it.select("a").text(), it.select("a").attr("abs:href"), it.select("span.top").text()) },
-            info("collections").select("span.collection").map { Collection2(it.select("a").attr("abs:href"), it.select("img").attr("abs:src"), it.text()) },
+            info("collections").select("span.collection").map { CollectionItem(it.select("a").attr("abs:href"), it.select("img").attr("abs:src"), it.text()) },
             schedule, doc.select("div.b-post__partcontent h2").text().ifEmpty { null }, franchises, watchMore, bookmarks,
             post.attr("data-type") != "series", voices, post.attr("data-pending") == "1", post.attr("data-block") == "1",
             doc.select("li.b-tophead-premuser").isNotEmpty(), selectedVoice, selectedEpisode, stats,

@@ -5,7 +5,7 @@ import C5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.media.Bookmark;
-import app.media.Collection2;
+import app.media.CollectionItem;
 import app.media.Movie;
 import models.MovieLink;
 import app.media.Person;
@@ -63,7 +63,7 @@ public class NavRouteHandler implements Function1 {
         // reaches the bookmark-list delete branch at the end.
         switch (this.classId) {
             case 0:
-                Collection2 option = (Collection2) obj;
+                CollectionItem option = (CollectionItem) obj;
                 // checkNotNullParameter throws NullPointerException naming the parameter, so a
                 // null collection stops before anything is resolved or passed on.
                 Intrinsics.checkNotNullParameter(option, "collection");

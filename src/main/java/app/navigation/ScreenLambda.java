@@ -27,7 +27,7 @@ import app.ui.loading.ClickableInfoChip;
 import app.media.Bookmark;
 import app.media.Stream;
 import app.media.MediaInfo;
-import app.media.Collection2;
+import app.media.CollectionItem;
 import app.settings2.InfoPreference;
 import app.settings2.IntRangePreference;
 import app.settings2.ListPreference;
@@ -300,14 +300,14 @@ public final class ScreenLambda implements C5.Function2 {
                 return unit;
             }
             case 15: {
-                Collection2 collection2 = (Collection2) target;
+                CollectionItem collection = (CollectionItem) target;
                 V.o_2 composer = (V.o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.K(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     composer.N();
                 } else {
                     h0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(h0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
-                    String title = collection2.title;
+                    String title = collection.title;
                     long fontSize = c9.e_2.s(14);
                     long lineHeight = c9.e_2.s(14);
                     x1_2.b(title, modifier, 0L, fontSize, null, 0L, new c1.k(3), lineHeight, 2, false, 2, 0, null, null, composer, 3120, 3126, 119284);

@@ -39,7 +39,7 @@ import measure.MeasurePolicy;
 import app.media.EpisodeSchedule;
 import app.media.Franchise;
 import app.media.Movie;
-import app.media.Collection2;
+import app.media.CollectionItem;
 import model.MovieHeader;
 import app.media.Person;
 import app.media.PersonPhoto;
@@ -554,7 +554,7 @@ public final class ComposeLambda implements C5.Function3 {
                 int $changed19 = (Integer) p2;
                 Intrinsics.checkNotNullParameter($this$Card4, "$this$Card");
                 if ($composer19.changed($changed19 & 1, ($changed19 & 17) != 16)) {
-                    ImageKt.image(((Collection2) this.captured).imageUrl, ((Collection2) this.captured).title, androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.7777778f), Surface.painterResource(R.drawable.splash_icon, $composer19), null, null, $composer19, 384, 6, 64496);
+                    ImageKt.image(((CollectionItem) this.captured).imageUrl, ((CollectionItem) this.captured).title, androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.7777778f), Surface.painterResource(R.drawable.splash_icon, $composer19), null, null, $composer19, 384, 6, 64496);
                     break;
                 } else {
                     $composer19.skipCurrentGroup();

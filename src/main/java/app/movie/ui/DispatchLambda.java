@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 
 import app.comments.MovieService;
 import app.media.Category;
-import app.media.Collection2;
+import app.media.CollectionItem;
 import app.media.Genre;
 import app.media.MovieDetails;
 import app.media.TopList;
@@ -72,7 +72,7 @@ public final class DispatchLambda implements C5.Function0 {
                 return onGenreClick((Function2) this.first, (Genre) this.second);
 
             case 2:
-                return onCollectionClick((Function2) this.first, (Collection2) this.second);
+                return onCollectionClick((Function2) this.first, (CollectionItem) this.second);
 
             case 3:
                 return onYearClick((MovieDetails) this.second, (Function2) this.first);
@@ -147,7 +147,7 @@ public final class DispatchLambda implements C5.Function0 {
         return Unit.INSTANCE;
     }
 
-    private static Object onCollectionClick(Function2 callback, Collection2 collection) {
+    private static Object onCollectionClick(Function2 callback, CollectionItem collection) {
         callback.invoke(collection.title, collection.link);
         return Unit.INSTANCE;
     }

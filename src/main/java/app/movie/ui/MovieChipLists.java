@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.media.Country;
 import app.media.Genre;
-import app.media.Collection2;
+import app.media.CollectionItem;
 import app.media.MovieDetails;
 import app.media.TopList;
 import app.ui.loading.ClickableInfoChip;
@@ -139,9 +139,9 @@ public final class MovieChipLists implements C5.Function3 {
                     MovieDetails movie4 = this.movie;
                     h0.p_2 itemModifier4 = androidx.compose.foundation.layout.a_2.k(h0.m_2.a, 32, 0.0f, 2);
                     composer4.T(1291443830);
-                    List<Collection2> list4 = movie4.fromCollection;
+                    List<CollectionItem> list4 = movie4.fromCollection;
                     ArrayList<ClickableInfoChip> arrayList4 = new ArrayList<>(n5.n_2.n0(list4, 10));
-                    for (Collection2 collection : list4) {
+                    for (CollectionItem collection : list4) {
                         String str4 = collection.title;
                         boolean changed4 = composer4.g(onClick) | composer4.g(collection);
                         Object remembered4 = composer4.H();

@@ -8,12 +8,12 @@ import app.graphics.pathfactory.PathBuilderFactory;
  * Fields are passed in the order link, imageUrl, title. link and title are dereferenced in
  * hashCode, so both must be non-null.
  */
-public final class Collection2 {
+public final class CollectionItem {
     public final String imageUrl;
     public final String link;
     public final String title;
 
-    public Collection2(String link, String imageUrl, String title) {
+    public CollectionItem(String link, String imageUrl, String title) {
         this.link = link;
         this.imageUrl = imageUrl;
         this.title = title;
@@ -23,10 +23,10 @@ public final class Collection2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Collection2)) {
+        if (!(obj instanceof CollectionItem)) {
             return false;
         }
-        Collection2 collection = (Collection2) obj;
+        CollectionItem collection = (CollectionItem) obj;
         if (!Intrinsics.areEqual(this.link, collection.link) || !Intrinsics.areEqual(this.imageUrl, collection.imageUrl) || !Intrinsics.areEqual(this.title, collection.title)) {
             return false;
         }
@@ -39,7 +39,7 @@ public final class Collection2 {
     }
 
     public String toString() {
-        // The printed label is Collection, not Collection2.
+        // The printed label is Collection, not CollectionItem.
         return BackEventFormat.finish(BackEventFormat.newBuilder("Collection(link=", this.link, ", imageUrl=", this.imageUrl, ", title="), this.title, ")");
     }
 }
