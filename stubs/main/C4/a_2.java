@@ -9,7 +9,7 @@ import android.content.Context;
 public final class a_2 {
     /** The application context (ServiceFactory.kt reads k). */
     public final Context k;
-    /** The same context (ServiceFactory2.java reads context). */
+    /** The same context (ViewModelServiceFactory.java reads context). */
     public final Context context;
 
     public a_2(Context applicationContext) {

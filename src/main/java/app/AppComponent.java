@@ -100,7 +100,7 @@ public final class AppComponent implements AppGraph, B4.c_2, D4.a_2, ComponentMa
     public final E4.c_2<ConfigService> configServiceProvider;
     public final E4.c_2<UserService> userServiceProvider;
 
-    // The providers under the names ServiceFactory2.java and the paging-source callers read (Java,
+    // The providers under the names ViewModelServiceFactory.java and the paging-source callers read (Java,
     // untyped). Where the view-model side names a type ServiceFactory.kt does not build, the id is
     // the one left for it: movieListRepository 23 (CatalogRepository), watchLaterRepository 30
     // (SavesRepository), personRepository 32 (watching-history DAO), authFlow 34 (ConfigRepository),

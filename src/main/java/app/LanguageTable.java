@@ -17,7 +17,7 @@ public final class LanguageTable implements ActivityComponent, A4.a_2, A4.g, D4.
     /**
      * The classes HiltViewModelFactory builds through the view-model component. The original keys were
      * the R8 names of these classes (p8.c, T8.s, ..., g9.m, in this order); the n-th key is the class
-     * ServiceFactory2 builds under id n, and ServiceComponent.getHiltViewModelMap lists the same names.
+     * ViewModelServiceFactory builds under id n, and ServiceComponent.getHiltViewModelMap lists the same names.
      */
     public final E4.b_2 createLanguageMap() {
         c4.q_2.c("expectedSize", 24);

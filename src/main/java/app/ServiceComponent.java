@@ -8,65 +8,65 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class ServiceComponent implements ViewModelComponent, A4.e_2, D4.a_2 {
-    public final ServiceFactory2 accountService;
-    public final ServiceFactory2 analyticsService;
-    public final ServiceFactory2 authService;
-    public final ServiceFactory2 cacheService;
-    public final ServiceFactory2 dialogService;
-    public final ServiceFactory2 downloadService;
-    public final ServiceFactory2 favoritesService;
-    public final ServiceFactory2 historyService;
-    public final ServiceFactory2 installService;
+    public final ViewModelServiceFactory accountService;
+    public final ViewModelServiceFactory analyticsService;
+    public final ViewModelServiceFactory authService;
+    public final ViewModelServiceFactory cacheService;
+    public final ViewModelServiceFactory dialogService;
+    public final ViewModelServiceFactory downloadService;
+    public final ViewModelServiceFactory favoritesService;
+    public final ViewModelServiceFactory historyService;
+    public final ViewModelServiceFactory installService;
     public final SavedStateHandle lifecycleOwner;
     public final AppComponent module;
-    public final ServiceFactory2 navigationService;
-    public final ServiceFactory2 networkService;
-    public final ServiceFactory2 notificationService;
-    public final ServiceFactory2 permissionService;
-    public final ServiceFactory2 playerService;
-    public final ServiceFactory2 profileService;
-    public final ServiceFactory2 searchService;
-    public final ServiceFactory2 sessionService;
-    public final ServiceFactory2 settingsService;
-    public final ServiceFactory2 stateService;
-    public final ServiceFactory2 startupService;
-    public final ServiceFactory2 syncService;
-    public final ServiceFactory2 themeService;
-    public final ServiceFactory2 uiService;
-    public final ServiceFactory2 updateService;
+    public final ViewModelServiceFactory navigationService;
+    public final ViewModelServiceFactory networkService;
+    public final ViewModelServiceFactory notificationService;
+    public final ViewModelServiceFactory permissionService;
+    public final ViewModelServiceFactory playerService;
+    public final ViewModelServiceFactory profileService;
+    public final ViewModelServiceFactory searchService;
+    public final ViewModelServiceFactory sessionService;
+    public final ViewModelServiceFactory settingsService;
+    public final ViewModelServiceFactory stateService;
+    public final ViewModelServiceFactory startupService;
+    public final ViewModelServiceFactory syncService;
+    public final ViewModelServiceFactory themeService;
+    public final ViewModelServiceFactory uiService;
+    public final ViewModelServiceFactory updateService;
 
     public ServiceComponent(AppComponent appComponent, ServiceRegistry authRepository, SavedStateHandle lifecycleOwner) {
         this.module = appComponent;
         this.lifecycleOwner = lifecycleOwner;
-        this.sessionService = new ServiceFactory2(appComponent, this, 0);
-        this.profileService = new ServiceFactory2(appComponent, this, 1);
-        this.cacheService = new ServiceFactory2(appComponent, this, 2);
-        this.authService = new ServiceFactory2(appComponent, this, 3);
-        this.networkService = new ServiceFactory2(appComponent, this, 4);
-        this.searchService = new ServiceFactory2(appComponent, this, 5);
-        this.historyService = new ServiceFactory2(appComponent, this, 6);
-        this.favoritesService = new ServiceFactory2(appComponent, this, 7);
-        this.downloadService = new ServiceFactory2(appComponent, this, 8);
-        this.playerService = new ServiceFactory2(appComponent, this, 9);
-        this.settingsService = new ServiceFactory2(appComponent, this, 10);
-        this.notificationService = new ServiceFactory2(appComponent, this, 11);
-        this.updateService = new ServiceFactory2(appComponent, this, 12);
-        this.accountService = new ServiceFactory2(appComponent, this, 13);
-        this.dialogService = new ServiceFactory2(appComponent, this, 14);
-        this.navigationService = new ServiceFactory2(appComponent, this, 15);
-        this.startupService = new ServiceFactory2(appComponent, this, 16);
-        this.syncService = new ServiceFactory2(appComponent, this, 17);
-        this.analyticsService = new ServiceFactory2(appComponent, this, 18);
-        this.permissionService = new ServiceFactory2(appComponent, this, 19);
-        this.installService = new ServiceFactory2(appComponent, this, 20);
-        this.uiService = new ServiceFactory2(appComponent, this, 21);
-        this.stateService = new ServiceFactory2(appComponent, this, 22);
-        this.themeService = new ServiceFactory2(appComponent, this, 23);
+        this.sessionService = new ViewModelServiceFactory(appComponent, this, 0);
+        this.profileService = new ViewModelServiceFactory(appComponent, this, 1);
+        this.cacheService = new ViewModelServiceFactory(appComponent, this, 2);
+        this.authService = new ViewModelServiceFactory(appComponent, this, 3);
+        this.networkService = new ViewModelServiceFactory(appComponent, this, 4);
+        this.searchService = new ViewModelServiceFactory(appComponent, this, 5);
+        this.historyService = new ViewModelServiceFactory(appComponent, this, 6);
+        this.favoritesService = new ViewModelServiceFactory(appComponent, this, 7);
+        this.downloadService = new ViewModelServiceFactory(appComponent, this, 8);
+        this.playerService = new ViewModelServiceFactory(appComponent, this, 9);
+        this.settingsService = new ViewModelServiceFactory(appComponent, this, 10);
+        this.notificationService = new ViewModelServiceFactory(appComponent, this, 11);
+        this.updateService = new ViewModelServiceFactory(appComponent, this, 12);
+        this.accountService = new ViewModelServiceFactory(appComponent, this, 13);
+        this.dialogService = new ViewModelServiceFactory(appComponent, this, 14);
+        this.navigationService = new ViewModelServiceFactory(appComponent, this, 15);
+        this.startupService = new ViewModelServiceFactory(appComponent, this, 16);
+        this.syncService = new ViewModelServiceFactory(appComponent, this, 17);
+        this.analyticsService = new ViewModelServiceFactory(appComponent, this, 18);
+        this.permissionService = new ViewModelServiceFactory(appComponent, this, 19);
+        this.installService = new ViewModelServiceFactory(appComponent, this, 20);
+        this.uiService = new ViewModelServiceFactory(appComponent, this, 21);
+        this.stateService = new ViewModelServiceFactory(appComponent, this, 22);
+        this.themeService = new ViewModelServiceFactory(appComponent, this, 23);
     }
 
     /**
      * The view-model providers by view-model class name, for HiltViewModelFactory. The names are the
-     * classes ServiceFactory2 builds under each id, and LanguageTable lists the same names as keys.
+     * classes ViewModelServiceFactory builds under each id, and LanguageTable lists the same names as keys.
      */
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {

@@ -2,7 +2,7 @@ package data
 
 /**
  * The search screens' repository (DI id 23: the catalogue service, the settings and the catalogue
- * paging factories) under the name the search view models take it by. ServiceFactory2 builds it as
+ * paging factories) under the name the search view models take it by. ViewModelServiceFactory builds it as
  * module.movieListRepository.
  */
 typealias SearchRepository = catalog.CatalogRepository

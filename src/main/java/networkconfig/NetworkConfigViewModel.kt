@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import preferences.PreferenceFlows
 
 /**
- * The country search screen (route CountrySearch, ServiceFactory2 id 4): the typed text filters the
+ * The country search screen (route CountrySearch, ViewModelServiceFactory id 4): the typed text filters the
  * countries, whose links point at the current site address.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

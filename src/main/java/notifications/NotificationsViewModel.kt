@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import preferences.PreferenceFlows
 
 /**
- * View model of ServiceFactory2 id 15, built with the entry's saved state and the settings flows.
+ * View model of ViewModelServiceFactory id 15, built with the entry's saved state and the settings flows.
  * No screen of the tree requests it, so it holds only what it is built with.
  */
 class NotificationsViewModel(

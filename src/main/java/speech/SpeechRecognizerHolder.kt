@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The voice input of the search screen: Android's SpeechRecognizer made from a context, and its
  * results as flows. recognizedText holds the last (partial or final) recognized phrase, listening
  * whether the recognizer is listening, status the input level (RMS dB) shown as the voice wave.
- * ServiceFactory2 builds one per SearchHistoryViewModel; the view model destroys the recognizer
+ * ViewModelServiceFactory builds one per SearchHistoryViewModel; the view model destroys the recognizer
  * when it is cleared.
  */
 class SpeechRecognizerHolder(context: Context) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import preferences.PreferenceFlows
 
 /**
- * The comments of one movie (ServiceFactory2 id 3): the comment pages of the Comments route's
+ * The comments of one movie (ViewModelServiceFactory id 3): the comment pages of the Comments route's
  * movie, loaded again when the site address changes, and liking a comment (CommentLoadLambda).
  */
 class CommentsViewModel(

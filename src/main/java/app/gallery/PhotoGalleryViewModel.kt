@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The person's photo gallery (ServiceFactory2 id 16): the photos, name and start position of the
+ * The person's photo gallery (ViewModelServiceFactory id 16): the photos, name and start position of the
  * PhotoGallery route; the screen's actions (PageStepAction, SelectPhotoAction) move the selection.
  */
 class PhotoGalleryViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {

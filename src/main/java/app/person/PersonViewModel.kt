@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The person (actor / director) page (ServiceFactory2 id 14): reads the page of the PersonDetails
+ * The person (actor / director) page (ViewModelServiceFactory id 14): reads the page of the PersonDetails
  * route's link through the person service.
  */
 class PersonViewModel(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import preferences.PreferencesKey
 
 /**
- * The settings screen's view model (ServiceFactory2 id 19, the "settings" store): the catalogue's
+ * The settings screen's view model (ViewModelServiceFactory id 19, the "settings" store): the catalogue's
  * groups with the selected one marked (uiState), the stored values (preferences), and the writes
  * the rows make.
  */

@@ -42,7 +42,7 @@ import preferences.MovieDetailsPreferences
 import preferences.PreferenceFlows
 
 /**
- * The movie / series page and its player (ServiceFactory2 id 9), scoped to the
+ * The movie / series page and its player (ViewModelServiceFactory id 9), scoped to the
  * MovieDetailsWithPlayer graph: the page state, the voice / season / episode / stream choice,
  * continue-watching, bookmarks, rating and the watch history. The coroutine bodies are the
  * helper classes of this package (RefreshFlow, SuggestionLoader, SuggestionRefresher,

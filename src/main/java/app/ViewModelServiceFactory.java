@@ -41,12 +41,12 @@ import app.session.DataStoreHolder;
 import speech.SpeechRecognizerHolder;
 import watchlater.WatchLaterViewModel;
 
-public final class ServiceFactory2 implements E4.c_2 {
+public final class ViewModelServiceFactory implements E4.c_2 {
     public final AppComponent module;
     public final ServiceComponent owner;
     public final int index;
 
-    public ServiceFactory2(AppComponent module, ServiceComponent owner, int index) {
+    public ViewModelServiceFactory(AppComponent module, ServiceComponent owner, int index) {
         this.module = module;
         this.owner = owner;
         this.index = index;
