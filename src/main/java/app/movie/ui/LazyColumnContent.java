@@ -134,7 +134,7 @@ public final class LazyColumnContent implements C5.Function1 {
             int size = franchises.size();
             LazyItemTypeLookup keyLookup = new LazyItemTypeLookup(1, franchises);
             LazyItemTypeLookup typeLookup = new LazyItemTypeLookup(franchises, 2, false);
-            LazyItemContent2 franchiseItemContent = new LazyItemContent2(franchises, function1, 0);
+            IndexedItemContent franchiseItemContent = new IndexedItemContent(franchises, function1, 0);
             LazyColumn.p(size, keyLookup, typeLookup, new d0.c_2(-632812321, franchiseItemContent, true));
         }
         // Needs both a non-empty watchMoreList and showWatchMore set.

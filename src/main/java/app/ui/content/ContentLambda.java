@@ -16,7 +16,7 @@ import app.media.Comment;
 import app.media.Episode;
 import app.media.ListCursor;
 import app.media.Stream;
-import app.movie.ui.LazyItemContent2;
+import app.movie.ui.IndexedItemContent;
 import app.movie.ui.VoiceUiState;
 import app.movie.ui.MovieDetailsViewModel;
 import app.movie.ui.SeriesComposeLambda;
@@ -206,8 +206,8 @@ public final class ContentLambda implements C5.Function1 {
                 D5.l_2.e(lazyListScope5, "$this$LazyColumn");
                 int size5 = list3.size();
                 LazyItemTypeLookup lazyItemTypeLookup3 = new LazyItemTypeLookup(list3, 8, false);
-                LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list3, function15, 1);
-                lazyListScope5.p(size5, null, lazyItemTypeLookup3, new d0.c_2(-632812321, lazyItemContent2, true));
+                IndexedItemContent quickSearchItemContent = new IndexedItemContent(list3, function15, 1);
+                lazyListScope5.p(size5, null, lazyItemTypeLookup3, new d0.c_2(-632812321, quickSearchItemContent, true));
                 // The footer is added only after a non-empty list, so an empty list produces no
                 // items at all.
                 if (!list3.isEmpty()) {

@@ -30,12 +30,12 @@ import java.util.List;
  * caseId 0 renders Franchise items, and any other value renders QuickSearchMovie items. items must
  * hold the matching type, or the cast in invoke fails.
  */
-public final class LazyItemContent2 extends Lambda implements C5.Function4 {
+public final class IndexedItemContent extends Lambda implements C5.Function4 {
     public final int caseId;
     public final List items;
     public final C5.k content;
 
-    public LazyItemContent2(List list, C5.k function1, int caseId) {
+    public IndexedItemContent(List list, C5.k function1, int caseId) {
         super(4);
         this.caseId = caseId;
         this.items = list;
