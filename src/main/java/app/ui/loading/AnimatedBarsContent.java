@@ -3,23 +3,22 @@ package app.ui.loading;
 import m5.B_2;
 
 /**
- * Restart lambda for AnimatedBars. Field names do not match positions: $barWidth is passed as
- * level, $gap as gap, $height as spacing and $flags as barCount.
+ * Restart lambda for AnimatedBars.
  */
 public final class AnimatedBarsContent implements C5.Function2 {
-    public final float $barWidth;
+    public final float $level;
     public final h0.p_2 $modifier;
     public final float $gap;
-    public final float $height;
-    public final int $flags;
+    public final float $spacing;
+    public final int $barCount;
     public final int $changed;
 
-    public AnimatedBarsContent(final float $barWidth, final h0.p_2 $modifier, final float $gap, final float $height, final int $flags, final int $changed) {
-        this.$barWidth = $barWidth;
+    public AnimatedBarsContent(final float $level, final h0.p_2 $modifier, final float $gap, final float $spacing, final int $barCount, final int $changed) {
+        this.$level = $level;
         this.$modifier = $modifier;
         this.$gap = $gap;
-        this.$height = $height;
-        this.$flags = $flags;
+        this.$spacing = $spacing;
+        this.$barCount = $barCount;
         this.$changed = $changed;
     }
 
@@ -28,7 +27,7 @@ public final class AnimatedBarsContent implements C5.Function2 {
         final V.o_2 composer = (V.o_2) composerArg;
         // Bit 0 is set on $changed before the call.
         final int adjustChanged = V.b_2.z(this.$changed | 0x1);
-        StreamComponentsKt.AnimatedBars(this.$barWidth, this.$modifier, this.$gap, this.$height, this.$flags, composer, adjustChanged);
+        StreamComponentsKt.AnimatedBars(this.$level, this.$modifier, this.$gap, this.$spacing, this.$barCount, composer, adjustChanged);
         return B_2.a;
     }
 }
