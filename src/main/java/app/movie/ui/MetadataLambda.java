@@ -10,22 +10,19 @@ import app.ui.content.MovieDetailsComposablesKt;
 public final class MetadataLambda implements C5.Function3 {
     public final int kind;
     public final MovieDetails details;
-    /**
-     * Despite its name, movie holds a focus requester.
-     */
-    public final m0.o_2 movie;
+    public final m0.o_2 focusRequester;
     public final boolean expanded;
 
     public MetadataLambda(MovieDetails movieDetails, m0.o_2 focusRequester, boolean expanded) {
         this.kind = 1;
         this.details = movieDetails;
-        this.movie = focusRequester;
+        this.focusRequester = focusRequester;
         this.expanded = expanded;
     }
 
     public MetadataLambda(m0.o_2 focusRequester, MovieDetails movieDetails, boolean expanded) {
         this.kind = 0;
-        this.movie = focusRequester;
+        this.focusRequester = focusRequester;
         this.details = movieDetails;
         this.expanded = expanded;
     }
@@ -42,7 +39,7 @@ public final class MetadataLambda implements C5.Function3 {
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     // The KP section always receives the focus modifier directly, with no
                     // condition.
-                    MovieDetailsComposablesKt.ratingSection(this.details.ratingKP, this.details.title, androidx.compose.ui.focus.a_2.a(h0.m_2.a, this.movie), this.expanded, null, composer, 0, 16);
+                    MovieDetailsComposablesKt.ratingSection(this.details.ratingKP, this.details.title, androidx.compose.ui.focus.a_2.a(h0.m_2.a, this.focusRequester), this.expanded, null, composer, 0, 16);
                 }
                 else {
                     composer.N();
@@ -53,12 +50,11 @@ public final class MetadataLambda implements C5.Function3 {
                 D5.l_2.e(item2, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     MovieDetails details = this.details;
-                    // Despite its name, ratingImDB is true when ratingKP is present. So the flag
-                    // passed to t is true only when ratingKP is null.
-                    boolean ratingImDB = details.ratingKP == null ? false : true;
+                    // The flag passed to t is true only when ratingKP is null.
+                    boolean hasKpRating = details.ratingKP == null ? false : true;
                     h0.m_2 producer = h0.m_2.a;
                     // Unlike RatingLambda, this passes no toggle and uses a trailing 16.
-                    MovieDetailsComposablesKt.ratingSection(details.ratingIMDb, details.title, d.f_2.t(producer, !ratingImDB, androidx.compose.ui.focus.a_2.a(producer, this.movie), producer), this.expanded, null, composer, 0, 16);
+                    MovieDetailsComposablesKt.ratingSection(details.ratingIMDb, details.title, d.f_2.t(producer, !hasKpRating, androidx.compose.ui.focus.a_2.a(producer, this.focusRequester), producer), this.expanded, null, composer, 0, 16);
                 }
                 else {
                     composer.N();
