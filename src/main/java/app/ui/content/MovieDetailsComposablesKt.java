@@ -317,7 +317,7 @@ public abstract class MovieDetailsComposablesKt {
             }
             // The shift moves isEnabled's slot (0x70) into the first slot, matching its position
             // as the chip's first argument. A changed value of 32 becomes 4.
-            ChipKt.filterChip(isEnabled, (Function0) onClickAction, clickableModifier, null, null, chipBorder, interactionSource, ComposableLambdas.rememberComposableLambda(-838762473, new TextContent2(label, iconRes), $composer), $composer,
+            ChipKt.filterChip(isEnabled, (Function0) onClickAction, clickableModifier, null, null, chipBorder, interactionSource, ComposableLambdas.rememberComposableLambda(-838762473, new ChipLabelContent(label, iconRes), $composer), $composer,
                     $dirty >> 3 & 0xe, 2552);
         } else {
             $composer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public abstract class MovieDetailsComposablesKt {
                     boolean invalid = $composer.changedInstance(context) | ($dirty2 & 0xe000) == 16384;
                     Object setRatingAction = $composer.rememberedValue();
                     if (invalid || setRatingAction == empty) {
-                        setRatingAction = new RatingVisibilityUpdater2(context, onHideRatingValue, canRate, isRatingDialogVisible, 0);
+                        setRatingAction = new SetRatingAction(context, onHideRatingValue, canRate, isRatingDialogVisible, 0);
                         $composer.updateRememberedValue(setRatingAction);
                     }
                     // onDismiss is passed as 6 (static) because it is remembered once. movieTitle
