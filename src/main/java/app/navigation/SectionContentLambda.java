@@ -109,7 +109,7 @@ public final class SectionContentLambda implements C5.Function2 {
                     S.c_2 colors = J5.H_2.g(((F3.K_2) composer.k(localColors)).v(), ((F3.K_2) composer.k(localColors)).n(), composer);
                     u.v_2 border = d1.i_2.b(1, ((F3.K_2) composer.k(localColors)).b());
                     // The chip content receives flags and the three captured values in this order.
-                    J7.j_2.a(fillMaxWidth, I.f_2.a(28), colors, null, border, d0.d_2.e(1536128865, new ClickableChipCard(this.flags, (m0.o_2) this.first, (C5.Function0) this.second, (ArrayList) this.third), composer), composer, 196614, 8);
+                    J7.j_2.a(fillMaxWidth, I.f_2.a(28), colors, null, border, d0.d_2.e(1536128865, new ClickableChipCard(this.flags, (m0.o_2) this.first, C5.Function0.of((Function0) this.second), (ArrayList) this.third), composer), composer, 196614, 8);
                     composer.p(true);
                 } else {
                     composer.N();
