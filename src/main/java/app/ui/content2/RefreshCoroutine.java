@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Requests focus once. invokeSuspend returns Unit directly and never a suspension marker.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.o_2 focusRequester;
 
     public RefreshCoroutine(m0.o_2 focusRequester, Continuation continuation) {
-        this.focusRequester = focusRequester;
         super(2, continuation);
+        this.focusRequester = focusRequester;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
