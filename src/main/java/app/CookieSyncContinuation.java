@@ -18,6 +18,6 @@ public final class CookieSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.dispatch.invoke(null, this);
+        return this.dispatch.emit(null, this);
     }
 }

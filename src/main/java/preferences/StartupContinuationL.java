@@ -25,6 +25,6 @@ public final class StartupContinuationL extends ContinuationImpl {
         // Sets the sign bit of label and keeps its low bits, then re-enters dispatcher with this
         // same frame.
         this.label |= Integer.MIN_VALUE;
-        return dispatcher.invoke(null, this);
+        return dispatcher.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class PageContinuation extends s5.c_2 {
         // Only the top bit is set, so the lower label bits survive: 2 becomes 0x80000002, a
         // negative int.
         this.label |= 0x80000000;
-        return this.owner.p(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class RetryContinuation extends s5.c_2 {
     public final Object y(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        // result is stored before re-entering owner.p, which gets null and this continuation
+        // result is stored before re-entering owner.emit, which gets null and this continuation
         // instead of a fresh argument.
-        return this.owner.p(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class SuspendContinuation extends s5.c_2 {
         this.result = obj;
         // Setting bit 31 keeps the step number in the low bits, e.g. label 1 becomes 0x80000001.
         this.label |= 0x80000000;
-        return this.owner.p(null, this);
+        return this.owner.emit(null, this);
     }
 }

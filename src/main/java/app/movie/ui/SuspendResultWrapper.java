@@ -22,6 +22,6 @@ public final class SuspendResultWrapper extends ContinuationImpl {
         // Marks the continuation as resumed before re-entering the owner
         this.state |= Integer.MIN_VALUE;
 
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
