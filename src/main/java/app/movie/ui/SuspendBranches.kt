@@ -183,8 +183,8 @@ class SuspendBranches : s5.i_2, C5.Function3 {
                 return unit
             }
             // values must hold at least five elements in this fixed order: String query, Boolean
-            // enabled, numeric rating, List items, SearchFilter filter. A shorter array or another
-            // order throws.
+            // enabled, numeric rating, List items, AuthRepository filter (the quick results). A
+            // shorter array or another order throws.
             6 -> {
                 val collector: a7.h_2
                 val value: Any?
